@@ -1,0 +1,108 @@
+package A2;
+
+import A0.G;
+
+import f5.b0_2;
+
+import j5.k_2;
+
+import java.util.List;
+
+import n4.h_2;
+
+@b5.f_2
+public final class PlaybackResponseDto {
+    public static final PlaybackResponseDtoCompanion Companion = new PlaybackResponseDtoCompanion();
+    public static final n4.g_2[] lazySerializers;
+    public final Integer bitDepth;
+    public final String codec;
+    public final long id;
+    public final String manifest;
+    public final String quality;
+    public final Integer sampleRate;
+    public final List urls;
+
+    static {
+        h_2 mode = h_2.PUBLICATION;
+        // Only slot 5, for urls, needs a lazily built serializer; the other slots stay null.
+        lazySerializers = new n4.g_2[]{null, null, null, null, null, k_2.q(mode, new DefaultValueProvider(0)), null};
+    }
+
+    /**
+     * mask carries one bit per decoded field, in element index order.
+     */
+    public PlaybackResponseDto(int mask, long id, String quality, String manifest, Integer bitDepth, Integer sampleRate, List urls, String codec) {
+        // 103 = 1|2|4|32|64 requires id, quality, manifest, urls and codec.
+        if (103 != (mask & 103)) {
+            b0_2.j(mask, 103, PlaybackResponseDtoSerializer.INSTANCE.d());
+            // If b0_2.j returns, throw null still stops construction with a NullPointerException.
+            throw null;
+        }
+        this.id = id;
+        this.quality = quality;
+        this.manifest = manifest;
+        // A clear bit leaves the field null even when a value was passed.
+        if ((mask & 8) == 0) {
+            this.bitDepth = null;
+        } else {
+            this.bitDepth = bitDepth;
+        }
+        if ((mask & 16) == 0) {
+            this.sampleRate = null;
+        } else {
+            this.sampleRate = sampleRate;
+        }
+        this.urls = urls;
+        this.codec = codec;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlaybackResponseDto)) {
+            return false;
+        }
+        PlaybackResponseDto other = (PlaybackResponseDto) obj;
+        if (this.id != other.id) {
+            return false;
+        }
+        if (!D4.k_2.a(this.quality, other.quality)) {
+            return false;
+        }
+        if (!D4.k_2.a(this.manifest, other.manifest)) {
+            return false;
+        }
+        if (!D4.k_2.a(this.bitDepth, other.bitDepth)) {
+            return false;
+        }
+        if (!D4.k_2.a(this.sampleRate, other.sampleRate)) {
+            return false;
+        }
+        if (!D4.k_2.a(this.urls, other.urls)) {
+            return false;
+        }
+        return D4.k_2.a(this.codec, other.codec);
+    }
+
+    @Override
+    public final int hashCode() {
+        // quality and manifest go through G.f; urls and codec are dereferenced directly, so a null
+        // in either throws here.
+        int hash = G.f(G.f(Long.hashCode(this.id) * 31, 31, this.quality), 31, this.manifest);
+        Integer depth = this.bitDepth;
+        int hash2 = (hash + (depth == null ? 0 : depth.hashCode())) * 31;
+        Integer rate = this.sampleRate;
+        int hash3 = (hash2 + (rate != null ? rate.hashCode() : 0)) * 31;
+        int hash4 = (this.urls.hashCode() + hash3) * 31;
+        return this.codec.hashCode() + hash4;
+    }
+
+    @Override
+    public final String toString() {
+        return "PlaybackResponseDto(id=" + this.id + ", quality=" + this.quality + ", manifest=" + this.manifest
+                + ", bitDepth=" + this.bitDepth + ", sampleRate=" + this.sampleRate + ", urls=" + this.urls
+                + ", codec=" + this.codec + ")";
+    }
+}

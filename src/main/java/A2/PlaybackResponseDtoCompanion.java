@@ -1,0 +1,10 @@
+package A2;
+
+/**
+ * Hands out the single shared serializer instance.
+ */
+public final class PlaybackResponseDtoCompanion {
+    public final b5.a_2 serializer() {
+        return PlaybackResponseDtoSerializer.INSTANCE;
+    }
+}

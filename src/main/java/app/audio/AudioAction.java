@@ -1,0 +1,288 @@
+package app.audio;
+
+import D4.k_2;
+
+import K.S2_2;
+
+import L4.s_2;
+
+import O.R0_2;
+import O.b0_2;
+
+import O4.A_2;
+import O4.C_2;
+
+import X.i_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.M_2;
+
+import app.common.CommonUiKt;
+import app.download3.Download;
+
+import java.io.File;
+
+import n4.z_2;
+
+/**
+ * One class serves several actions, and caseIndex picks the branch in a(). The fields are typed
+ * Object so each case can keep different types in the same slots and cast them back.
+ */
+public final class AudioAction implements C4.a_2 {
+    public final int caseIndex;
+    public final Object stateHolder;
+    public final Object messageState;
+    public final Object context;
+    public final Object hostState;
+    public final Object scope;
+    public final Object loading;
+
+    /**
+     * This constructor always selects case 2. Its argument order differs from the seven-argument
+     * constructor: messageState and context come before hostState and scope.
+     */
+    public AudioAction(AudioState audioState, b0_2 messageState, Context context, S2_2 hostState, A_2 scope, b0_2 loading) {
+        this.caseIndex = 2;
+        this.context = context;
+        this.stateHolder = audioState;
+        this.messageState = messageState;
+        this.hostState = hostState;
+        this.scope = scope;
+        this.loading = loading;
+    }
+
+    /**
+     * The order is stateHolder, hostState, scope, context, messageState, loading. Swapping two of
+     * them only fails at a cast inside a().
+     */
+    public AudioAction(Object stateHolder, Object hostState, Object scope, Object context, Object messageState, Object loading, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.stateHolder = stateHolder;
+        this.hostState = hostState;
+        this.scope = scope;
+        this.context = context;
+        this.messageState = messageState;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object a() {
+        switch (caseIndex) {
+            case 0:
+                {
+                    AudioState audioState = (AudioState) this.stateHolder;
+                    S2_2 snackbarHostState = (S2_2) this.hostState;
+                    A_2 coroutineScope = (A_2) this.scope;
+                    Context context = (Context) this.context;
+                    R0_2 message = (b0_2) this.messageState;
+                    b0_2 busy = (b0_2) this.loading;
+                    Download download = (Download) message.getValue();
+                    k_2.b(download);
+
+                    String filePath = download.filePath;
+                    boolean z = false;
+                    // A null or empty path skips deletion and shows no message, but busy is still
+                    // cleared.
+                    if (filePath != null && filePath.length() != 0) {
+                        try {
+                            boolean z2 = s_2.V(filePath, "content://", false);
+                            boolean removed = true;
+                            if (z2) {
+                                Uri uri = Uri.parse(filePath);
+                                Context checkpoint = audioState.context;
+                                // Deletion is only attempted when this check on the uri passes.
+                                // Otherwise the item counts as not removed.
+                                if (j5.k_2.o(checkpoint, uri)) {
+                                    boolean deleteDocument;
+                                    try {
+                                        deleteDocument = DocumentsContract.deleteDocument(checkpoint.getContentResolver(), uri);
+                                    } catch (Exception unused) {
+                                        // A delete that throws counts as not removed rather than
+                                        // aborting the action.
+                                        deleteDocument = false;
+                                    }
+                                    if (!deleteDocument) {
+                                        removed = false;
+                                    }
+                                } else {
+                                    removed = false;
+                                }
+                            } else {
+                                File file = new File(filePath);
+                                // A file that is already missing counts as not removed, so the
+                                // follow-up job and the message are skipped.
+                                if (!file.exists() || !file.delete()) {
+                                    removed = false;
+                                }
+                            }
+                            // The AudioSettingsJob with mode 1 starts only after the file is
+                            // actually gone.
+                            if (removed) {
+                                C_2.x(M_2.h(audioState), null, null, new AudioSettingsJob(audioState, download, null, 1), 3);
+                            }
+                            z = removed;
+                        } catch (Exception unused2) {
+                        }
+                    }
+
+                    // Only success is reported. Any failure leaves z false, and nothing is shown.
+                    if (z) {
+                        String str = context.getString(2131624096);
+                        k_2.d(str, "getString(...)");
+                        CommonUiKt.showSnackbar(snackbarHostState, coroutineScope, str);
+                    }
+                    busy.setValue(Boolean.FALSE);
+                    break;
+                }
+            case 1:
+                {
+                    AudioState audioState2 = (AudioState) this.stateHolder;
+                    S2_2 snackbarHostState = (S2_2) this.hostState;
+                    A_2 coroutineScope2 = (A_2) this.scope;
+                    Context context2 = (Context) this.context;
+                    R0_2 message = (b0_2) this.messageState;
+                    b0_2 busy = (b0_2) this.loading;
+                    Download download2 = (Download) message.getValue();
+                    k_2.b(download2);
+                    // Starts the AudioSettingsJob with mode 0. The message depends only on this
+                    // call not throwing, not on the job's outcome.
+                    boolean launched = true;
+                    try {
+                        C_2.x(M_2.h(audioState2), null, null, new AudioSettingsJob(audioState2, download2, null, 0), 3);
+                    } catch (Exception unused3) {
+                        launched = false;
+                    }
+                    if (launched) {
+                        String str = context2.getString(2131624105);
+                        k_2.d(str, "getString(...)");
+                        CommonUiKt.showSnackbar(snackbarHostState, coroutineScope2, str);
+                    }
+                    busy.setValue(Boolean.FALSE);
+                    break;
+                }
+            case 2:
+                {
+                    AudioState audioState3 = (AudioState) this.stateHolder;
+                    R0_2 message = (b0_2) this.messageState;
+                    Context context3 = (Context) this.context;
+                    S2_2 snackbarHostState = (S2_2) this.hostState;
+                    A_2 coroutineScope3 = (A_2) this.scope;
+                    b0_2 busy = (b0_2) this.loading;
+                    Download download3 = (Download) message.getValue();
+                    k_2.b(download3);
+
+                    String filePath2 = download3.filePath;
+                    Intent intent = null;
+                    // If the path is empty or building the uri fails, intent stays null. The
+                    // action then ends silently, apart from clearing busy.
+                    if (filePath2 != null && filePath2.length() != 0) {
+                        try {
+                            // The uri is built with the state's context, but the chooser is
+                            // started from context3.
+                            Uri uri2 = s_2.V(filePath2, "content://", false) ? Uri.parse(filePath2) : FileProvider.d(audioState3.context, audioState3.context.getPackageName() + ".provider", new File(filePath2));
+                            Intent intent2 = new Intent();
+                            intent2.setAction("android.intent.action.SEND");
+                            intent2.putExtra("android.intent.extra.STREAM", uri2);
+                            intent2.setType("audio/*");
+                            // Flag 1 grants the receiving app read access to the shared uri.
+                            intent2.addFlags(1);
+                            intent = intent2;
+                        } catch (Exception unused4) {
+                        }
+                    }
+                    if (intent != null) {
+                        try {
+                            context3.startActivity(Intent.createChooser(intent, null));
+                        } catch (Exception e2) {
+                            // Falls back to a string resource when the exception carries no
+                            // message.
+                            String errorMessage = e2.getMessage();
+                            if (errorMessage == null) {
+                                errorMessage = context3.getString(2131624117);
+                                k_2.d(errorMessage, "getString(...)");
+                            }
+                            CommonUiKt.showSnackbar(snackbarHostState, coroutineScope3, errorMessage);
+                        }
+                    }
+                    busy.setValue(Boolean.FALSE);
+                    break;
+                }
+            case 3:
+                {
+                    AudioState audioState4 = (AudioState) this.stateHolder;
+                    S2_2 snackbarHostState = (S2_2) this.hostState;
+                    A_2 coroutineScope4 = (A_2) this.scope;
+                    Context context4 = (Context) this.context;
+                    R0_2 message = (b0_2) this.messageState;
+                    b0_2 busy = (b0_2) this.loading;
+                    Download download4 = (Download) message.getValue();
+                    k_2.b(download4);
+                    // Exactly one message is shown: the failure message from the catch, or the
+                    // success message below.
+                    boolean launched = true;
+                    try {
+                        C_2.x(M_2.h(audioState4), null, null, new AudioSettingsJob(audioState4, download4, null, 2), 3);
+                    } catch (Exception unused5) {
+                        String str3 = context4.getString(2131624092);
+                        k_2.d(str3, "getString(...)");
+                        CommonUiKt.showSnackbar(snackbarHostState, coroutineScope4, str3);
+                        launched = false;
+                    }
+                    if (launched) {
+                        String str2 = context4.getString(2131624091);
+                        k_2.d(str2, "getString(...)");
+                        CommonUiKt.showSnackbar(snackbarHostState, coroutineScope4, str2);
+                    }
+                    busy.setValue(Boolean.FALSE);
+                    break;
+                }
+            default:
+                {
+                    // This branch is not an audio action. Here the slots hold a holder, a saver, a
+                    // registry, a key and an inputs array, and messageState is stored as holder.h.
+                    X.a_2 holder = (X.a_2) this.stateHolder;
+                    i_2 saver = (i_2) this.hostState;
+                    X.e_2 registry = (X.e_2) this.scope;
+                    String key = (String) this.context;
+                    Object[] inputs = (Object[]) this.loading;
+                    X.e_2 currentRegistry = holder.f;
+                    boolean registryChanged = false;
+                    if (currentRegistry != registry) {
+                        holder.f = registry;
+                        registryChanged = true;
+                    }
+
+                    // changed is true when the key differs. If the key is the same, it falls back
+                    // to whether the registry changed.
+                    boolean changed = !k_2.a(holder.g, key);
+                    if (changed) {
+                        holder.g = key;
+                    } else {
+                        changed = registryChanged;
+                    }
+
+                    // These three fields are overwritten on every call, even when nothing changed,
+                    // so holder always sees the latest saver, value and inputs.
+                    holder.e = saver;
+                    holder.h = this.messageState;
+                    holder.i = inputs;
+                    N3.c_2 entry = holder.j;
+                    // re-register the entry when the registry or the key changed
+                    if (entry != null && changed) {
+                        entry.F();
+                        holder.j = null;
+                        holder.b();
+                    }
+                    // Returns here directly, while the other cases break to the shared return
+                    // below.
+                    return z_2.a;
+                }
+        }
+        return z_2.a;
+    }
+}

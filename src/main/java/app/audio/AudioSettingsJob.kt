@@ -1,0 +1,74 @@
+package app.audio
+
+import app.download3.Aac320Quality
+import app.download3.Aac96Quality
+import app.download3.Download
+import app.download3.DownloadStatus
+import app.download3.DolbyAtmosAc3Quality
+import app.download3.DolbyAtmosAc4Quality
+import app.download3.HiResLosslessQuality
+import app.download3.LosslessQuality
+import app.download3.Track
+import dbutil.runInDatabase
+
+/**
+ * Updates a stored download and, depending on the mode, marks it deleted or sends it on with its quality.
+ */
+class AudioSettingsJob(
+    private val settings: AudioState,
+    private val request: Download,
+    private val mode: Int
+) {
+
+
+    suspend fun execute() {
+        // Mode 1 marks the download deleted, 0 only updates the stored download, and any other
+        // value updates it and then sends it as a Track.
+        when (mode) {
+
+            1 -> {
+                val category = request.downloadId
+                val repository = settings.repository
+                // The status is saved first, then the named item's info is cleared to an empty
+                // string under the same id.
+                repository.saveItem(
+                    id = category,
+                    status = DownloadStatus.DELETED
+                )
+                settings.repository.saveNamedItem(
+                    id = category,
+                    info = ""
+                )
+            }
+
+            0 -> {
+                val usersettings = settings.repository.settings
+                val db = usersettings.database
+                runInDatabase(db, false, true) { usersettings.update(it, request) }
+            }
+
+            else -> {
+                val usersettings = settings.repository.settings
+                val db = usersettings.database
+                // The stored download is updated before the Track is sent, so the record changes
+                // even if sending fails.
+                runInDatabase(db, false, true) { usersettings.update(it, request) }
+                val quality = request.quality
+                // Only the listed strings map to their own quality; "LOW" gives Aac96Quality, and
+                // any other value, including an unrecognised one, falls back to Aac320Quality.
+                val q = when (quality) {
+                    "LOSSLESS" -> LosslessQuality
+                    "HI_RES_LOSSLESS" -> HiResLosslessQuality
+                    "DOLBY_ATMOS_AC3" -> DolbyAtmosAc3Quality
+                    "DOLBY_ATMOS_AC4" -> DolbyAtmosAc4Quality
+                    "LOW" -> Aac96Quality
+                    else -> Aac320Quality
+                }
+                val download = request.searchResult
+                settings.events.send(Track(download, q))
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,93 @@
+package app.audio;
+
+import D4.l_2;
+
+import O.q_2;
+
+import app.common.CommonUiKt;
+import app.download3.Download;
+
+import android.view.ViewStructure;
+
+import java.util.List;
+
+import n4.z_2;
+
+/**
+ * A four-argument lambda whose meaning depends on kind. Kind 0 draws a download row, 1 sets view
+ * structure dimensions, and any other value forwards to the wrapped content.
+ */
+public final class ComposeLambda extends l_2 implements C4.g_2 {
+
+    public final int kind;
+    public final Object content;
+
+    public ComposeLambda(int kind, Object p1) {
+        this.kind = kind;
+        this.content = p1;
+        super(4);
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                v.b_2 items = (v.b_2) obj;
+                int index = ((Number) obj2).intValue();
+                q_2 compose = (q_2) obj3;
+                int dirty = ((Number) obj4).intValue();
+                int dirty_21 = dirty;
+                // The bits under mask 6 are only computed when the caller left them clear. With
+                // dirty 0 and both checks false, dirty_21 is 2 | 16 = 18, and 18 & 147 = 18, not
+                // 146.
+                if ((dirty & 6) == 0) {
+                    dirty_21 = dirty | (compose.f(items) ? 4 : 2);
+                }
+
+                if ((dirty & 48) == 0) {
+                    dirty_21 |= compose.d(index) ? 32 : 16;
+                }
+                if (compose.Q(dirty_21 & 1, (dirty_21 & 147) != 146)) {
+                    // index must fall within the content list, since it is not range-checked here.
+                    Download message = (Download) ((List) this.content).get(index);
+                    compose.Z(-1260273248);
+                    CommonUiKt.DownloadRow(message, null, compose, 0, 2);
+                    compose.p(false);
+                } else {
+                    compose.T();
+                }
+                return z_2.a;
+            }
+            case 1: {
+                int i2 = ((Number) obj).intValue();
+                int i3 = ((Number) obj2).intValue();
+                int i4 = ((Number) obj3).intValue();
+                int i5 = ((Number) obj4).intValue();
+                ViewStructure virtualStructure = (ViewStructure) this.content;
+
+                // The arguments arrive as left, top, right and bottom, but setDimens takes width
+                // and height. For 10, 20, 110, 70 the size is 100 by 50, with no scroll.
+                virtualStructure.setDimens(i2, i3, 0, 0, i4 - i2, i5 - i3);
+                return z_2.a;
+            }
+            default: {
+                v.b_2 items = (v.b_2) obj;
+                ((Number) obj2).intValue();
+                q_2 compose = (q_2) obj3;
+                int dirty = ((Number) obj4).intValue();
+                int dirty_2 = dirty;
+                if ((dirty & 6) == 0) {
+                    dirty_2 = dirty | ((compose.f(items) ? 4 : 2));
+                }
+
+                // Only the item bits of dirty_2 (mask 14) are passed on to the content.
+                if (compose.Q(dirty_2 & 1, (dirty_2 & 131) != 130)) {
+                    ((W.d_2) this.content).f(items, compose, (dirty_2 & 14));
+                } else {
+                    compose.T();
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.audio;
+
+import D4.k_2;
+
+import K.S2_2;
+
+import L4.s_2;
+
+import O.b0_2;
+
+import O4.A_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import app.common.CommonUiKt;
+import app.download3.Download;
+
+import java.io.File;
+import java.util.Collection;
+
+import n4.z_2;
+
+/**
+ * Opens the selected download in an audio app. busy is always cleared at the end, even when no
+ * download or file path is set.
+ */
+public final class OpenAudioAction implements C4.a_2 {
+    public final android.content.Context context;
+    public final S2_2 snackbarHostState;
+    public final A_2 coroutineScope;
+    public final b0_2 pendingMessage;
+    public final b0_2 busy;
+
+    public OpenAudioAction(android.content.Context context, S2_2 snackbarHostState, A_2 coroutineScope, b0_2 pendingMessage, b0_2 busy) {
+        this.context = context;
+        this.snackbarHostState = snackbarHostState;
+        this.coroutineScope = coroutineScope;
+        this.pendingMessage = pendingMessage;
+        this.busy = busy;
+    }
+
+    @Override
+    public final Object a() {
+        Download download = (Download) this.pendingMessage.getValue();
+        if (download != null) {
+            String filePath = download.filePath;
+            if (filePath != null) {
+                android.content.Context context = this.context;
+                k_2.e(context, "context");
+                S2_2 snackbarHostState = this.snackbarHostState;
+                k_2.e(snackbarHostState, "snackbarHostState");
+                A_2 coroutineScope = this.coroutineScope;
+                k_2.e(coroutineScope, "coroutineScope");
+                try {
+                    Uri uri = s_2.V(filePath, "content://", false) ? Uri.parse(filePath) : FileProvider.d(context, context.getPackageName() + ".provider", new File(filePath));
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setDataAndType(uri, "audio/*");
+                    // Flag 1 lets the chosen app read the uri. Without it, a FileProvider uri
+                    // can't be opened.
+                    intent.addFlags(1);
+                    Collection collectionQueryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 0);
+                    k_2.d(collectionQueryIntentActivities, "queryIntentActivities(...)");
+
+                    // Checked first because starting an activity with no handler would throw. This
+                    // case gets its own message instead of the generic one.
+                    if (!collectionQueryIntentActivities.isEmpty()) {
+                        context.startActivity(Intent.createChooser(intent, null));
+                    } else {
+                        String str = context.getString(2131624101);
+                        k_2.d(str, "getString(...)");
+                        CommonUiKt.showSnackbar(snackbarHostState, coroutineScope, str);
+                    }
+                } catch (Exception unused) {
+                    String str2 = context.getString(2131624099);
+                    k_2.d(str2, "getString(...)");
+                    CommonUiKt.showSnackbar(snackbarHostState, coroutineScope, str2);
+                }
+            }
+        }
+
+        this.busy.setValue(Boolean.FALSE);
+        return z_2.a;
+    }
+}

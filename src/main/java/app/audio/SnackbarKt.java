@@ -1,0 +1,286 @@
+package app.audio;
+
+import app.details.DownloadsListContent;
+import app.download.ui.ResetStateAction;
+import app.download3.ComposeLambdaDispatcher;
+import app.download3.Download;
+import app.options.DownloadOptionsSheetKt;
+import app.ui.compose.ComposeContentLambda;
+import app.elvalio.util.AppUtils;
+
+import A0.G;
+
+import D4.k_2;
+
+import K.E_2;
+import K.F;
+import K.G3_2;
+import K.S2_2;
+import K.l2_2;
+
+import O.X_2;
+import O.b0_2;
+import O.l_2;
+import O.o0_2;
+import O.q_2;
+import O.u0_2;
+import O.x_2;
+
+import O4.A_2;
+
+import a0.j_2;
+import a0.r_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.a0_2;
+
+import g2.s_2;
+
+import j5.w_2;
+
+import t.o_2;
+
+import x0.V_2;
+
+import z0.h_2;
+import z0.i_2;
+
+public abstract class SnackbarKt {
+    public static final int stableMask = 0;
+    public static final int stableBit = 0;
+    /**
+     * Built once in the static block below and shared by every caller.
+     */
+    public static final W.d_2 snackbarLambda;
+
+    static {
+        ComposeLambdaDispatcher composeLambdaDispatcher = new ComposeLambdaDispatcher(6);
+        snackbarLambda = new W.d_2(1477004929, false, composeLambdaDispatcher);
+    }
+
+    /**
+     * Shows exactly one of four states, in priority order: loading, error, nothing downloaded,
+     * then the download list. After that it adds the options sheet when a download is selected and
+     * busy is true.
+     */
+    public static final void SnackbarHost(AudioState audioState, S2_2 snackbarHostState, q_2 composer, int changed) {
+        j_2 scrollState = a0.c_2.i;
+        AudioState audioStateL;
+        k_2.e(snackbarHostState, "snackbarHostState");
+        composer.b0(561284050);
+        int changedl = changed | 2;
+        int dirty = changedl & 1;
+        if (composer.Q(dirty, (changedl & 19) != 18)) {
+            composer.V();
+            // When bit 0 of changed is clear, or composer.z() is true, the audioState argument is
+            // ignored and the instance comes from the current view model owner. Otherwise the
+            // argument is used as given.
+            if ((changed & 1) == 0 || composer.z()) {
+                composer.a0(1890788296);
+                a0_2 owner = F1.a_2.a(composer);
+                if (owner != null) {
+                    B3.f_2 factory = w_2.g(owner, composer);
+                    composer.a0(1729797275);
+                    E1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : E1.a_2.b;
+                    Class aClass = AudioState.class;
+                    T_2 viewModel = s_2.M(aClass, owner, factory, extras, composer);
+                    composer.p(false);
+                    composer.p(false);
+                    audioStateL = (AudioState) viewModel;
+                } else {
+                    // Calling this without a view model store owner fails here, not later with a
+                    // null state.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+            } else {
+                composer.T();
+                audioStateL = audioState;
+            }
+            composer.q();
+            b0_2 uiState = x_2.l(audioStateL.uiState, composer);
+            android.content.Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            // Each remembered slot is created only when the composer returns the empty sentinel.
+            // Later passes reuse the stored object, so the scope, the selected download and the
+            // busy flag keep their values.
+            Object rememberedValue = composer.N();
+            X_2 empty = l_2.a;
+            if (rememberedValue == empty) {
+                rememberedValue = x_2.m(composer);
+                composer.k0(rememberedValue);
+            }
+            A_2 coroutineScope = (A_2) rememberedValue;
+            Object rememberedValue2 = composer.N();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = x_2.t(null);
+                composer.k0(rememberedValue2);
+            }
+            // Holds the selected download and starts as null.
+            b0_2 message = (b0_2) rememberedValue2;
+
+            Object rememberedValue3 = composer.N();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = x_2.t(false);
+                composer.k0(rememberedValue3);
+            }
+            // Starts false. Every AudioAction and OpenAudioAction sets it back to false when it
+            // finishes.
+            final b0_2 busy = (b0_2) rememberedValue3;
+
+            // Loading takes precedence, so no error or empty card shows while isLoading is true.
+            if (((AudioUiState) uiState.getValue()).isLoading) {
+                composer.Z(905888099);
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                V_2 boxMeasurePolicy = o_2.d(scrollState, false);
+                int l = Long.hashCode(composer.T);
+                o0_2 compositionLocalMap = composer.l();
+                r_2 modifier = a0.a_2.c(composer, fillElement);
+                z0.j_2.d.getClass();
+                h_2 nodeFactory = i_2.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                x_2.y(i_2.f, composer, boxMeasurePolicy);
+                x_2.y(i_2.e, composer, compositionLocalMap);
+                z0.g_2 keyHashSetter = i_2.g;
+                if (composer.S || !k_2.a(composer.N(), l)) {
+                    G.t(l, composer, l, keyHashSetter);
+                }
+                x_2.y(i_2.d, composer, modifier);
+                l2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
+                composer.p(true);
+                composer.p(false);
+            } else if (((AudioUiState) uiState.getValue()).error != null) {
+                composer.Z(906128597);
+                FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
+                V_2 boxMeasurePolicy2 = o_2.d(scrollState, false);
+                int l2 = Long.hashCode(composer.T);
+                o0_2 compositionLocalMap2 = composer.l();
+                r_2 modifier2 = a0.a_2.c(composer, fillElement2);
+                z0.j_2.d.getClass();
+                h_2 nodeFactory2 = i_2.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory2);
+                } else {
+                    composer.n0();
+                }
+                x_2.y(i_2.f, composer, boxMeasurePolicy2);
+                x_2.y(i_2.e, composer, compositionLocalMap2);
+                z0.g_2 keyHashSetter2 = i_2.g;
+                if (composer.S || !k_2.a(composer.N(), l2)) {
+                    G.t(l2, composer, l2, keyHashSetter2);
+                }
+                x_2.y(i_2.d, composer, modifier2);
+                String str = ((AudioUiState) uiState.getValue()).error;
+                if (str == null) {
+                    str = G.k(composer, -1834452683, 2131624117, composer, false);
+                } else {
+                    composer.Z(-1834453148);
+                    composer.p(false);
+                }
+                E_2 contentColorValue = (E_2) composer.j(F.a);
+                G3_2.b(str, null, contentColorValue.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                composer.p(true);
+                composer.p(false);
+            } else if (((AudioUiState) uiState.getValue()).activeItems.isEmpty() && ((AudioUiState) uiState.getValue()).finishedItems.isEmpty()) {
+                composer.Z(906549887);
+                AppUtils.TitleDescriptionCard(a.a_2.D(2131624094, composer), a.a_2.D(2131624095, composer), null, null, F4.a_2.G(2131230730, composer), composer, 0, 12);
+                composer.p(false);
+            } else {
+                composer.Z(906900373);
+                FillElement fillElement3 = androidx.compose.foundation.layout.c_2.b;
+                boolean zH = composer.f(uiState);
+                Object rememberedValue4 = composer.N();
+                // The callback is rebuilt on the first pass or when the uiState check is true.
+                // Otherwise the same instance is passed to the list again.
+                if (zH || rememberedValue4 == empty) {
+                    rememberedValue4 = new DownloadsListContent(uiState, message, busy, 1);
+                    composer.k0(rememberedValue4);
+                }
+                C4.c_2 callback = (C4.c_2) rememberedValue4;
+                j5.r_2.c(6, 510, callback, composer, null, fillElement3, null, null, null, null, null, false);
+                composer.p(false);
+            }
+            // The sheet needs both conditions. A selected download with busy false shows nothing,
+            // and so does busy true with no download.
+            if (((Boolean) busy.getValue()).booleanValue() && ((Download) message.getValue()) != null) {
+                composer.Z(909217034);
+                Download download = (Download) message.getValue();
+                k_2.b(download);
+                boolean zH2 = composer.h(context) | composer.h(coroutineScope);
+                Object rememberedValue5 = composer.N();
+                if (zH2 || rememberedValue5 == empty) {
+                    // Rebuilt on the first pass or when the context or scope check is true.
+                    // snackbarHostState, message and busy are captured but not checked.
+                    rememberedValue5 = new OpenAudioAction(context, snackbarHostState, coroutineScope, message, busy);
+                    composer.k0(rememberedValue5);
+                }
+                C4.a_2 openTask = (C4.a_2) rememberedValue5;
+                boolean zH3 = composer.h(audioStateL) | composer.h(coroutineScope) | composer.h(context);
+                Object rememberedValue6 = composer.N();
+                if (zH3 || rememberedValue6 == empty) {
+                    // The last argument selects the branch in AudioAction. Case 0 deletes the
+                    // file, and cases 1 and 3 start an AudioSettingsJob. The six-argument form
+                    // used for shareTask selects case 2.
+                    rememberedValue6 = new AudioAction(audioStateL, snackbarHostState, coroutineScope, context, message, busy, 0);
+                    composer.k0(rememberedValue6);
+                }
+                C4.a_2 deleteTask = (C4.a_2) rememberedValue6;
+                boolean zH4 = composer.h(audioStateL) | composer.h(coroutineScope) | composer.h(context);
+                Object rememberedValue7 = composer.N();
+                if (zH4 || rememberedValue7 == empty) {
+                    rememberedValue7 = new AudioAction(audioStateL, snackbarHostState, coroutineScope, context, message, busy, 1);
+                    composer.k0(rememberedValue7);
+                }
+                C4.a_2 stopTask = (C4.a_2) rememberedValue7;
+                boolean zH5 = composer.h(audioStateL) | composer.h(context) | composer.h(coroutineScope);
+                Object rememberedValue8 = composer.N();
+                if (zH5 || rememberedValue8 == empty) {
+                    rememberedValue8 = new AudioAction(audioStateL, message, context, snackbarHostState, coroutineScope, busy);
+                    composer.k0(rememberedValue8);
+                }
+                C4.a_2 shareTask = (C4.a_2) rememberedValue8;
+                boolean zH6 = composer.h(audioStateL) | composer.h(coroutineScope) | composer.h(context);
+
+                Object rememberedValue9 = composer.N();
+                if (zH6 || rememberedValue9 == empty) {
+                    rememberedValue9 = new AudioAction(audioStateL, snackbarHostState, coroutineScope, context, message, busy, 3);
+                    composer.k0(rememberedValue9);
+                }
+                C4.a_2 removeTask = (C4.a_2) rememberedValue9;
+                Object rememberedValue10 = composer.N();
+                if (rememberedValue10 == empty) {
+                    rememberedValue10 = new ResetStateAction(busy, 1);
+                    composer.k0(rememberedValue10);
+                }
+                DownloadOptionsSheetKt.DownloadOptionsSheet(download, openTask, deleteTask, stopTask, shareTask, removeTask, (C4.a_2) rememberedValue10, null, composer, 1572864);
+            } else {
+                composer.Z(903902704);
+            }
+            composer.p(false);
+        } else {
+            composer.T();
+            audioStateL = audioState;
+        }
+        u0_2 scopeUpdateScopeT = composer.t();
+        if (scopeUpdateScopeT != null) {
+            // The lambda captures changed and the resolved audioState. That may be the view model
+            // instance rather than the argument.
+            scopeUpdateScopeT.d = new ComposeContentLambda(changed, 8, audioStateL, snackbarHostState);
+        }
+    }
+
+    /**
+     * Only writes z into state and has no other effect.
+     */
+    public static final void setVisible(b0_2 state, boolean z) {
+        state.setValue(z);
+    }
+}

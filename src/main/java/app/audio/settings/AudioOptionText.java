@@ -1,0 +1,93 @@
+package app.audio.settings;
+
+import K.E_2;
+import K.F;
+import K.G3_2;
+import K.V3_2;
+import K.W3;
+import K.s0_2;
+
+import K0.N_2;
+
+import O.b0_2;
+import O.q_2;
+
+import O0.u_2;
+
+import n4.z_2;
+
+import prefs.AudioOption;
+
+/**
+ * kind 0 draws the option's label and any other kind draws its icon. Both take their colour from
+ * the enabled state.
+ */
+public final class AudioOptionText implements C4.e_2 {
+    public final int kind;
+    public final AudioOption option;
+    public final b0_2 enabled;
+
+    public AudioOptionText(AudioOption option, b0_2 enabled, int kind) {
+        this.kind = kind;
+        this.option = option;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        switch (kind) {
+            case 0: {
+                q_2 text = (q_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                // The body runs only when Q returns true. Its second argument is false only when
+                // the low two bits of changed equal 2. Otherwise T() is called instead.
+                if (text.Q(changed & 1, (changed & 3) != 2)) {
+                    String stringResource = a.a_2.D(option.labelRes, text);
+                    N_2 bodyMedium = ((V3_2) text.j(W3.a)).k;
+                    u_2 fontWeight = u_2.l;
+                    long color;
+                    if ((Boolean) enabled.getValue()) {
+                        // Each colour branch opens with its own Z key and closes with p(false).
+                        // Keep the calls paired when editing a branch.
+                        text.Z(-1224550125);
+                        color = ((E_2) text.j(F.a)).i;
+                        text.p(false);
+                    } else {
+                        text.Z(-1224546296);
+                        color = ((E_2) text.j(F.a)).q;
+                        text.p(false);
+                    }
+                    G3_2.b(stringResource, null, color, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, bodyMedium, text,
+                            1572864, 24960, 110522);
+                } else {
+                    text.T();
+                }
+                return z_2.a;
+            }
+            default: {
+                q_2 icon = (q_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                if (icon.Q(changed & 1, (changed & 3) != 2)) {
+                    n0.f_2 image = option.icon;
+                    long iconColor;
+                    // enabled is read here, so the icon colour changes when the state behind it
+                    // changes.
+                    if ((Boolean) enabled.getValue()) {
+                        icon.Z(-450238289);
+                        iconColor = ((E_2) icon.j(F.a)).i;
+                        icon.p(false);
+                    } else {
+                        icon.Z(-450234453);
+                        iconColor = ((E_2) icon.j(F.a)).s;
+                        icon.p(false);
+                    }
+                    s0_2.b(image, null, null, iconColor, icon, 48, 4);
+                } else {
+                    icon.T();
+                }
+                return z_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,96 @@
+package app.audio.settings;
+
+import A.g0_2;
+
+import A0.C_2;
+
+import D4.l_2;
+
+import O.q_2;
+
+import android.graphics.Rect;
+import android.view.autofill.AutofillManager;
+
+import java.util.List;
+
+import app.download3.SearchHistoryItem;
+
+import n4.z_2;
+
+import z0.H;
+
+/**
+ * kind 0 renders one search-history row for an index. Any other kind treats items as b0.b_2 and
+ * onClick as an H node, and reads the four ints as bounds.
+ */
+public final class AutofillRequest extends l_2 implements C4.g_2 {
+    public final int kind;
+    public final Object items;
+    public final Object onClick;
+
+    public AutofillRequest(int kind, Object items, Object onClick) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object o(Object arg1, Object arg2, Object arg3, Object arg4) {
+        switch (kind) {
+            case 0: {
+                v.b_2 scope = (v.b_2) arg1;
+                int index = ((Number) arg2).intValue();
+                q_2 composer = (q_2) arg3;
+                int changed = ((Number) arg4).intValue();
+                C4.c_2 onItemClick = (C4.c_2) onClick;
+                int dirty;
+                // If the caller leaves mask 6 clear, the bit is derived from composer.f(scope).
+                // Mask 0x30 is handled the same way for the index.
+                if ((changed & 6) == 0) {
+                    dirty = (composer.f(scope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+                    // index must be below the list size, or get throws IndexOutOfBoundsException.
+                    SearchHistoryItem searchHistoryItem = (SearchHistoryItem) ((List) items).get(index);
+                    composer.Z(-1262330602);
+                    // Using | runs both f calls. The handler is replaced only when the click
+                    // callback or the item changes.
+                    boolean changedInstance = composer.f(onItemClick) | composer.f(searchHistoryItem);
+                    Object remembered = composer.N();
+                    if (changedInstance || remembered == O.l_2.a) {
+                        remembered = new DelegatingCallback(onItemClick, searchHistoryItem, 2);
+                        composer.k0(remembered);
+                    }
+                    SearchComponentsKt.TrackItem(searchHistoryItem, (C4.a_2) remembered, null, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.T();
+                }
+                return z_2.a;
+            }
+            default: {
+                // The arguments are the new bounds of the autofill node.
+                int left = ((Number) arg1).intValue();
+                int top = ((Number) arg2).intValue();
+                int right = ((Number) arg3).intValue();
+                int bottom = ((Number) arg4).intValue();
+                b0.b_2 callback = (b0.b_2) items;
+                // The shared Rect in callback.f is overwritten in place and then passed on. It
+                // must be set before requestAutofill, and each call reuses the same Rect.
+                callback.f.set(left, top, right, bottom);
+                g0_2 managerHolder = callback.a;
+                C_2 view = callback.c;
+                int nodeId = ((H) onClick).f;
+                Rect rect = callback.f;
+                ((AutofillManager) managerHolder.e).requestAutofill(view, nodeId, rect);
+                return z_2.a;
+            }
+        }
+    }
+}

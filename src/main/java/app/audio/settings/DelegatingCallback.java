@@ -1,0 +1,41 @@
+package app.audio.settings;
+
+import app.download3.SearchHistoryItem;
+
+import n4.z_2;
+
+/**
+ * Passes the stored history item to callback every time it runs, whatever the kind.
+ */
+public final class DelegatingCallback implements C4.a_2 {
+    public final int kind;
+    public final C4.c_2 callback;
+    public final SearchHistoryItem value;
+
+    /**
+     * Binding the item here lets a list row keep one handler instance.
+     */
+    public DelegatingCallback(C4.c_2 callback, SearchHistoryItem value, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                callback.m(value);
+                return z_2.a;
+            }
+            case 1: {
+                callback.m(value);
+                return z_2.a;
+            }
+            default: {
+                callback.m(value);
+                return z_2.a;
+            }
+        }
+    }
+}

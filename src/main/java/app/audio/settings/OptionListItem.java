@@ -1,0 +1,336 @@
+package app.audio.settings;
+
+import D4.l_2;
+
+import K.B1_2;
+import K.C2_2;
+import K.D2;
+import K.E_2;
+import K.F;
+import K.F0_2;
+import K.c1_2;
+import K.y0_2;
+import K.z0_2;
+
+import O.S0_2;
+import O.X_2;
+import O.b0_2;
+import O.q_2;
+import O.x_2;
+
+import W.j_2;
+
+import a0.r_2;
+
+import java.util.List;
+
+import model.Quality;
+
+import n4.z_2;
+
+import prefs.AudioOption;
+import prefs.AudioSettings;
+
+import ui.ListPosition;
+
+/**
+ * Builds one list item per index for two lists. Kind 0 is the multi-select AudioOption list:
+ * selected holds the off callback and colors holds the AudioSettings. Kind 1 is the single-select
+ * Quality list: selected holds the current Quality and colors holds the entries used for sizing.
+ * The casts in o depend on this field reuse.
+ */
+public final class OptionListItem extends l_2 implements C4.g_2 {
+    public final int kind;
+    public final List items;
+    public final Object selected;
+    public final Object colors;
+    public final C4.c_2 onSelect;
+
+    public OptionListItem(
+            u4.b_2 entries,
+            C4.c_2 onSelect,
+            C4.c_2 onOff,
+            AudioSettings settings
+    ) {
+        // Kind 0 keeps the onOff callback in selected and the settings in colors. The casts in
+        // case 0 expect exactly these types.
+        super(4);
+        kind = 0;
+        items = entries;
+        this.onSelect = onSelect;
+        selected = onOff;
+        colors = settings;
+    }
+
+    public OptionListItem(
+            List<Quality> qualityOptions,
+            Quality currentQuality,
+            u4.a_2 colors,
+            C4.c_2 onQualityChange
+    ) {
+        // Kind 1 stores currentQuality in selected. The default branch compares it by identity.
+        super(4);
+        kind = 1;
+        items = qualityOptions;
+        selected = currentQuality;
+        this.colors = colors;
+        onSelect = onQualityChange;
+    }
+
+    @Override
+    public final Object o(Object arg1, Object arg2, Object arg3, Object arg4) {
+        int kind = this.kind;
+        z_2 unit = z_2.a;
+        X_2 empty = O.l_2.a;
+        Object selected = this.selected;
+        List items = this.items;
+        C4.c_2 onSelect = this.onSelect;
+        Object colors = this.colors;
+        switch (kind) {
+            case 0: {
+                v.b_2 scope = (v.b_2) arg1;
+                int index = ((Number) arg2).intValue();
+                q_2 composer = (q_2) arg3;
+                int changed = ((Number) arg4).intValue();
+                C4.c_2 onOff = (C4.c_2) selected;
+                int dirty;
+                // When the caller leaves the bits in mask 6 clear, they are derived from
+                // composer.f(scope) and set to 4 or 2. Otherwise the caller's bits are kept.
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f(scope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                // The same rule applies to the index with mask 0x30, using 32 or 16.
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                // The second argument is false only when dirty & 0x93 is exactly 146 (0x92). For
+                // example, dirty 0x92 gives false, while 0x96 masks to 0x92 and also gives false.
+                // dirty 0x94 masks to 0x90 and gives true.
+                if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+                    AudioOption option = (AudioOption) items.get(index);
+                    composer.Z(137304702);
+                    // The toggle state is created once per item slot, starting from whether
+                    // settings.selectedOptions contains the option. After that the stored value is
+                    // reused, so later changes to the settings do not reset it.
+                    Object remembered = composer.N();
+                    if (remembered == empty) {
+                        remembered = x_2.t(((AudioSettings) colors).selectedOptions.contains(option));
+                        composer.k0(remembered);
+                    }
+                    b0_2 state = (b0_2) remembered;
+                    u4.b_2 entries = AudioOption.entries;
+                    // The position comes from AudioOption.entries, not from items. It is Single
+                    // when there is exactly one entry, Top or Bottom when the option equals S or Z
+                    // of the entries, and Middle otherwise.
+                    int ordinal = (entries.a() == 1 ? ListPosition.Single
+                            : option == o4.l_2.S(entries) ? ListPosition.Top
+                            : option == o4.l_2.Z(entries) ? ListPosition.Bottom : ListPosition.Middle)
+                            .ordinal();
+                    // The corner shape follows the item's position in the list.
+                    z.e_2 container;
+                    // The branches map ordinals 0 to 3, so they depend on the declaration order of
+                    // ListPosition. Any other ordinal throws F0.e_2 after closing its Z key.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    composer.Z(1251369860);
+                                    composer.p(false);
+                                    throw new F0.e_2();
+                                }
+                                composer.Z(1251384079);
+                                S0_2 shapesLocal = D2.a;
+                                container = z.e_2.b(((C2_2) composer.j(shapesLocal)).e,
+                                        ((C2_2) composer.j(shapesLocal)).b.a, ((C2_2) composer.j(shapesLocal)).b.b,
+                                        null, null, 12);
+                                composer.p(false);
+                            } else {
+                                composer.Z(1251392034);
+                                container = ((C2_2) composer.j(D2.a)).b;
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.Z(137926375);
+                            S0_2 shapesLocal = D2.a;
+                            z.e_2 shape = ((C2_2) composer.j(shapesLocal)).e;
+                            z.a_2 corner = ((C2_2) composer.j(shapesLocal)).b.d;
+                            container = z.e_2.b(shape, null, null, ((C2_2) composer.j(shapesLocal)).b.c, corner, 3);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.Z(1251372071);
+                        container = ((C2_2) composer.j(D2.a)).e;
+                        composer.p(false);
+                    }
+                    r_2 selectableItem = F4.a_2.p(androidx.compose.foundation.layout.a_2.k(
+                            androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2), container);
+                    // A non-short-circuit | makes all three f/d calls run on every pass. The click
+                    // handler is rebuilt only when onSelect, the option's ordinal or onOff
+                    // changes.
+                    boolean changedInstance = composer.f(onSelect) | composer.d(option.ordinal()) | composer.f(onOff);
+                    Object onClick = composer.N();
+                    if (changedInstance || onClick == empty) {
+                        // onSelect is passed as ToggleOnClick's on-callback and onOff as its
+                        // off-callback.
+                        onClick = new ToggleOnClick(onSelect, option, onOff, state);
+                        composer.k0(onClick);
+                    }
+                    r_2 clickable = androidx.compose.foundation.a_2.d(selectableItem, null, (C4.a_2) onClick, 7);
+                    float elevation = z0_2.a;
+                    long containerColor;
+                    // The container colour reads the remembered toggle state, so it switches as
+                    // soon as the chip is clicked.
+                    if (SearchComponentsKt.readBoolean(state)) {
+                        composer.Z(1251417967);
+                        containerColor = ((E_2) composer.j(F.a)).h;
+                        composer.p(false);
+                    } else {
+                        composer.Z(1251421489);
+                        containerColor = ((E_2) composer.j(F.a)).G_2;
+                        composer.p(false);
+                    }
+                    y0_2 chipColors = z0_2.a(containerColor, composer);
+
+                    // Label, icon and trailing content are each wrapped by j_2.d under its own
+                    // constant key. The first two reuse AudioOptionText with kinds 0 and 1.
+                    F0_2.a(
+                        j_2.d(-1628088097, new AudioOptionText(option, state, 0), composer),
+                            clickable,
+                            null,
+                            null,
+                        j_2.d(1183887707, new AudioOptionText(option, state, 1), composer),
+                        j_2.d(-1334343814, new B1_2(state, 1), composer),
+                        chipColors,
+                        0.0f,
+                        0.0f,
+                        composer,
+                        221190,
+                        396
+                    );
+
+
+                    // Pairs with the Z call made before the state lookup.
+                    composer.p(false);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            default: {
+                v.b_2 scope = (v.b_2) arg1;
+                int index = ((Number) arg2).intValue();
+                q_2 composer = (q_2) arg3;
+                int changed = ((Number) arg4).intValue();
+                u4.a_2 entries = (u4.a_2) colors;
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f(scope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+                    Quality option = (Quality) items.get(index);
+                    composer.Z(1358932758);
+                    boolean isSelected;
+                    // Quality has ordinal(), so it is an enum, and identity comparison with the
+                    // current value is enough.
+                    if (option == (Quality) selected) {
+                        isSelected = true;
+                    } else {
+                        isSelected = false;
+                    }
+                    o4.a_2 list = (o4.a_2) entries;
+                    // Here the position comes from the index and from the size of the list held in
+                    // colors. With 3 entries, index 0 is Top, index 2 is Bottom and index 1 is
+                    // Middle.
+                    int ordinal = (list.a() == 1 ? ListPosition.Single
+                            : index == 0 ? ListPosition.Top
+                            : index == list.a() - 1 ? ListPosition.Bottom : ListPosition.Middle)
+                            .ordinal();
+                    // The corner shape follows the item's position in the list.
+                    z.e_2 shape;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    composer.Z(598036086);
+                                    composer.p(false);
+                                    throw new F0.e_2();
+                                }
+                                composer.Z(598050305);
+                                S0_2 shapesLocal = D2.a;
+                                shape = z.e_2.b(((C2_2) composer.j(shapesLocal)).e,
+                                        ((C2_2) composer.j(shapesLocal)).b.a, ((C2_2) composer.j(shapesLocal)).b.b,
+                                        null, null, 12);
+                                composer.p(false);
+                            } else {
+                                composer.Z(598058260);
+                                shape = ((C2_2) composer.j(D2.a)).b;
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.Z(1359415861);
+                            S0_2 shapesLocal = D2.a;
+                            z.e_2 baseShape = ((C2_2) composer.j(shapesLocal)).e;
+                            z.a_2 corner = ((C2_2) composer.j(shapesLocal)).b.d;
+                            shape = z.e_2.b(baseShape, null, null, ((C2_2) composer.j(shapesLocal)).b.c, corner, 3);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.Z(598038297);
+                        shape = ((C2_2) composer.j(D2.a)).e;
+                        composer.p(false);
+                    }
+                    r_2 listItemShape = F4.a_2.p(androidx.compose.foundation.layout.a_2.k(
+                            androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2), shape);
+                    // Rebuilt only when onSelect or the option changes. isSelected is not part of
+                    // this check.
+                    boolean changedInstance = composer.f(onSelect) | composer.d(option.ordinal());
+                    Object onClick = composer.N();
+                    if (changedInstance || onClick == empty) {
+                        onClick = new app.settings2.ConnectionTask(onSelect, option, 0);
+                        composer.k0(onClick);
+                    }
+                    r_2 clickableModifier = androidx.compose.foundation.a_2.d(listItemShape, null, (C4.a_2) onClick, 7);
+                    float elevation = z0_2.a;
+                    long containerColor;
+                    // The colour comes from isSelected, which is computed on every pass from the
+                    // passed-in current Quality. Nothing is remembered here.
+                    if (isSelected) {
+                        composer.Z(598073921);
+                        containerColor = ((E_2) composer.j(F.a)).h;
+                        composer.p(false);
+                    } else {
+                        composer.Z(598077443);
+                        containerColor = ((E_2) composer.j(F.a)).G_2;
+                        composer.p(false);
+                    }
+                    y0_2 chipColors = z0_2.a(containerColor, composer);
+                    F0_2.a(
+                        j_2.d(183297617, new app.settings2.TextLambda(option, isSelected, 0), composer),
+                         clickableModifier,
+                            null,
+                         null,
+                        j_2.d(-1826634035, new app.settings2.TextLambda(option, isSelected, 1), composer),
+                        j_2.d(892108524, new c1_2(isSelected, onSelect, option), composer),
+                             chipColors,
+                            0.0f,
+                            0.0f,
+                            composer,
+                         221190,
+                         396
+                    );
+                    composer.p(false);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+        }
+    }
+}

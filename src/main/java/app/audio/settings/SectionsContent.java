@@ -1,0 +1,49 @@
+package app.audio.settings;
+
+import O.q_2;
+import O.x_2;
+
+import a0.r_2;
+
+import java.util.List;
+
+import n4.z_2;
+
+/**
+ * Passes the stored list, callback and modifier to SuggestionList. arg1 is the composer and arg2
+ * is not read.
+ */
+public final class SectionsContent implements C4.e_2 {
+    public final int kind;
+    public final List sections;
+    public final C4.c_2 onBack;
+    public final r_2 modifier;
+
+    public SectionsContent(List sections, C4.c_2 onBack, r_2 modifier, int i, int kind) {
+        this.kind = kind;
+        this.sections = sections;
+        this.onBack = onBack;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        int kind = this.kind;
+        q_2 composer = (q_2) arg1;
+        switch (kind) {
+            case 0: {
+                // The flag is rebuilt from the constant 1 on each call rather than taken from the
+                // caller's arg2.
+                int flags = x_2.B(1);
+                SearchComponentsKt.SuggestionList(sections, onBack, modifier, composer, flags);
+                break;
+            }
+            default: {
+                int flags = x_2.B(1);
+                SearchComponentsKt.SuggestionList(sections, onBack, modifier, composer, flags);
+                break;
+            }
+        }
+        return z_2.a;
+    }
+}

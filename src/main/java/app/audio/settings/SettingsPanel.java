@@ -1,0 +1,163 @@
+package app.audio.settings;
+
+import A0.G;
+
+import D4.k_2;
+
+import K.G3_2;
+import K.V3_2;
+import K.W3;
+import K.s0_2;
+
+import O.o0_2;
+import O.q_2;
+import O.x_2;
+
+import a0.o_2;
+import a0.r_2;
+
+import downloads.DownloadItem;
+
+import java.util.List;
+
+import model.SearchResult;
+
+import n4.z_2;
+
+import o4.l_2;
+
+import t.j_2;
+import t.t_2;
+
+/**
+ * One panel per kind: 0 shows the title, 1 the artists, 2 the cover at size 60, and any other kind
+ * the duration row with badges.
+ */
+public final class SettingsPanel implements C4.e_2 {
+    public final int kind;
+    public final SearchResult state;
+
+    public SettingsPanel(SearchResult state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        int kind = this.kind;
+        z_2 u = z_2.a;
+        // isAtBottom is never changed. In cases 0 to 2, "(changed & 3) != 2 ? true : isAtBottom"
+        // therefore reduces to (changed & 3) != 2, the same test as in the default case.
+        boolean isAtBottom = false;
+        SearchResult state = this.state;
+
+        switch (kind) {
+            case 0: {
+                q_2 composer = (q_2) arg1;
+                int changed = (Integer) arg2;
+                if (composer.Q(changed & 1, (changed & 3) != 2 ? true : isAtBottom)) {
+                    G3_2.b(state.title, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, 0L, null, 0L, 2, false,
+                            1, 0, null, composer, 48, 24960, 241660);
+                } else {
+                    composer.T();
+                }
+                return u;
+            }
+            case 1: {
+                q_2 composer = (q_2) arg1;
+                int changed = (Integer) arg2;
+                if (composer.Q(changed & 1, (changed & 3) != 2 ? true : isAtBottom)) {
+                    // The artists are passed to l_2.Y together with ", ", and its result is the
+                    // displayed text.
+                    G3_2.b(l_2.Y(state.artists, ", ", null, null, null, 62), androidx.compose.foundation.layout.c_2.a,
+                            0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241660);
+                } else {
+                    composer.T();
+                }
+                return u;
+            }
+            case 2: {
+                q_2 composer = (q_2) arg1;
+                int changed = (Integer) arg2;
+                if (composer.Q(changed & 1, (changed & 3) != 2 ? true : isAtBottom)) {
+                    DownloadItem.Cover(state.cover, 60, composer, 48);
+                } else {
+                    composer.T();
+                }
+                return u;
+            }
+            default: {
+                q_2 composer = (q_2) arg1;
+                int changed = (Integer) arg2;
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    // Row with the duration followed by the explicit and Dolby Atmos badges.
+                    a0.h_2 alignment = a0.c_2.s;
+                    t.b_2 arrangement = j_2.a;
+                    // Row children are spaced with t.g_2(4) and aligned with a0.c_2.s.
+                    t_2 rowPolicy = t.s_2.a(new t.g_2(4), alignment, composer, 54);
+                    int hash = Long.hashCode(composer.T);
+                    o0_2 locals = composer.l();
+                    o_2 companion = o_2.b;
+                    r_2 modifier = a0.a_2.c(composer, companion);
+                    z0.j_2.d.getClass();
+                    z0.h_2 factory = z0.i_2.b;
+                    composer.d0();
+                    // composer.S chooses between k(factory) and n0(). Both paths reach the same
+                    // x_2.y writes that follow.
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.n0();
+                    }
+                    x_2.y(z0.i_2.f, composer, rowPolicy);
+                    x_2.y(z0.i_2.e, composer, locals);
+                    z0.g_2 setHash = z0.i_2.g;
+                    // The hash is written when S is true or when the stored value differs from
+                    // hash.
+                    if (composer.S || !k_2.a(composer.N(), hash)) {
+                        G.t(hash, composer, hash, setHash);
+                    }
+                    x_2.y(z0.i_2.d, composer, modifier);
+                    G3_2.b(state.duration, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((V3_2) composer.j(W3.a)).l, composer, 0, 0, 131070);
+                    // The explicit badge is shown only when state.explicit is true. The else arm
+                    // still opens a Z key, so the p(false) after it always has a partner.
+                    if (state.explicit) {
+                        composer.Z(1734827497);
+                        s0_2.a(F4.a_2.G(2131230731, composer), a.a_2.D(2131624014, composer),
+                                androidx.compose.foundation.layout.c_2.i(companion, 16), 0L, composer, 384, 8);
+                    } else {
+                        composer.Z(1731726598);
+                    }
+                    composer.p(false);
+                    List list = state.formats;
+                    // formats may be null, and null shows no Atmos badge. Otherwise the badge
+                    // appears only if the list contains the exact string "DOLBY_ATMOS", since
+                    // contains compares with equals.
+                    if (list == null) {
+                        composer.Z(1735146300);
+                    } else {
+                        composer.Z(1735146301);
+                        if (list.contains("DOLBY_ATMOS")) {
+                            composer.Z(1282765921);
+                            s0_2.a(F4.a_2.G(2131230729, composer), a.a_2.D(2131624013, composer),
+                                    androidx.compose.foundation.layout.c_2.i(companion, 16), 0L, composer, 384, 8);
+                        } else {
+                            composer.Z(1279282389);
+                        }
+                        composer.p(false);
+                    }
+
+                    // Pairs with the Z call made in whichever arm of the null check on formats
+                    // ran.
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.T();
+                }
+                return u;
+            }
+
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.audio.settings;
+
+import O.q_2;
+import O.x_2;
+
+import a0.r_2;
+
+import n4.z_2;
+
+import picker.SettingsKt;
+
+import prefs.AudioSettings;
+
+/**
+ * Holds the arguments for one of two composables. kind decides which: 0 for the audio settings
+ * form, 1 for the account panel. first to fourth and fifth change type with kind, so the casts in
+ * h must match the constructor that set it.
+ */
+public final class SwitchableContent implements C4.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final n4.e_2 fifth;
+    public final C4.a_2 task;
+    public final r_2 modifier;
+
+    public SwitchableContent(
+            String name,
+            String email,
+            String appVersion,
+            String accountType,
+            C4.a_2 onLogin,
+            C4.a_2 onLogout,
+            r_2 modifier,
+            int i
+    ) {
+        // Kind 1 goes to the default branch of h, which casts first to fourth back to String.
+        this.kind = 1;
+        this.first = name;
+        this.second = email;
+        this.third = appVersion;
+        this.fourth = accountType;
+        // onLogin is kept in task and onLogout in fifth. toUser receives them in that order, so
+        // swapping these fields swaps the two actions.
+        this.task = onLogin;
+        this.fifth = onLogout;
+        this.modifier = modifier;
+    }
+
+
+    public SwitchableContent(
+            AudioSettings settings,
+            C4.c_2 onBottomSheetStateChange,
+            C4.c_2 onFormatChange,
+            C4.c_2 onQualityChange,
+            C4.c_2 onVolumeChange,
+            C4.a_2 onResetVolume,
+            r_2 modifier,
+            int i
+    ) {
+        // Kind 0 goes to case 0 of h. There fifth holds onVolumeChange and task holds
+        // onResetVolume.
+        this.kind = 0;
+        this.first = settings;
+        this.second = onBottomSheetStateChange;
+        this.third = onFormatChange;
+        this.fourth = onQualityChange;
+        this.fifth = onVolumeChange;
+        this.task = onResetVolume;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        switch (kind) {
+            case 0: {
+                AudioSettings settings = (AudioSettings) first;
+                C4.c_2 onBottomSheetChanged = (C4.c_2) second;
+                C4.c_2 onFormatChanged = (C4.c_2) third;
+                C4.c_2 onQualityChanged = (C4.c_2) fourth;
+                C4.c_2 onVolumeChange = (C4.c_2) fifth;
+                q_2 composer = (q_2) arg1;
+                // Both branches pass the same flag value, built from the constant rather than from
+                // arg2.
+                int flags = x_2.B(196609);
+                SearchComponentsKt.toAudio(settings, onBottomSheetChanged, onFormatChanged, onQualityChanged,
+                        onVolumeChange, task, modifier, composer, flags);
+                break;
+            }
+            default: {
+                String name = (String) first;
+                String email = (String) second;
+                String appVersion = (String) third;
+                String accountType = (String) fourth;
+                C4.a_2 onLogout = (C4.a_2) fifth;
+                q_2 content = (q_2) arg1;
+                int flags = x_2.B(196609);
+                SettingsKt.toUser(name, email, appVersion, accountType, task, onLogout, modifier, content, flags);
+                break;
+            }
+        }
+        return z_2.a;
+    }
+
+}

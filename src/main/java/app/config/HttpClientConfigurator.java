@@ -1,0 +1,64 @@
+package app.config;
+
+import C2.h_2;
+
+import C4.c_2;
+
+import D4.A_2;
+import D4.k_2;
+
+import G3.g_2;
+
+import M3.U_2;
+import M3.h0_2;
+import M3.j_2;
+
+import O3.i_2;
+
+import j5.z_2;
+
+import K3.a_2;
+
+import y5.b_2;
+
+/**
+ * Mode 0 configures the client itself; any other mode sets config on the engine.
+ */
+public final class HttpClientConfigurator implements c_2 {
+    public final int mode;
+    public final z_2 config;
+
+    public HttpClientConfigurator(z_2 config, int i) {
+        this.mode = i;
+        this.config = config;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        n4.z_2 unit = n4.z_2.a;
+        z_2 config = this.config;
+        switch (mode) {
+            case 0:
+                g_2 HttpClient = (g_2) obj;
+                k_2.e(HttpClient, "$this$HttpClient");
+                // The prior d is wrapped, not dropped, so setup already there still runs and a
+                // mode 1 step is added.
+                HttpClientConfigurator httpClientConfigurator = new HttpClientConfigurator(config, 1);
+                c_2 callback = HttpClient.d;
+                HttpClient.d = new h_2(2, callback, httpClientConfigurator);
+                // Each installed module gets its own AppModuleConfigurer mode.
+                HttpClient.a(h0_2.b, new AppModuleConfigurer(0));
+                HttpClient.a(U_2.c, new AppModuleConfigurer(1));
+                HttpClient.a(i_2.d, new AppModuleConfigurer(2));
+                b_2 sharedValue = j_2.a;
+                HttpClient.a(M3.i_2.b, new A_2(15, new AppModuleConfigurer(3)));
+                return unit;
+            default:
+                a_2 engineConfig = (a_2) obj;
+                k_2.e(engineConfig, "$this$engine");
+                // The config is stored by reference, not built per client.
+                engineConfig.b = config;
+                return unit;
+        }
+    }
+}

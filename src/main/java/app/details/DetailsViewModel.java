@@ -1,0 +1,54 @@
+package app.details;
+
+import D4.Intrinsics;
+
+import R4.N_2;
+import R4.b0_2;
+import R4.n_2;
+
+import app.catalog.CatalogRepository;
+import app.preview.PreviewSource;
+
+import app.importer.Importer;
+
+import audio.preview.AudioPreviewPlayer;
+
+import androidx.lifecycle.ViewModel;
+
+import o4.EmptyList;
+import o4.EmptyMap;
+
+/**
+ * Holds the details screen state and the preview player it releases.
+ */
+public final class DetailsViewModel extends ViewModel {
+    public final CatalogRepository catalog;
+    public final PreviewSource previewSource;
+    public final Importer downloadRepository;
+    public final AudioPreviewPlayer audioPreviewPlayer;
+    public final b0_2 _uiState;
+    public final N_2 uiState;
+    public final N_2 playbackState;
+
+    public DetailsViewModel(CatalogRepository catalog, PreviewSource previewSource, Importer downloadRepository, AudioPreviewPlayer audioPreviewPlayer) {
+        Intrinsics.checkNotNullParameter(downloadRepository, "downloadRepository");
+        Intrinsics.checkNotNullParameter(audioPreviewPlayer, "audioPreviewPlayer");
+        this.catalog = catalog;
+        this.previewSource = previewSource;
+        this.downloadRepository = downloadRepository;
+        this.audioPreviewPlayer = audioPreviewPlayer;
+        // Starts with no item, no tracks, not loading, no error and no downloads.
+        this._uiState = n_2.b(new DetailsState(null, EmptyList.INSTANCE, false, null, EmptyMap.INSTANCE));
+        // uiState is built on _uiState, so both reflect the same value.
+        this.uiState = new N_2(this._uiState);
+        // Taken from the player's isPlayingFlow field once, at construction.
+        this.playbackState = audioPreviewPlayer.isPlayingFlow;
+    }
+
+    @Override
+    public final void onCleared() {
+        // The player is released when the view model is cleared, so it must not be used
+        // afterwards.
+        this.audioPreviewPlayer.release();
+    }
+}

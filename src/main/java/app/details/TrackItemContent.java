@@ -1,0 +1,155 @@
+package app.details;
+
+import app.prefetch.ComposeUtils;
+
+import app.download3.SearchResult;
+
+import C4.Function2;
+
+import D4.Intrinsics;
+
+import K.E_2;
+import K.F;
+import K.G3_2;
+import K.V3_2;
+import K.W3;
+import K.s0_2;
+
+import K0.N_2;
+
+import O.o0_2;
+import O.q_2;
+import O.x_2;
+
+import a0.o_2;
+import a0.r_2;
+
+import n4.Unit;
+
+import o4.l_2;
+
+import t.g0_2;
+import t.h0_2;
+import t.s_2;
+import t.t_2;
+
+/**
+ * Slot content for one search-result row: variant 0 draws the title, 1 the artists, any other
+ * value the trailing block with duration, an optional explicit icon and a final icon.
+ */
+public final class TrackItemContent implements Function2 {
+    public final int variant;
+    public final SearchResult track;
+
+    public TrackItemContent(SearchResult searchResult, int i6) {
+        this.variant = i6;
+        this.track = searchResult;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        SearchResult track = this.track;
+        switch (this.variant) {
+            case 0:
+                q_2 composer = (q_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Q gets bit 0 and whether bits 0-1 differ from 2; a mask of 2 gives false, and
+                // then only T() runs.
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    String str = track.title;
+                    V3_2 typography = (V3_2) composer.j(W3.a);
+                    G3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.j, composer, 0, 24960, 110590);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            case 1:
+                q_2 composer2 = (q_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // The artists are joined with ", " into one string.
+                    String artistsText = l_2.Y(track.artists, ", ", null, null, null, 62);
+                    N_2 textStyle = ((V3_2) composer2.j(W3.a)).k;
+                    G3_2.b(artistsText, null, ((E_2) composer2.j(F.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer2, 0, 24960, 110586);
+                } else {
+                    composer2.T();
+                }
+                return unit;
+            default:
+                q_2 composer3 = (q_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                if (composer3.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    t.b_2 arrangement = t.j_2.a;
+                    // Row holding the duration column and the trailing icon
+                    h0_2 rowPolicy = g0_2.a(new t.g_2(12), a0.c_2.o, composer3, 54);
+                    int keyHash = Long.hashCode(composer3.T);
+                    o0_2 localMap = composer3.l();
+                    o_2 modifierCompanion = o_2.b;
+                    r_2 rowModifier = a0.a_2.c(composer3, modifierCompanion);
+                    z0.j_2.d.getClass();
+                    z0.h_2 nodeFactory = z0.i_2.b;
+                    composer3.d0();
+                    // A fresh node is made from nodeFactory only while S is set; otherwise n0()
+                    // runs instead.
+                    if (composer3.S) {
+                        composer3.k(nodeFactory);
+                    } else {
+                        composer3.n0();
+                    }
+                    z0.g_2 policySetter = z0.i_2.f;
+                    x_2.y(policySetter, composer3, rowPolicy);
+                    z0.g_2 localMapSetter = z0.i_2.e;
+                    x_2.y(localMapSetter, composer3, localMap);
+                    z0.g_2 keyHashSetter = z0.i_2.g;
+                    // The key hash is written only while S is set or when the value from N()
+                    // differs, so an unchanged hash is not written again.
+                    if (composer3.S || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(keyHash))) {
+                        ComposeUtils.updateCompositeKeyHash(keyHash, composer3, keyHash, keyHashSetter);
+                    }
+                    z0.g_2 modifierSetter = z0.i_2.d;
+                    x_2.y(modifierSetter, composer3, rowModifier);
+                    // Column with the duration text and the optional explicit icon
+                    a0.h_2 alignment = a0.c_2.s;
+                    // The column is opened inside the row and reuses the row's nodeFactory and
+                    // setters.
+                    t_2 columnPolicy = s_2.a(new t.g_2(4), alignment, composer3, 54);
+                    int keyHash2 = Long.hashCode(composer3.T);
+                    o0_2 localMap2 = composer3.l();
+                    r_2 columnModifier = a0.a_2.c(composer3, modifierCompanion);
+                    composer3.d0();
+                    if (composer3.S) {
+                        composer3.k(nodeFactory);
+                    } else {
+                        composer3.n0();
+                    }
+                    x_2.y(policySetter, composer3, columnPolicy);
+                    x_2.y(localMapSetter, composer3, localMap2);
+                    if (composer3.S || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(keyHash2))) {
+                        ComposeUtils.updateCompositeKeyHash(keyHash2, composer3, keyHash2, keyHashSetter);
+                    }
+                    x_2.y(modifierSetter, composer3, columnModifier);
+                    String str2 = track.duration;
+                    V3_2 typography2 = (V3_2) composer3.j(W3.a);
+                    G3_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer3, 0, 0, 131070);
+                    // Each branch calls Z with its own key, and both are matched by the single
+                    // p(false) below; removing either Z leaves the calls unbalanced.
+                    if (track.explicit) {
+                        composer3.Z(-660524786);
+                        s0_2.a(F4.a_2.G(2131230731, composer3), a.a_2.D(2131623975, composer3), androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, composer3, 384, 8);
+                    } else {
+                        composer3.Z(-670033416);
+                    }
+                    composer3.p(false);
+                    // This p(true) ends the column, so the icon below sits in the row beside it.
+                    composer3.p(true);
+                    s0_2.a(F4.a_2.G(2131230730, composer3), a.a_2.D(2131623972, composer3), androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), ((E_2) composer3.j(F.a)).a, composer3, 384, 0);
+                    // This p(true) ends the row.
+                    composer3.p(true);
+                } else {
+                    composer3.T();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.details;
+
+import app.download3.Download;
+import app.download3.SearchResult;
+
+import app.audio.SnackbarKt;
+
+import O.b0_2;
+
+import C4.Function0;
+
+import n4.Unit;
+
+/**
+ * Click action: variant 0 stores a SearchResult, other values store a Download. The item always
+ * goes into target before flag is raised.
+ */
+public final class TrackLoader implements Function0 {
+    public final int variant;
+    public final Object value;
+    public final b0_2 target;
+    public final b0_2 flag;
+
+    public TrackLoader(Object obj, b0_2 state, b0_2 state2, int i6) {
+        this.variant = i6;
+        this.value = obj;
+        this.target = state;
+        this.flag = state2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                SearchResult track = (SearchResult) this.value;
+                this.target.setValue(track);
+                this.flag.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                Download track2 = (Download) this.value;
+                this.target.setValue(track2);
+                // Other variants raise flag through SnackbarKt.setVisible instead of setting TRUE
+                // directly.
+                SnackbarKt.setVisible(this.flag, true);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import activity.ComponentHost;
+
+import app.elvalio.MainActivity;
+
+import app.permission2.PermissionManager;
+
+import contextaware.ContextAvailableListener;
+
+public final class MainActivityInjector implements ContextAvailableListener {
+    public final MainActivity activity;
+
+    public MainActivityInjector(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onContextAvailable(ComponentHost context) {
+        MainActivity mainActivity = this.activity;
+        // The flag is set before the lookup, so repeated callbacks inject only once. If the lookup
+        // throws, injection is not retried.
+        if (!mainActivity.injected) {
+            mainActivity.injected = true;
+            mainActivity.permissionManager = (PermissionManager) ((ActivityComponentImpl) (ActivityEntryPoint) mainActivity.generatedComponent()).singletonComponent.permissionManagerProvider.get();
+        }
+    }
+}

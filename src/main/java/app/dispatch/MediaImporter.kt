@@ -1,0 +1,165 @@
+package app.dispatch
+
+import android.content.Context
+import app.download2.DownloadProgressLambda
+import app.download3.Download
+import app.download3.DownloadStatus
+import app.download3.PlaybackResponse
+import app.elvalio.util.AppUtils
+import app.importer.Importer
+import app.repository.Repository
+import app.settings.Settings2
+import audio.preview.CacheStore
+import audio.preview.PreviewCache
+import com.arthenica.ffmpegkit.FFmpegKit
+import com.arthenica.ffmpegkit.ReturnCode
+import java.io.File
+import java.io.FileOutputStream
+import java.util.regex.Pattern
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
+class MediaImporter(
+    private val database: Repository,
+    private val settings: Settings2,
+    private val repository: PreferenceReader,
+    previewCache: PreviewCache,
+    private val cacheStore: CacheStore,
+    private val context: Context
+) : Importer {
+
+    private suspend fun importFiles(urls: List<String>, file: File, progress: (Int, Int) -> Unit) {
+        coroutineScope {
+            urls.forEachIndexed { idx, url ->
+                writeStreamToFile(file, url)
+                // Progress is 1-based and sent after each URL finishes. For three URLs that is
+                // (1,3), (2,3), (3,3). An empty list writes nothing and reports nothing.
+                progress(idx + 1, urls.size)
+            }
+        }
+    }
+
+    private suspend fun writeStreamToFile(file: File, url: String) {
+        // `use` closes the stream even when the download throws.
+        FileOutputStream(file).use { stream ->
+            withContext(Dispatchers.IO) {
+                database.download(url, stream)
+            }
+        }
+    }
+
+    private suspend fun createDisplayName(download: Download): String {
+        val mode = repository.getTitleMode()
+        // Without auto-save the formatter gets a null track number.
+        val number = if (repository.isAutoSave()) download.searchResult.trackNumber else null
+        val baseName = mode.formatter(download.searchResult.artists.joinToString(", "), download.searchResult.title, number)
+        // Sanitizing runs after formatting, so separators added by the formatter are cleaned too.
+        return sanitizeFileName(baseName)
+    }
+
+    // Appends " (n)" to the base name until the predicate no longer reports a collision.
+    private fun uniqueName(base: String, exists: (String) -> Boolean): String {
+        // If the base name is free it is returned unchanged. With "Song" and "Song (1)" taken,
+        // this returns "Song (2)".
+        var candidate = base
+        var i = 0
+        while (exists(candidate)) {
+            i++
+            candidate = "$base ($i)"
+        }
+        return candidate
+    }
+
+    // Remuxes the file through FFmpeg (stream copy) into the cache and then replaces the original with the result.
+    private suspend fun processWithFfmpeg(file: File, ext: String) {
+        // The suffix keeps the output path different from the input path even when the input also
+        // sits in the cache directory with the same extension.
+        val tmp = File(context.cacheDir, "${file.nameWithoutExtension}_processed.$ext")
+        val inputPath = file.absolutePath
+        val outputPath = tmp.absolutePath
+        suspendCoroutine<Unit> { cont ->
+            val cmd = "-i \"$inputPath\" -c copy \"$outputPath\""
+            FFmpegKit.executeAsync(cmd, { session ->
+                if (ReturnCode.isSuccess(session.returnCode)) {
+                    // The callback may run off the coroutine's thread. A failure resumes with an
+                    // exception, so the copy below never runs and the original is left untouched.
+                    cont.resume(Unit)
+                } else {
+                    cont.resumeWithException(Exception("Audio conversion failed: $outputPath"))
+                }
+            })
+        }
+        // The original is replaced only after FFmpeg succeeded.
+        tmp.copyTo(file, overwrite = true)
+        tmp.delete()
+    }
+
+    override suspend fun resolveLocal(name: String, strict: Boolean): Download {
+        return withContext(Dispatchers.IO) {
+            database.resolve(name, strict)
+        }
+    }
+
+    override suspend fun queryByName(name: String): Download? {
+        return AppUtils.runInTransaction({ settings.findByName(name) }, settings.dispatcher, true, false)
+    }
+
+    override suspend fun fetchMetadata(durationMs: Long, ext: String, urls: List<String>): Pair<PlaybackResponse, Map<String, String>> {
+        val (rawResponse, tags) = withContext(Dispatchers.IO) {
+            database.fetchPlaybackInfo(durationMs, ext, urls)
+        }
+        val directInfo = PlaybackResponse(
+            id = rawResponse.id,
+            quality = rawResponse.quality,
+            manifest = rawResponse.manifest,
+            bitDepth = rawResponse.bitDepth,
+            sampleRate = rawResponse.sampleRate,
+            urls = rawResponse.urls,
+            codec = rawResponse.codec
+        )
+        return Pair(directInfo, tags)
+    }
+
+    override suspend fun fetchMediaInfo(path: String, id: Long, name: String, info: List<String>, listener: DownloadProgressLambda): Result<File> {
+        return withContext(Dispatchers.IO) {
+            // Any failure, including from metadata or writing, comes back as a failed Result
+            // instead of being thrown.
+            runCatching {
+                val (playback, _) = fetchMetadata(id, name, info)
+                val file = File(context.cacheDir, path)
+                importFiles(playback.urls, file) { done, total -> listener.onProgress(done, total) }
+                file
+            }
+        }
+    }
+
+    override suspend fun saveNamedItem(name: String, album: String) {
+        AppUtils.runInTransaction({
+            settings.update(name, album)
+        }, settings.dispatcher, false, true)
+    }
+
+    override suspend fun updateCount(name: String, count: Int) {
+        AppUtils.runInTransaction({ settings.updateCount(name, count) }, settings.dispatcher, false, true)
+    }
+
+    override suspend fun saveItem(name: String, status: DownloadStatus) {
+        AppUtils.runInTransaction({
+            settings.updateStatus(name, status)
+        }, settings.dispatcher, false, true)
+    }
+
+    private fun sanitizeFileName(name: String): String {
+        val invalidChars = Pattern.compile("[\\\\/:*?\"<>|]")
+        // "AC/DC: Live  ?" becomes "ACDC Live" after removal, collapsing and trimming. A name made
+        // only of these characters ends up empty.
+        val replaced = invalidChars.matcher(name).replaceAll("")
+        val whiteSpace = Pattern.compile("\\s+")
+        val cleaned = whiteSpace.matcher(replaced).replaceAll(" ")
+        return cleaned.trim()
+    }
+}

@@ -1,0 +1,363 @@
+package app.download.ui;
+
+import actions.ActionItem;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.core.ComposableLambdas;
+
+import base.UnitValue;
+
+import builders.ListBuilder;
+
+import components.ActionIconContent;
+
+import app.prefetch.ComposeUtils;
+
+import drawables.ResourceIcons;
+
+import functions.Task;
+import functions.TriFunction;
+
+import graphics.Colors;
+import graphics.SolidFill;
+
+import iconcache.IconCache;
+
+import intrinsics.Checks;
+
+import java.util.ListIterator;
+
+import layout.Arrangements;
+import layout.Layouts;
+import layout.RowPolicy;
+import layout.Rows;
+import layout.SpreadArrangement;
+
+import listutil.ListBuilders;
+
+import material.ActionButtonDefaults;
+import material.ContentColorDefaults;
+import material.ContentColorValue;
+import material.IconButton;
+import material.ItemColors;
+import material.LocalContentColor;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import outlined.OutlinedIcons;
+
+import painter.ImagePainter;
+
+import path.PathCommands;
+
+import resources.StringResources;
+
+import runtime.ComposerState;
+import runtime.LocalKey;
+import runtime.LocalValueMap;
+import runtime.NodeUpdater;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierChain;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+
+import vector.VectorBuilder;
+import vector.VectorIcon;
+
+import widgets.DownloadItem;
+
+/**
+ * Builds the ordered action list for a download, then lays it out in one full-width row. A
+ * start-aligned group of icon buttons sits on one side. When isSharable is set, a separately
+ * coloured button for the default-icon action sits at the far end.
+ */
+public final class DownloadActionsContent implements TriFunction {
+    public final boolean isSharable;
+    public final Task onShareClick;
+    public final Task onOpenFolderClick;
+    public final Task onDeleteClick;
+    public final boolean showRefresh;
+    public final boolean showMore;
+    public final Task onRefreshClick;
+    public final Task onMoreClick;
+
+    public DownloadActionsContent(boolean isSharable, Task onShareClick, Task onOpenFolderClick, Task onDeleteClick, boolean showRefresh, boolean showMore, Task onRefreshClick, Task onMoreClick) {
+        this.isSharable = isSharable;
+        this.onShareClick = onShareClick;
+        this.onOpenFolderClick = onOpenFolderClick;
+        this.onDeleteClick = onDeleteClick;
+        this.showRefresh = showRefresh;
+        this.showMore = showMore;
+        this.onRefreshClick = onRefreshClick;
+        this.onMoreClick = onMoreClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        ComposerState composer = (ComposerState) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // This group wraps only the list building and is closed just after the list is built.
+            // The layout nodes that follow live outside it.
+            composer.startReplaceGroup(955680109);
+            // Item order is fixed. If sharable, three items come first, starting with the
+            // default-icon one. Refresh is added if either showRefresh or showMore is set. "More"
+            // is always last. The list therefore holds 1 to 5 items; for example, sharable with
+            // showRefresh gives 5.
+            ListBuilder listBuilder = ListBuilders.create();
+            boolean isSharable = this.isSharable;
+            if (isSharable) {
+                composer.startReplaceGroup(-729851722);
+                String primaryTitle = StringResources.stringResource(2131623945, composer);
+                // This item must carry DownloadItem.defaultIcon(). Both the button loop and the
+                // highlighted-button search pick it out by equality with that icon.
+                VectorIcon defaultIcon = DownloadItem.defaultIcon();
+                String primaryDescription = StringResources.stringResource(2131623980, composer);
+                Task onShareClick = this.onShareClick;
+                listBuilder.add(new ActionItem(primaryTitle, defaultIcon, primaryDescription, onShareClick));
+                String folderTitle = StringResources.stringResource(2131623940, composer);
+                VectorIcon folderIcon = ResourceIcons.vector();
+                String folderDescription = StringResources.stringResource(2131623969, composer);
+                Task onOpenFolderClick = this.onOpenFolderClick;
+                listBuilder.add(new ActionItem(folderTitle, folderIcon, folderDescription, onOpenFolderClick));
+                String shareTitle = StringResources.stringResource(2131623953, composer);
+                VectorIcon shareIcon = OutlinedIcons.share;
+                // Built once, then cached
+                if (shareIcon == null) {
+                    // The path coordinates below are in this 24 by 24 viewport.
+                    VectorBuilder builder = new VectorBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    long black = Colors.black;
+                    SolidFill solidFill = new SolidFill(black);
+                    PathCommands pathBuilder = new PathCommands(2);
+                    pathBuilder.moveTo(18.0F, 16.08F);
+                    pathBuilder.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                    pathBuilder.lineTo(8.91F, 12.7F);
+                    pathBuilder.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                    pathBuilder.reflectiveCurveToRelative(-0.04F, -0.47F, -0.09F, -0.7F);
+                    pathBuilder.lineToRelative(7.05F, -4.11F);
+                    pathBuilder.curveToRelative(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                    pathBuilder.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                    pathBuilder.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
+                    pathBuilder.reflectiveCurveToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
+                    pathBuilder.curveToRelative(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                    pathBuilder.lineTo(8.04F, 9.81F);
+                    pathBuilder.curveTo(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+                    pathBuilder.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                    pathBuilder.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+                    pathBuilder.curveToRelative(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                    pathBuilder.lineToRelative(7.12F, 4.16F);
+                    pathBuilder.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                    pathBuilder.curveToRelative(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                    pathBuilder.reflectiveCurveToRelative(2.92F, -1.31F, 2.92F, -2.92F);
+                    pathBuilder.curveToRelative(0.0F, -1.61F, -1.31F, -2.92F, -2.92F, -2.92F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(18.0F, 4.0F);
+                    pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    pathBuilder.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                    pathBuilder.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                    pathBuilder.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(6.0F, 13.0F);
+                    pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    pathBuilder.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                    pathBuilder.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                    pathBuilder.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(18.0F, 20.02F);
+                    pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    pathBuilder.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                    pathBuilder.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                    pathBuilder.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                    pathBuilder.close();
+                    VectorBuilder.addPath(builder, pathBuilder.nodes, solidFill);
+                    shareIcon = builder.build();
+                    OutlinedIcons.share = shareIcon;
+                }
+                String shareDescription = StringResources.stringResource(2131623984, composer);
+                Task onDeleteClick = this.onDeleteClick;
+                listBuilder.add(new ActionItem(shareTitle, shareIcon, shareDescription, onDeleteClick));
+                composer.endReplaceGroup(false);
+            } else {
+                // An empty group keeps the non-sharable pass structurally matched with the
+                // sharable one.
+                composer.startReplaceGroup(-1157868578);
+                composer.endReplaceGroup(false);
+            }
+            // When neither flag is set, an empty group is opened. Both branches are closed by the
+            // single endReplaceGroup after the if/else.
+            if (!this.showRefresh && !this.showMore) {
+                composer.startReplaceGroup(-1157868578);
+            } else {
+                composer.startReplaceGroup(-729810463);
+                String refreshTitle = StringResources.stringResource(2131623951, composer);
+                VectorIcon refreshIcon = IconCache.refresh;
+                // Built once, then cached
+                if (refreshIcon == null) {
+                    // The path coordinates below are in this 24 by 24 viewport.
+                    VectorBuilder builder2 = new VectorBuilder("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    long black2 = Colors.black;
+                    SolidFill solidFill2 = new SolidFill(black2);
+                    PathCommands pathBuilder2 = new PathCommands(2);
+                    pathBuilder2.moveTo(17.65F, 6.35F);
+                    pathBuilder2.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+                    pathBuilder2.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+                    pathBuilder2.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
+                    pathBuilder2.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+                    pathBuilder2.horizontalLineToRelative(-2.08F);
+                    pathBuilder2.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+                    pathBuilder2.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                    pathBuilder2.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+                    pathBuilder2.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                    pathBuilder2.lineTo(13.0F, 11.0F);
+                    pathBuilder2.horizontalLineToRelative(7.0F);
+                    pathBuilder2.verticalLineTo(4.0F);
+                    pathBuilder2.lineToRelative(-2.35F, 2.35F);
+                    pathBuilder2.close();
+                    VectorBuilder.addPath(builder2, pathBuilder2.nodes, solidFill2);
+                    refreshIcon = builder2.build();
+                    IconCache.refresh = refreshIcon;
+                }
+                String refreshDescription = StringResources.stringResource(2131623982, composer);
+                Task onRefreshClick = this.onRefreshClick;
+                listBuilder.add(new ActionItem(refreshTitle, refreshIcon, refreshDescription, onRefreshClick));
+            }
+            composer.endReplaceGroup(false);
+            // The "more" item is appended unconditionally, so the list is never empty.
+            String moreTitle = StringResources.stringResource(2131623941, composer);
+            ImagePainter moreIcon = ResourceIcons.painterResource(2131230728, composer);
+            String moreDescription = StringResources.stringResource(2131623979, composer);
+            Task onMoreClick = this.onMoreClick;
+            listBuilder.add(new ActionItem(moreTitle, moreIcon, moreDescription, onMoreClick));
+            ListBuilder actions = ListBuilders.build(listBuilder);
+            composer.endReplaceGroup(false);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            // spaceBetween pushes the button group and the highlighted button to opposite ends of
+            // the row.
+            SpreadArrangement spaceBetween = Arrangements.spaceBetween;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            ModifierChain rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            NodeFactory constructor = NodeSetters.constructor;
+            // This row node and the inner button row opened below are closed by the two
+            // endReplaceGroup(true) calls, inner first.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                ComposeUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, rowModifier);
+            // The inner row packs the regular buttons from the start with no arrangement spacing.
+            // The gaps come from the spacers added after each button.
+            RowPolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
+            int buttonRowHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap buttonRowLocalMap = composer.currentLocalMap();
+            ModifierChain buttonRowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, buttonRowPolicy);
+            NodeUpdater.set(setLocalMap, composer, buttonRowLocalMap);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonRowHashCode)) {
+                ComposeUtils.updateCompositeKeyHash(buttonRowHashCode, composer, buttonRowHashCode, setCompositeKeyHash);
+            }
+            NodeUpdater.set(setModifier, composer, buttonRowModifier);
+            composer.startReplaceGroup(-1622506004);
+            // Each remaining item becomes an icon button followed by an 8-wide spacer, so a spacer
+            // also trails the last button. The loop body always opens exactly one group and closes
+            // it at the bottom.
+            ListIterator iterator = actions.listIterator(0);
+            while (iterator.hasNext()) {
+                ActionItem actionItem = (ActionItem) iterator.next();
+                // The default-icon action is shown separately when sharable
+                if (Checks.areEqual(actionItem.icon, DownloadItem.defaultIcon()) && isSharable) {
+                    composer.startReplaceGroup(193936226);
+                } else {
+                    composer.startReplaceGroup(204006886);
+                    Task onClick = actionItem.onClick;
+                    LocalKey colorKey = LocalContentColor.local;
+                    IconButton.iconButtonWithContent(1572864, onClick,
+                            ActionButtonDefaults.iconButtonColors(((ContentColorValue) composer.consume(colorKey)).textColor, ((ContentColorValue) composer.consume(colorKey)).textColorSecondary, composer),
+                            ActionButtonDefaults.iconButtonShape(composer), composer,
+                            ComposableLambdas.composableLambda(-752975131, new ActionIconContent(1, actionItem), composer), null, false);
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.l(8));
+                }
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+            // A highlighted button is looked for only when sharable. Otherwise an empty group with
+            // the same key as the "not found" branch is emitted.
+            if (isSharable) {
+                composer.startReplaceGroup(-685412971);
+                ListIterator iterator2 = actions.listIterator(0);
+                Object next;
+                // Linear search for the first item whose icon equals defaultIcon(); it yields null
+                // if none matches. When sharable, that item was added first, so the search stops
+                // at the first element.
+                do {
+                    if (!iterator2.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = iterator2.next();
+                } while (!Checks.areEqual(((ActionItem) next).icon, DownloadItem.defaultIcon()));
+                ActionItem actionItem2 = (ActionItem) next;
+                // A null result is handled with an empty group, so a list lacking the default-icon
+                // item renders nothing here.
+                if (actionItem2 != null) {
+                    composer.startReplaceGroup(-685263737);
+                    Task onClick2 = actionItem2.onClick;
+                    LocalKey colorKey = LocalContentColor.local;
+                    long primaryColor = ((ContentColorValue) composer.consume(colorKey)).primaryColor;
+                    long composeColor = Colors.contentColor;
+                    ItemColors itemColorsDefaults = ContentColorDefaults.colors((ContentColorValue) composer.consume(colorKey));
+                    // 16 marks an unspecified color: fall back to the defaults
+                    long containerColor = primaryColor == 16L ? itemColorsDefaults.containerColor : primaryColor;
+                    long contentColor = composeColor != 16L ? composeColor : itemColorsDefaults.contentColor;
+                    long supportingColor = composeColor != 16L ? composeColor : itemColorsDefaults.supportingColor;
+                    // composeColor is reused as the decoration colour, so it is swapped for the
+                    // default only when unspecified.
+                    if (composeColor == 16L) {
+                        composeColor = itemColorsDefaults.decorationColor;
+                    }
+                    ItemColors itemColors = new ItemColors(containerColor, contentColor, supportingColor, composeColor);
+                    // The highlighted button gets the colours computed above plus the shared
+                    // default shape. Its content is drawn from the found action item.
+                    IconButton.iconButton(onClick2, ContentColorDefaults.shape(composer), null, false, itemColors, null, null,
+                            ComposableLambdas.composableLambda(364800673, new SelectedActionContent(0, actionItem2), composer), composer, 805306368, 492);
+                } else {
+                    composer.startReplaceGroup(-697275865);
+                }
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-697275865);
+            }
+            composer.endReplaceGroup(false);
+            // Closes the outer row node opened for the whole action bar.
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

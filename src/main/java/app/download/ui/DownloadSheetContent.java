@@ -1,0 +1,294 @@
+package app.download.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.core.ComposableLambdas;
+
+import app.download3.Download;
+import app.download3.DownloadStatus;
+import app.download3.SearchResult;
+
+import base.UnitValue;
+
+import check.Preconditions;
+
+import collections.CollectionUtils;
+
+import app.prefetch.ComposeUtils;
+
+import drawables.ResourceIcons;
+
+import functions.Task;
+import functions.TriFunction;
+
+import intrinsics.Checks;
+
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.Layouts;
+import layout.RowPolicy;
+import layout.Rows;
+import layout.SpacedArrangement;
+
+import material.ContentColorValue;
+import material.Icon;
+import material.IconButton;
+import material.LocalContentColor;
+import material.LocalTypography;
+import material.Text;
+import material.TextStyles;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import resources.StringResources;
+
+import runtime.ComposerState;
+import runtime.LocalKey;
+import runtime.LocalValueMap;
+import runtime.NodeUpdater;
+
+import textstyle.TextAppearance;
+
+import textutil.StringUtils;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierChain;
+import ui.ModifierMaterializer;
+
+import widgets.DownloadItem;
+
+/**
+ * Renders the sheet body for one download: a row with the thumbnail, then title, artists and
+ * status label, then a flow row of action buttons. It is invoked as (scope, composer, changed
+ * flags).
+ */
+public final class DownloadSheetContent implements TriFunction {
+    public final Download item;
+    public final boolean canOpen;
+    public final boolean onOpenClick;
+    public final Task onCancelClick;
+    public final Task onRetryClick;
+    public final Task warnings;
+    public final boolean showFooter;
+    public final boolean isExpanded;
+    public final Task onDeleteClick;
+    public final Task onDismissClick;
+
+    public DownloadSheetContent(Download item, boolean canOpen, boolean onOpenClick, Task onCancelClick, Task onRetryClick, Task warnings, boolean showFooter, boolean isExpanded, Task onDeleteClick, Task onDismissClick) {
+        this.item = item;
+        this.canOpen = canOpen;
+        this.onOpenClick = onOpenClick;
+        this.onCancelClick = onCancelClick;
+        this.onRetryClick = onRetryClick;
+        this.warnings = warnings;
+        this.showFooter = showFooter;
+        this.isExpanded = isExpanded;
+        this.onDeleteClick = onDeleteClick;
+        this.onDismissClick = onDismissClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        ComposerState composer = (ComposerState) composerObject;
+        int changed = (Integer) changedObject;
+        // The body runs only when shouldExecute allows it for these flags; otherwise
+        // skipToGroupEnd keeps the previously emitted content.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            // This 16 also sets the spacing inside the top row and the explicit-icon size, so
+            // changing it changes all three.
+            float horizontalPadding = 16;
+            ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, horizontalPadding, 0.0F, 2);
+            // This 24 is both the bottom padding of the column and the gap between its children.
+            float spacing = 24;
+            ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.m(paddedModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+            SpacedArrangement columnArrangement = new SpacedArrangement(spacing);
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(columnArrangement, start, composer, 6);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeFactory constructor = NodeSetters.constructor;
+            // Each startReusableNode here (column, row, text column, artist row) is matched by one
+            // endReplaceGroup(true) further down, innermost first. Adding or removing a layout
+            // node means keeping that pairing in step.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // The setters run in a fixed order on every pass: measure policy, local map, composite
+            // key hash, then modifier.
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered value differs, so
+            // unchanged recompositions skip that write.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                ComposeUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(horizontalPadding), Alignments.top, composer, 6);
+            int rowHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            ModifierChain rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHashCode)) {
+                ComposeUtils.updateCompositeKeyHash(rowHashCode, composer, rowHashCode, setCompositeKeyHash);
+            }
+            NodeUpdater.set(setModifier, composer, rowModifier);
+            Download download = this.item;
+            SearchResult searchResult = download.searchResult;
+            DownloadStatus downloadStatus = download.status;
+            String cover = searchResult.cover;
+            // A non-null cover has its "80x80" token replaced with "160x160" before loading into a
+            // 72-size thumbnail. A null cover passes null through; a cover without the token is
+            // unchanged.
+            DownloadItem.thumbnail(cover != null ? StringUtils.replace(cover, "80x80", "160x160") : null, 72, composer, 48);
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill true lets the text column take whatever width the thumbnail and
+            // the 16 spacing leave in the row.
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+            ColumnPolicy textColumnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4), start, composer, 6);
+            int textColumnHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap textColumnLocalMap = composer.currentLocalMap();
+            ModifierChain textColumnModifier = ModifierMaterializer.materialize(composer, weightElement);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, textColumnPolicy);
+            NodeUpdater.set(setLocalMap, composer, textColumnLocalMap);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textColumnHashCode)) {
+                ComposeUtils.updateCompositeKeyHash(textColumnHashCode, composer, textColumnHashCode, setCompositeKeyHash);
+            }
+            NodeUpdater.set(setModifier, composer, textColumnModifier);
+            String title = searchResult.title;
+            LocalKey typographyKey = LocalTypography.local;
+            Text.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(typographyKey)).titleStyle, composer, 0, 24960, 110590);
+            float smallSpacing = 8;
+            RowPolicy artistRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(smallSpacing), Alignments.centerVertically, composer, 54);
+            int artistRowHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap artistRowLocalMap = composer.currentLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierChain artistRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, artistRowPolicy);
+            NodeUpdater.set(setLocalMap, composer, artistRowLocalMap);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), artistRowHashCode)) {
+                ComposeUtils.updateCompositeKeyHash(artistRowHashCode, composer, artistRowHashCode, setCompositeKeyHash);
+            }
+            NodeUpdater.set(setModifier, composer, artistRowModifier);
+            // Both branches open a group with its own key and share the single end below. This
+            // lets the composer tell the "icon shown" and "no icon" layouts apart between passes.
+            if (searchResult.explicit) {
+                composer.startReplaceGroup(-2028750623);
+                Icon.icon(ResourceIcons.painterResource(2131230731, composer), StringResources.stringResource(2131623975, composer),
+                        androidx.compose.foundation.layout.c_2.i(emptyModifier, horizontalPadding), 0L, composer, 384, 8);
+            } else {
+                composer.startReplaceGroup(-2033623854);
+            }
+            composer.endReplaceGroup(false);
+            Text.text(CollectionUtils.joinToString(searchResult.artists, ", ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    ((TextStyles) composer.consume(typographyKey)).bodyStyle, composer, 0, 24960, 110590);
+            composer.endReplaceGroup(true);
+            // Status label chosen by the status ordinal
+            int ordinal = downloadStatus.ordinal();
+            boolean canOpen = this.canOpen;
+            String statusText;
+            // Ordinals 3, 4 and 5 get string resources, and ordinal 3 also depends on canOpen. Any
+            // other status shows its enum name. Reordering DownloadStatus constants changes which
+            // label each status gets.
+            if (ordinal != 3) {
+                int groupKey;
+                int stringId;
+                if (ordinal != 4) {
+                    if (ordinal != 5) {
+                        // An empty group keeps the group structure the same shape as the
+                        // resolved-string branches.
+                        composer.startReplaceGroup(84770992);
+                        composer.endReplaceGroup(false);
+                        statusText = downloadStatus.name();
+                    } else {
+                        groupKey = 84768242;
+                        stringId = 2131624011;
+                        statusText = ComposeUtils.resolveString(composer, groupKey, stringId, composer, false);
+                    }
+                } else {
+                    groupKey = 84765425;
+                    stringId = 2131624015;
+                    statusText = ComposeUtils.resolveString(composer, groupKey, stringId, composer, false);
+                }
+            } else {
+                composer.startReplaceGroup(84757029);
+                int groupKey;
+                int stringId;
+                if (canOpen) {
+                    groupKey = -1667487274;
+                    stringId = 2131624010;
+                } else {
+                    groupKey = -1667385997;
+                    stringId = 2131624016;
+                }
+                statusText = ComposeUtils.resolveString(composer, groupKey, stringId, composer, false);
+                composer.endReplaceGroup(false);
+            }
+            TextAppearance textStyle = ((TextStyles) composer.consume(typographyKey)).labelStyle;
+            DownloadStatus completed = DownloadStatus.COMPLETED;
+            long statusColor;
+            // Colour rule: COMPLETED and openable uses primary. FAILED, DELETED, or COMPLETED but
+            // not openable uses error. Every other status uses secondary.
+            if (downloadStatus == completed && canOpen) {
+                composer.startReplaceGroup(84782259);
+                statusColor = ((ContentColorValue) composer.consume(LocalContentColor.local)).primaryColor;
+                composer.endReplaceGroup(false);
+            } else if (downloadStatus != DownloadStatus.FAILED && downloadStatus != DownloadStatus.DELETED && (downloadStatus != completed || canOpen)) {
+                composer.startReplaceGroup(84794716);
+                statusColor = ((ContentColorValue) composer.consume(LocalContentColor.local)).secondaryColor;
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(84792497);
+                statusColor = ((ContentColorValue) composer.consume(LocalContentColor.local)).errorColor;
+                composer.endReplaceGroup(false);
+            }
+            Text.text(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+            // Arguments map by position onto DownloadActionsContent's constructor. onOpenClick
+            // becomes isSharable, and showFooter and isExpanded become showRefresh and showMore.
+            IconButton.verticalSpace(null, 0.0F, 0L, composer, 0, 7);
+            Layouts.flowRow(fillMaxWidth, new SpacedArrangement(smallSpacing), new SpacedArrangement(smallSpacing), null, 0, 0,
+                    ComposableLambdas.composableLambda(-124145065, new DownloadActionsContent(onOpenClick, onCancelClick, onRetryClick, warnings, showFooter, isExpanded, onDeleteClick, onDismissClick), composer), composer, 1573302);
+            // Closes the outer column opened by the first startReusableNode.
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

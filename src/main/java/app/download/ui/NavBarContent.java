@@ -1,0 +1,153 @@
+package app.download.ui;
+
+import H1.MediaRepository;
+import H1.SearchRequest;
+import H1.SearchViewState;
+
+import K.NavigationBarItemKt;
+
+import L4.StringsKt;
+
+import O.Composer;
+import O.EmptyMarker;
+import O.MutableState;
+import O.State;
+
+import java.util.List;
+
+import n4.Unit;
+
+import t.ButtonScope;
+import t.DropdownScope;
+
+import N2.NavItem;
+import N2.NavItems;
+import N2.NavRoutes;
+import N2.NavState;
+
+import O2.NavItemAction;
+import O2.NavItemContent;
+
+import K.MenuKt;
+
+import W.ComposableLambda;
+import W.ComposableLambdas;
+
+import C4.Function0;
+import C4.Function3;
+
+import D4.Intrinsics;
+
+import G2.AudioQuality;
+
+import I1.QualityLabel;
+
+// Dropdown menu entries (variant 0) or navigation bar items (other variants).
+public final class NavBarContent implements Function3 {
+    /**
+     * For variant 0, primary is a List of AudioQuality, and secondary and state are MutableState.
+     * For all other variants, primary is a NavState that may be null, secondary is a
+     * MediaRepository, and state holds a SearchViewState or null.
+     */
+    public final int variant;
+    public final Object primary;
+    public final Object secondary;
+    public final State state;
+
+    public NavBarContent(Object obj, Object obj2, MutableState state, int i) {
+        this.variant = i;
+        this.primary = obj;
+        this.secondary = obj2;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerObj, Object flagsObj) {
+        switch (this.variant) {
+            case 0:
+                List list = (List) this.primary;
+                MutableState state = (MutableState) this.secondary;
+                MutableState state2 = (MutableState) this.state;
+                DropdownScope dropdownScope = (DropdownScope) receiver;
+                Composer composer = (Composer) composerObj;
+                int intValue = (Integer) flagsObj;
+                Intrinsics.e(dropdownScope, "$this$DropdownMenu");
+                if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
+                    // One dropdown entry is emitted per quality, in list order. An empty list
+                    // emits no entries.
+                    for (AudioQuality quality : (List<AudioQuality>) list) {
+                        ComposableLambda label = ComposableLambdas.d(-1914264006, new QualityLabel(2, quality), composer);
+                        // The action is rebuilt only when the quality changes. The two states
+                        // captured at creation are not part of the key.
+                        boolean changed = composer.f(quality);
+                        Object remembered = composer.N();
+                        if (changed || remembered == EmptyMarker.a) {
+                            remembered = new FilterAction(quality, state, state2, 0);
+                            composer.k0(remembered);
+                        }
+                        MenuKt.b(label, (Function0) remembered, null, false, null, null, composer, 6);
+                    }
+                } else {
+                    composer.T();
+                }
+                return Unit.a;
+            default:
+                NavState navState = (NavState) this.primary;
+                MediaRepository mediaRepository = (MediaRepository) this.secondary;
+                ButtonScope buttonScope = (ButtonScope) receiver;
+                Composer composer2 = (Composer) composerObj;
+                int intValue2 = (Integer) flagsObj;
+                Intrinsics.e(buttonScope, "$this$NavigationBar");
+                int flags = intValue2;
+                // When both bits in mask 6 are clear, the scope is checked here and 4 (changed) or
+                // 2 (unchanged) is added. Bits already set by the caller are kept as they are.
+                if ((intValue2 & 6) == 0) {
+                    flags |= composer2.f(buttonScope) ? 4 : 2;
+                }
+                // 19 is binary 10011 and 18 is 10010, so rendering is skipped only when bits 2 and
+                // 16 are set and bit 1 is clear. For example, 18 skips, while 19 gives 19 and 20
+                // gives 16, and both render.
+                if (composer2.Q(flags & 1, (flags & 19) != 18)) {
+                    for (NavItem navItem : (List<NavItem>) NavItems.a) {
+                        boolean isSearchItem = Intrinsics.a(navItem.a, (String) NavRoutes.b.a);
+                        String route = null;
+                        boolean selected;
+                        if (isSearchItem) {
+                            // The search item is matched against the current destination's route
+                            SearchViewState searchViewState = (SearchViewState) this.state.getValue();
+                            // A null view state or a null destination leaves route null, and the
+                            // search item is then not selected.
+                            if (searchViewState != null) {
+                                SearchRequest destination = searchViewState.f;
+                                if (destination != null) {
+                                    route = (String) destination.f.e;
+                                }
+                            }
+                            selected = route != null && StringsKt.V(route, "search", false);
+                        } else {
+                            // A null navState leaves route null before it is compared with the
+                            // item's route.
+                            if (navState != null) {
+                                route = (String) navState.a;
+                            }
+                            selected = Intrinsics.a(route, navItem.a);
+                        }
+                        // Non-short-circuit | runs all three checks every time. The action is
+                        // rebuilt when any one of selected, the repository or the item changed.
+                        boolean changed2 = composer2.g(selected) | composer2.h(mediaRepository) | composer2.f(navItem);
+                        Object remembered2 = composer2.N();
+                        if (changed2 || remembered2 == EmptyMarker.a) {
+                            remembered2 = new NavItemAction(selected, mediaRepository, navItem);
+                            composer2.k0(remembered2);
+                        }
+                        // flags & 14 forwards the scope bits settled above, alongside the fixed
+                        // bits in 1575936.
+                        NavigationBarItemKt.b(buttonScope, selected, (Function0) remembered2, ComposableLambdas.d(-1403684833, new NavItemContent(navItem, 0), composer2), null, false, ComposableLambdas.d(-303619230, new NavItemContent(navItem, 1), composer2), false, null, composer2, (flags & 14) | 1575936);
+                    }
+                } else {
+                    composer2.T();
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.download.ui;
+
+import H1.MediaRepository;
+
+import O.ChangedFlags;
+import O.Composer;
+import O.EmptyMarker;
+import O.EmptyMarkerType;
+import O.MutableState;
+import O.State;
+
+import P2.AppBarKt;
+
+import a0.Modifier;
+
+import app.elvalio.MainActivity;
+
+import app.audio.settings.SearchComponentsKt;
+
+import app.di.PermissionRequester;
+
+import app.permission2.PermissionType;
+
+import b.ActivityCallback;
+
+import java.util.List;
+
+import n4.Function;
+import n4.Unit;
+
+import r0.ListPickerKt;
+
+import C4.Function0;
+import C4.Function1;
+import C4.Function2;
+
+import D4.Intrinsics;
+
+import F4.MenuItemKt;
+
+import G2.SearchHistoryItem;
+
+// Two-argument composable content; variant 2 renders the main screen with its permission dialog.
+public final class ScreenContent implements Function2 {
+    /**
+     * Variants 0 and 1 forward the four fields to a list picker and a result row. Variant 2, or
+     * any other value, renders the app bar and possibly the permission dialog.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ScreenContent(MediaRepository mediaRepository, MainActivity activity, MutableState permissionState, MutableState dialogVisible) {
+        this.variant = 2;
+        this.first = mediaRepository;
+        this.second = activity;
+        this.third = permissionState;
+        this.fourth = dialogVisible;
+    }
+
+    public ScreenContent(Object obj, Object obj2, Function function, Modifier modifier, int i, int i2) {
+        this.variant = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = function;
+        this.fourth = modifier;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object flagsObj) {
+        int i = this.variant;
+        Unit unit = Unit.a;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (i) {
+            case 0:
+                // Variants 0 and 1 ignore the incoming flags and always pass ChangedFlags.B(1).
+                ListPickerKt.h((List) first, (List) second, (Function1) third, (Modifier) fourth, (Composer) composerObj, ChangedFlags.B(1));
+                return unit;
+            case 1:
+                SearchComponentsKt.ResultItemRow((SearchHistoryItem) first, (Function0) second, (Function0) third, (Modifier) fourth, (Composer) composerObj, ChangedFlags.B(1));
+                return unit;
+            default:
+                Composer composer = (Composer) composerObj;
+                int intValue = (Integer) flagsObj;
+                int i2 = MainActivity.E;
+                // 3 is binary 11, so rendering is skipped only when bit 2 is set and bit 1 is
+                // clear, which gives a masked value of 2.
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    AppBarKt.a((MediaRepository) first, composer, 0);
+                    State permissionState = (State) third;
+                    // The dialog is emitted only when the visibility flag in fourth is true and a
+                    // permission type is present. In every other case, the first group key is used
+                    // and nothing else is emitted.
+                    if (!((Boolean) ((State) fourth).getValue()).booleanValue() || ((PermissionType) permissionState.getValue()) == null) {
+                        composer.Z(1947476149);
+                    } else {
+                        composer.Z(1949037743);
+                        PermissionType permissionType = (PermissionType) permissionState.getValue();
+                        Intrinsics.b(permissionType);
+                        MainActivity mainActivity = (MainActivity) second;
+                        // PermissionRequester variants 0 and 1 are two separate cached objects.
+                        // Each is rebuilt when the activity or the permission state changes.
+                        boolean changed = composer.h(mainActivity) | composer.f(permissionState);
+                        Object remembered = composer.N();
+                        EmptyMarkerType emptyMarkerType = EmptyMarker.a;
+                        if (changed || remembered == emptyMarkerType) {
+                            remembered = new PermissionRequester(mainActivity, permissionState, 0);
+                            composer.k0(remembered);
+                        }
+                        Function0 task = (Function0) remembered;
+                        boolean changed2 = composer.h(mainActivity) | composer.f(permissionState);
+                        Object remembered2 = composer.N();
+                        if (changed2 || remembered2 == emptyMarkerType) {
+                            remembered2 = new PermissionRequester(mainActivity, permissionState, 1);
+                            composer.k0(remembered2);
+                        }
+                        Function0 task2 = (Function0) remembered2;
+                        // This callback is keyed on the activity alone, so a change of permission
+                        // state keeps the same object.
+                        boolean changed3 = composer.h(mainActivity);
+                        Object remembered3 = composer.N();
+                        if (changed3 || remembered3 == emptyMarkerType) {
+                            remembered3 = new ActivityCallback(mainActivity, 4);
+                            composer.k0(remembered3);
+                        }
+                        MenuItemKt.c(permissionType, task, task2, (Function0) remembered3, null, composer, 0);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.T();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.download3;
+
+import app.prefetch.ComposeUtils;
+
+/**
+ * Value describing where an album's tracks are saved. equals and hashCode cover all four fields,
+ * so two contexts that differ only in isExplicit are distinct.
+ */
+public final class AlbumDownloadContext {
+    public final long albumId;
+    public final String title;
+    public final String directory;
+    public final boolean isExplicit;
+
+    public AlbumDownloadContext(long albumId, String title, String directory, boolean isExplicit) {
+        D4.k_2.e(title, "title");
+        D4.k_2.e(directory, "directory");
+        this.albumId = albumId;
+        this.title = title;
+        this.directory = directory;
+        this.isExplicit = isExplicit;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AlbumDownloadContext)) {
+            return false;
+        }
+        AlbumDownloadContext albumDownloadContext = (AlbumDownloadContext) obj;
+        if (this.albumId != albumDownloadContext.albumId) {
+            return false;
+        }
+        if (!D4.k_2.a(this.title, albumDownloadContext.title)) {
+            return false;
+        }
+        if (!D4.k_2.a(this.directory, albumDownloadContext.directory)) {
+            return false;
+        }
+        return this.isExplicit == albumDownloadContext.isExplicit;
+    }
+
+    public final int hashCode() {
+        // Fields fold in declaration order with a multiplier of 31. Keep this order in step with
+        // equals when adding a field.
+        int f = ComposeUtils.combineHash(ComposeUtils.combineHash(Long.hashCode(this.albumId) * 31, 31, this.title), 31, this.directory);
+        return Boolean.hashCode(this.isExplicit) + f;
+    }
+
+    public final String toString() {
+        // albumId is printed under the label "id", not "albumId".
+        return "AlbumDownloadContext(id=" + this.albumId + ", title=" + this.title + ", directory=" + this.directory + ", isExplicit=" + this.isExplicit + ")";
+    }
+}

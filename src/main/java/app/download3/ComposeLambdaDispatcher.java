@@ -1,0 +1,329 @@
+package app.download3;
+
+import K.E_2;
+import K.F;
+import K.G3_2;
+import K.P2_2;
+import K.V3_2;
+import K.W3;
+import K.a3_2;
+
+import K0.N_2;
+
+import M3.Z_2;
+
+import O.S0_2;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import n4.z_2;
+
+import t.i0_2;
+
+import x0.U_2;
+import x0.X_2;
+import x0.h0_2;
+
+import app.config.AppModuleConfigurer;
+
+/**
+ * One class serves many three-argument bodies, and id picks exactly one. Arguments are cast to
+ * that body's types, so a call with mismatched types throws ClassCastException.
+ */
+public final class ComposeLambdaDispatcher implements C4.f_2 {
+
+   // Selects which of the lambda bodies below this instance runs.
+   public final int id;
+
+   public ComposeLambdaDispatcher(int id) {
+      this.id = id;
+   }
+
+   @Override
+   public final Object f(Object first, Object second, Object third) {
+      switch(this.id) {
+         case 0:
+            return formatArtistFirst((String)first, (String)second, (Integer)third);
+         case 1:
+            return formatTitleFirst((String)first, (String)second, (Integer)third);
+         case 2:
+            return formatTitleOnly((String)first, (String)second, (Integer)third);
+         case 3:
+            return measure((X_2)first, (U_2)second, (X0.a_2)third);
+         case 4:
+            return isServerError((Z_2)first, (T3.b_2)second, (U3.b_2)third);
+         case 5:
+            // For ids 5 and up, third is unboxed to int, so a null there throws
+            // NullPointerException.
+            return snackbarContent((P2_2)first, (O.q_2)second, ((Integer)third).intValue());
+         case 6:
+            return paddedLabelItem((v.b_2)first, (O.q_2)second, ((Integer)third).intValue());
+         case 7:
+            return textButtonLabel((i0_2)first, (O.q_2)second, ((Integer)third).intValue());
+         case 8:
+            // Ids 8–11 share one header body and differ only in the string resource passed.
+            return sectionHeaderItem(2131624170, (v.b_2)first, (O.q_2)second, ((Integer)third).intValue());
+         case 9:
+            return sectionHeaderItem(2131624184, (v.b_2)first, (O.q_2)second, ((Integer)third).intValue());
+         case 10:
+            return sectionHeaderItem(2131624171, (v.b_2)first, (O.q_2)second, ((Integer)third).intValue());
+         case 11:
+            return sectionHeaderItem(2131624166, (v.b_2)first, (O.q_2)second, ((Integer)third).intValue());
+         case 12:
+            return versionItem((v.b_2)first, (O.q_2)second, ((Integer)third).intValue());
+         case 13:
+            return spacerItem((v.b_2)first, (O.q_2)second, ((Integer)third).intValue());
+         case 14:
+            return filledTonalButtonLabel((i0_2)first, (O.q_2)second, ((Integer)third).intValue());
+         // Every id outside 0–14, including negatives, falls through to buttonLabel.
+         default:
+            return buttonLabel((i0_2)first, (O.q_2)second, ((Integer)third).intValue());
+      }
+   }
+
+   // Builds "NN. Artist - Title", using only the first of comma-separated artists.
+   public final String formatArtistFirst(String artist, String title, Integer trackNumber) {
+      D4.k_2.e(artist, "artist");
+      D4.k_2.e(title, "title");
+      String prefix;
+      if(trackNumber != null) {
+         // %02d pads to at least two digits: 3 gives "03. ", 12 gives "12. ", and 123 stays "123.
+         // ". The default locale also picks the digit characters, so some locales produce
+         // non-ASCII digits. A null trackNumber drops the prefix.
+         prefix = String.format(Locale.getDefault(), "%02d. ", Arrays.copyOf(new Object[]{trackNumber}, 1));
+      } else {
+         prefix = "";
+      }
+      Object firstArtist = o4.l_2.S(L4.l_2.q0(artist, new String[]{","}));
+      StringBuilder builder = new StringBuilder();
+      builder.append(prefix);
+      builder.append(L4.l_2.A0((String)firstArtist).toString());
+      builder.append(" - ");
+      builder.append(title);
+      return builder.toString();
+   }
+
+   // Builds "NN. Title - Artist", using only the first of comma-separated artists.
+   public final String formatTitleFirst(String artist, String title, Integer trackNumber) {
+      D4.k_2.e(artist, "artist");
+      D4.k_2.e(title, "title");
+      String prefix;
+      if(trackNumber != null) {
+         prefix = String.format(Locale.getDefault(), "%02d. ", Arrays.copyOf(new Object[]{trackNumber}, 1));
+      } else {
+         prefix = "";
+      }
+      String firstArtist = (String)o4.l_2.S(L4.l_2.q0(artist, new String[]{","}));
+      StringBuilder builder = new StringBuilder();
+      builder.append(prefix);
+      builder.append(title);
+      builder.append(" - ");
+      builder.append(L4.l_2.A0(firstArtist).toString());
+      return builder.toString();
+   }
+
+   public final String formatTitleOnly(String artist, String title, Integer trackNumber) {
+      // artist is not used in the output but still goes through D4.k_2.e.
+      D4.k_2.e(artist, "<unused var>");
+      D4.k_2.e(title, "title");
+      String prefix;
+      if(trackNumber != null) {
+         Object[] formatArgs = new Object[]{trackNumber};
+         prefix = String.format(Locale.getDefault(), "%02d. ", Arrays.copyOf(formatArgs, 1));
+      } else {
+         prefix = "";
+      }
+      return prefix + title;
+   }
+
+   public final Object measure(X_2 scope, U_2 measurable, X0.a_2 constraints) {
+      h0_2 placeable = measurable.e(constraints.a);
+      return scope.V(placeable.e, placeable.f, o4.t_2.e, new AppModuleConfigurer(18), new K.l_2(placeable, 0));
+   }
+
+   public final boolean isServerError(Z_2 retryContext, T3.b_2 request, U3.b_2 response) {
+      D4.k_2.e(retryContext, "$this$retryIf");
+      D4.k_2.e(request, "<unused var>");
+      D4.k_2.e(response, "response");
+      int status = response.g().e;
+      boolean serverError;
+      // Only statuses 500–599 inclusive return true; 4xx and every other status return false. The
+      // request is ignored.
+      if(500 <= status && status < 600) {
+         serverError = true;
+      } else {
+         serverError = false;
+      }
+
+      return serverError;
+   }
+
+   public final z_2 snackbarContent(P2_2 data, O.q_2 composer, int changed) {
+      D4.k_2.e(data, "it");
+      int dataChanged;
+      // When bits 6 are clear, 4 or 2 is filled in from composer.f(data). For example, changed 0
+      // becomes 4 or 2.
+      if((changed & 6) == 0) {
+         if(composer.f(data)) {
+            dataChanged = 4;
+         } else {
+            dataChanged = 2;
+         }
+
+         changed |= dataChanged;
+      }
+
+      // (changed & 19) != 18 is false only for the 18 pattern. For example, 2 | 16 = 18 gives
+      // false, while 4 | 16 = 20 gives true.
+      if(composer.Q(changed & 1, (changed & 19) != 18)) {
+         S0_2 colorSchemeLocal = F.a;
+         long containerColor = ((E_2)composer.j(colorSchemeLocal)).G_2;
+         long contentColor = ((E_2)composer.j(colorSchemeLocal)).q;
+         // Passes on only the data bits (changed & 14) and ORs in 48.
+         a3_2.c(data, a0.o_2.b, null, containerColor, contentColor, 0L, 0L, 0L, composer, changed & 14 | 48, 460);
+      } else {
+         composer.T();
+      }
+
+      return z_2.a;
+   }
+
+   public final z_2 paddedLabelItem(v.b_2 scope, O.q_2 composer, int changed) {
+      D4.k_2.e(scope, "$this$item");
+      boolean shouldCompose;
+      // False only when bit 16 is set and bit 1 is clear: 16 gives false, 17 gives true, 0 gives
+      // true. Each item body below uses the same test.
+      if((changed & 17) != 16) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      if(composer.Q(changed & 1, shouldCompose)) {
+         String text = a.a_2.D(2131624167, composer);
+         N_2 style = ((V3_2)composer.j(W3.a)).h;
+         G3_2.b(text, androidx.compose.foundation.layout.a_2.j(a0.o_2.b, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+      } else {
+         composer.T();
+      }
+
+      return z_2.a;
+   }
+
+   public final z_2 textButtonLabel(i0_2 scope, O.q_2 composer, int changed) {
+      D4.k_2.e(scope, "$this$TextButton");
+      boolean shouldCompose;
+      if((changed & 17) != 16) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      if(composer.Q(changed & 1, shouldCompose)) {
+         String text = a.a_2.D(2131623938, composer);
+         N_2 style = ((V3_2)composer.j(W3.a)).n;
+         long color = ((E_2)composer.j(F.a)).a;
+         G3_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+      } else {
+         composer.T();
+      }
+
+      return z_2.a;
+   }
+
+   public final z_2 filledTonalButtonLabel(i0_2 scope, O.q_2 composer, int changed) {
+      D4.k_2.e(scope, "$this$FilledTonalButton");
+      boolean shouldCompose;
+      if((changed & 17) != 16) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      if(composer.Q(changed & 1, shouldCompose)) {
+         String text = a.a_2.D(2131623948, composer);
+         G3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+      } else {
+         composer.T();
+      }
+
+      return z_2.a;
+   }
+
+   public final z_2 sectionHeaderItem(int textRes, v.b_2 scope, O.q_2 composer, int changed) {
+      D4.k_2.e(scope, "$this$item");
+      boolean shouldCompose;
+      if((changed & 17) != 16) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      if(composer.Q(changed & 1, shouldCompose)) {
+         app.components.Headers.SectionHeader(a.a_2.D(textRes, composer), null, composer, 0);
+      } else {
+         composer.T();
+      }
+
+      return z_2.a;
+   }
+
+   public final z_2 versionItem(v.b_2 scope, O.q_2 composer, int changed) {
+      D4.k_2.e(scope, "$this$item");
+      boolean shouldCompose;
+      if((changed & 17) != 16) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      if(composer.Q(changed & 1, shouldCompose)) {
+         String title = a.a_2.D(2131623957, composer);
+         // The version shown is the fixed literal "1.8"; it changes only by editing this line.
+         String subtitle = a.a_2.E(2131624088, new Object[]{"1.8"}, composer);
+         app.settings.SettingsItems.SettingsItem(title, subtitle, o2.f_2.p(), null, 0L, app.ui.ItemPosition.Single, null, composer, 196608, 88);
+      } else {
+         composer.T();
+      }
+
+      return z_2.a;
+   }
+
+   public final z_2 spacerItem(v.b_2 scope, O.q_2 composer, int changed) {
+      D4.k_2.e(scope, "$this$item");
+      boolean shouldCompose;
+      if((changed & 17) != 16) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      if(composer.Q(changed & 1, shouldCompose)) {
+         t.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(a0.o_2.b, 8));
+      } else {
+         composer.T();
+      }
+
+      return z_2.a;
+   }
+
+   public final z_2 buttonLabel(i0_2 scope, O.q_2 composer, int changed) {
+      D4.k_2.e(scope, "$this$Button");
+      boolean shouldCompose;
+      if((changed & 17) != 16) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      if(composer.Q(changed & 1, shouldCompose)) {
+         String text = a.a_2.D(2131623952, composer);
+         G3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+      } else {
+         composer.T();
+      }
+
+      return z_2.a;
+   }
+}

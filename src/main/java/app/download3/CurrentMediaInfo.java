@@ -1,0 +1,59 @@
+package app.download3;
+
+import app.prefetch.ComposeUtils;
+
+/**
+ * Snapshot of what is playing. Every field takes part in equals, so a change in isPlaying alone
+ * gives an unequal value.
+ */
+public final class CurrentMediaInfo {
+    public final String title;
+    public final String artist;
+    public final String album;
+    public final String packageName;
+    public final boolean isPlaying;
+
+    /**
+     * Unlike the other value types here, nothing is passed through D4.k_2.e.
+     */
+    public CurrentMediaInfo(String title, String artist, String album, String packageName, boolean isPlaying) {
+        this.title = title;
+        this.artist = artist;
+        this.album = album;
+        this.packageName = packageName;
+        this.isPlaying = isPlaying;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CurrentMediaInfo)) {
+            return false;
+        }
+        CurrentMediaInfo currentMediaInfo = (CurrentMediaInfo) obj;
+        if (!D4.k_2.a(this.title, currentMediaInfo.title)) {
+            return false;
+        }
+        if (!D4.k_2.a(this.artist, currentMediaInfo.artist)) {
+            return false;
+        }
+        if (!D4.k_2.a(this.album, currentMediaInfo.album)) {
+            return false;
+        }
+        if (!D4.k_2.a(this.packageName, currentMediaInfo.packageName)) {
+            return false;
+        }
+        return this.isPlaying == currentMediaInfo.isPlaying;
+    }
+
+    public final int hashCode() {
+        int f = ComposeUtils.combineHash(ComposeUtils.combineHash(ComposeUtils.combineHash(this.title.hashCode() * 31, 31, this.artist), 31, this.album), 31, this.packageName);
+        // isPlaying is added last and is not multiplied, matching its place at the end of equals.
+        return Boolean.hashCode(this.isPlaying) + f;
+    }
+
+    public final String toString() {
+        return "CurrentMediaInfo(title=" + this.title + ", artist=" + this.artist + ", album=" + this.album + ", packageName=" + this.packageName + ", isPlaying=" + this.isPlaying + ")";
+    }
+}

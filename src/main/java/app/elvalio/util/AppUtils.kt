@@ -1,0 +1,991 @@
+package app.elvalio.util
+
+import android.content.Context
+import android.database.Cursor
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.window.BackEvent
+import app.download3.AudioQuality
+import app.download3.Download
+import app.download2.DownloadQueue
+import app.elvalio.data.worker.DownloadWorker
+import java.io.FileInputStream
+import java.io.IOException
+import java.lang.ref.WeakReference
+import java.lang.reflect.InvocationTargetException
+import java.nio.MappedByteBuffer
+import java.nio.channels.FileChannel
+import java.nio.charset.Charset
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+
+/**
+ * classId selects per-instance behaviour. Only 25 changes toString and hashCode.
+ */
+abstract class AppUtils(val classId: Int) {
+
+    companion object {
+
+        const val NONE: Int = 0
+
+        public fun appendUrl(url: X3.A_2, builder: StringBuilder) {
+            builder.append(url.c().e)
+            when (url.c().e) {
+                "about" -> builder.append(":${url.a}")
+                "mailto" -> {
+                    // For mailto, the user and optional password come before '@', e.g. user "u",
+                    // password "p" and host "h" give "mailto:u:p@h".
+                    val userInfo = StringBuilder().also { info ->
+                        url.e?.also {
+                            info.append(it)
+                            url.f?.also {
+                                info.append(':')
+                                info.append(it)
+                            }
+                            info.append("@")
+                        }
+                    }.toString()
+                    val host = url.a
+                    builder.append(":").append(userInfo).append(host)
+                }
+
+                "tel" -> {
+                    val host = url.a
+                    builder.append(":").append(host)
+                }
+
+                "file" -> {
+                    val host = url.a
+                    val path = pathOf(url)
+                    builder.append("://$host")
+                    // A file path that does not start with a slash gets one, so host and path
+                    // never run together.
+                    if (!path.startsWith('/')) {
+                        builder.append('/')
+                    }
+                    builder.append(path)
+                }
+
+                else -> {
+                    val fileOrQuery = authorityOf(url)
+                    builder.append("://").append(fileOrQuery)
+                    val path2 = pathOf(url)
+                    val parameters = url.i
+                    val fileOrQuery2 = url.b
+
+                    // A blank path adds nothing, and a non-blank path without a leading slash gets
+                    // one. For example, host "h" with segments ["a", "b"] gives "h/a/b".
+                    if (!path2.isBlank() && !path2.startsWith("/")) {
+                        builder.append('/')
+                    }
+                    builder.append(path2)
+                    // The '?' is written when there are parameters, and also when url.b is true
+                    // with no parameters, so an empty query still shows.
+                    if (!parameters.isEmpty() || fileOrQuery2) {
+                        builder.append("?")
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val parameterPairs = (parameters.a() as Iterable<Map.Entry<String, List<String>>>).flatMap { (key, values) ->
+                        if (values.isEmpty()) {
+                            listOf(Pair<String, String?>(key, null))
+                        } else {
+                            values.map { Pair<String, String?>(key, it) }
+                        }
+                    }
+                    parameterPairs.joinTo(builder, "&", transform = K0.D_2(28))
+
+                    // The fragment separator is written only for a non-empty fragment.
+                    if (url.g.length > 0) {
+                        builder.append('#').append(url.g)
+                    }
+                }
+            }
+        }
+
+        public fun authorityOf(url: X3.A_2): String = buildString {
+            append(StringBuilder().also { info ->
+                url.e?.also {
+                    info.append(it)
+                    url.f?.also {
+                        info.append(':')
+                        info.append(it)
+                    }
+                    info.append("@")
+                }
+            }.toString())
+            append(url.a)
+            val port = url.c
+            // The port is left out when it is 0 or equal to url.c().f.
+            if (port != 0 && port != url.c().f) {
+                append(":").append(port.toString())
+            }
+        }
+
+        public fun combineFlags(weight: O0.u_2, style: Int): Int {
+            // Bit 1 comes from the weight comparison and bit 2 from style == 1. Both together give
+            // 3, and neither gives 0.
+            val hasDefault = weight.a(O0.u_2.h) >= 0
+            val hasValues = style == 1
+
+            return when {
+                hasDefault && hasValues -> 3
+                hasDefault -> 1
+                hasValues -> 2
+                else -> 0
+            }
+        }
+
+        public fun containsPoint(rect: g0.c_2, x: Float, y: Float): Boolean {
+            val left = rect.a_3
+            // All four edges are inclusive, so a point exactly on the border counts as inside.
+            if (x <= rect.c && left <= x) {
+                val top = rect.b
+                if (y <= rect.d && top <= y) return true
+            }
+            return false
+        }
+
+        public suspend fun convertBody(
+            list: ArrayList<*>,
+            channel: io.ktor.utils.io.t_2,
+            typeInfo: i4.a_2,
+            charset: Charset
+        ): Any? {
+            val converters = R4.j_2(0, list)
+            val result = R4.n_2.k(b4.c_2(converters, charset, typeInfo, channel, 0), b4.e_2(channel, null, 0))
+            // With no converter result, the channel is returned as is when channel.e() is false.
+            // Otherwise the call throws, unless typeInfo.b is present and its b() is true.
+            if (result == null) {
+                if (!channel.e()) {
+                    return channel
+                }
+                val type = typeInfo.b
+                if (type == null || !type.b()) {
+                    throw O3.a_2("No suitable converter found for $typeInfo", null)
+                }
+                return a4.b_2.a
+            }
+            return result
+        }
+
+        public fun createHandler(looper: Looper): Handler {
+            return if (Build.VERSION.SDK_INT >= 28) {
+                h1.a_2.b(looper)
+            } else {
+                try {
+                    // Below API 28 the three-argument Handler constructor is reached by
+                    // reflection, with true passed as the boolean argument. If the constructor
+                    // cannot be found or called, a plain Handler(looper) is returned instead.
+                    Handler::class.java
+                        .getDeclaredConstructor(Looper::class.java, Handler.Callback::class.java, java.lang.Boolean.TYPE)
+                        .newInstance(looper, null, true) as Handler
+                } catch (e: IllegalAccessException) {
+                    Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+                    Handler(looper)
+                } catch (e: InstantiationException) {
+                    Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+                    Handler(looper)
+                } catch (e: NoSuchMethodException) {
+                    Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+                    Handler(looper)
+                } catch (e: InvocationTargetException) {
+                    // A failure thrown inside the constructor is unwrapped. RuntimeException and
+                    // Error causes are rethrown unchanged, and any other cause is wrapped in a
+                    // RuntimeException.
+                    val cause = e.cause
+                    if (cause is RuntimeException) {
+                        throw cause
+                    }
+                    if (cause is Error) {
+                        throw cause
+                    }
+                    throw RuntimeException(cause)
+                }
+            }
+        }
+
+        public fun collectionSerializer(collection: Collection<*>, module: androidx.lifecycle.U_2): b5.a_2<*> {
+            // Null elements take no part in choosing a serializer, and duplicates are removed by
+            // descriptor name. More than one remaining serializer throws.
+            val s = collection.filterNotNull().map { serializerOf(it, module) }.distinctBy { it.d().b() }
+
+            if (s.size > 1) {
+                throw IllegalStateException("Serializing collections of different element types is not yet supported. " +
+                        "Selected serializers: ${s.map { (it.d().b()) }}")
+            }
+
+            // An empty or all-null collection falls back to f5.p0_2.a.
+            val selected = s.singleOrNull() ?: f5.p0_2.a
+
+            val containsNull = collection.any { it == null }
+            // The nullable wrapper is added only when the collection holds a null and the chosen
+            // serializer does not already report d().h().
+            return if (selected.d().h() || !containsNull) selected else CommonUtils.nullable(selected)
+        }
+
+        public fun dropFtsSyncTriggers(connection: X1.a_2) {
+            // All trigger names are read and the statement is closed before any DROP runs. Only
+            // names with the room_fts_content_sync_ prefix are dropped, and IF EXISTS makes a
+            // repeated drop harmless.
+            val triggers = buildList<String> {
+                connection.k0("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { statement ->
+                    while (statement.d0()) {
+                        add(statement.s(0))
+                    }
+                }
+            }
+            for (name in triggers) {
+                if (name.startsWith("room_fts_content_sync_")) {
+                    F4.a_2.y(connection, "DROP TRIGGER IF EXISTS $name")
+                }
+            }
+        }
+
+        // Builds the placeholder with a randomly chosen shape around an icon or painter, a title and a description.
+        public fun emptyState(
+            title: String,
+            description: String,
+            modifier: a0.r_2,
+            icon: n0.f_2?,
+            painter: m0.b_2?,
+            composer: O.q_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.b0(1560721137)
+            val baseDirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(description)) 32 else 16)
+            val modifierDirty = baseDirty or 0x180
+            val iconDefault = defaults and 8
+            val iconDirty: Int
+            var iconValue: n0.f_2?
+            if (iconDefault != 0) {
+                iconDirty = baseDirty or 0xd80
+                iconValue = icon
+            } else {
+                iconValue = icon
+                iconDirty = modifierDirty or (if (composer.f(icon)) 2048 else 1024)
+            }
+            val painterDefault = defaults and 0x10
+            val dirty: Int
+            var painterValue: m0.b_2?
+            if (painterDefault != 0) {
+                dirty = iconDirty or 0x6000
+                painterValue = painter
+            } else {
+                painterValue = painter
+                dirty = iconDirty or (if (composer.h(painter)) 16384 else 8192)
+            }
+            val usedModifier: a0.r_2
+            if (composer.Q(dirty and 1, (dirty and 0x2493) != 9362)) {
+                // When bit 8 or bit 0x10 of defaults is set, the icon or painter argument is
+                // replaced by null rather than used.
+                if (iconDefault != 0) {
+                    iconValue = null
+                }
+                if (painterDefault != 0) {
+                    painterValue = null
+                }
+                var rememberedShape = composer.N()
+                val empty = O.l_2.a
+                if (rememberedShape == empty) {
+                    // Every shape below is built lazily and cached in static fields of K.S0_2, so
+                    // later calls and other instances reuse it instead of rebuilding.
+                    val shapes = K.S0_2.a
+                    var decagon = K.S0_2.j
+                    if (decagon == null) {
+                        decagon = o4.x_2.d(10, 14).b()
+                        K.S0_2.j = decagon
+                    }
+                    var square = K.S0_2.k
+                    if (square == null) {
+                        val rounding = K.S0_2.d
+                        // half is 0.5, so the corners sit at ±0.5 and form a unit square centred
+                        // on the origin.
+                        val half = 1.0f / 2
+                        val low = 0.0f - half
+                        val high = half + 0.0f
+                        square = j4.a_2.a(floatArrayOf(high, high, low, high, low, low, high, low), rounding, null, 0.0f, 0.0f).b()
+                        K.S0_2.k = square
+                    }
+                    var twofoldShape = K.S0_2.l
+                    if (twofoldShape == null) {
+                        // Each point packs two floats into a Long: the first float's raw bits go
+                        // in the high 32 bits and the second's in the low 32 bits.
+                        val points = listOf(
+                            K.R0_2(
+                                (0.926f.toRawBits().toLong() shl 32) or (0.97f.toRawBits().toLong() and 0xffffffffL),
+                                y1.b_2(0.189f, 0.811f)
+                            ),
+                            K.R0_2(
+                                (0.967f.toRawBits().toLong() and 0xffffffffL) or ((-0.021f).toRawBits().toLong() shl 32),
+                                y1.b_2(0.187f, 0.057f)
+                            )
+                        )
+                        twofoldShape = K.W_2.a(shapes, points, 2, 12).b()
+                        K.S0_2.l = twofoldShape
+                    }
+                    var roundedRect = K.S0_2.m
+                    if (roundedRect == null) {
+                        val cornerRoundings = listOf(K.S0_2.f, K.S0_2.f, K.S0_2.c, K.S0_2.c)
+                        roundedRect = L.w_2.j(j4.a_2.b(4, 0.0f, null, cornerRoundings, 30), K.S0_2.i).b()
+                        K.S0_2.m = roundedRect
+                    }
+                    val baseShape = shapes.d()
+                    val staticShape = K.W_2.f()
+                    var eightfoldShape = K.S0_2.q
+                    if (eightfoldShape == null) {
+                        val points = listOf(
+                            K.R0_2(
+                                (0.5f.toRawBits().toLong() shl 32) or (1.08f.toRawBits().toLong() and 0xffffffffL),
+                                y1.b_2(0.085f, 2)
+                            ),
+                            K.R0_2(
+                                (0.843f.toRawBits().toLong() and 0xffffffffL) or (0.358f.toRawBits().toLong() shl 32),
+                                y1.b_2(0.085f, 2)
+                            )
+                        )
+                        eightfoldShape = K.W_2.a(shapes, points, 8, 12).b()
+                        K.S0_2.q = eightfoldShape
+                    }
+                    val altShape = shapes.b()
+                    var sixfoldShape = K.S0_2.t
+                    if (sixfoldShape == null) {
+                        val points = listOf(
+                            K.R0_2(
+                                (0.723f.toRawBits().toLong() shl 32) or (0.884f.toRawBits().toLong() and 0xffffffffL),
+                                y1.b_2(0.394f, 2)
+                            ),
+                            K.R0_2(
+                                (1.099f.toRawBits().toLong() and 0xffffffffL) or (0.5f.toRawBits().toLong() shl 32),
+                                y1.b_2(0.398f, 2)
+                            )
+                        )
+                        sixfoldShape = K.W_2.a(shapes, points, 6, 12).b()
+                        K.S0_2.t = sixfoldShape
+                    }
+                    var sevenPointStar = K.S0_2.u
+                    if (sevenPointStar == null) {
+                        sevenPointStar = L.w_2.j(o4.x_2.q(7, 0.75f, K.S0_2.e, null, 242), K.S0_2.h).b()
+                        K.S0_2.u = sevenPointStar
+                    }
+                    val extraShape = K.W_2.c()
+                    var twelvePointStar = K.S0_2.w
+                    if (twelvePointStar == null) {
+                        twelvePointStar = L.w_2.j(o4.x_2.q(12, 0.8f, K.S0_2.e, null, 242), K.S0_2.h).b()
+                        K.S0_2.w = twelvePointStar
+                    }
+                    var fourPointShape = K.S0_2.x
+                    if (fourPointShape == null) {
+                        val points = listOf(
+                            K.R0_2(
+                                (0.0f.toRawBits().toLong() and 0xffffffffL) or (0.5f.toRawBits().toLong() shl 32),
+                                y1.b_2(1.0f, 2)
+                            ),
+                            K.R0_2(
+                                (1.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL),
+                                y1.b_2(1.0f, 2)
+                            ),
+                            K.R0_2(
+                                (1.14f.toRawBits().toLong() and 0xffffffffL) or (1.0f.toRawBits().toLong() shl 32),
+                                y1.b_2(0.254f, 0.106f)
+                            ),
+                            K.R0_2(
+                                (0.906f.toRawBits().toLong() and 0xffffffffL) or (0.575f.toRawBits().toLong() shl 32),
+                                y1.b_2(0.253f, 2)
+                            )
+                        )
+                        fourPointShape = K.W_2.a(shapes, points, 1, 4).b()
+                        K.S0_2.x = fourPointShape
+                    }
+                    var fourfoldShape = K.S0_2.y
+                    if (fourfoldShape == null) {
+                        val points = listOf(
+                            K.R0_2((0.5f.toRawBits().toLong() shl 32) or (0.074f.toRawBits().toLong() and 0xffffffffL)),
+                            K.R0_2(
+                                (0.725f.toRawBits().toLong() shl 32) or ((-0.099f).toRawBits().toLong() and 0xffffffffL),
+                                y1.b_2(0.476f, 2)
+                            )
+                        )
+                        fourfoldShape = K.W_2.a(shapes, points, 4, 4).b()
+                        K.S0_2.y = fourfoldShape
+                    }
+                    var notchedShape = K.S0_2.z
+                    if (notchedShape == null) {
+                        val points = listOf(
+                            K.R0_2((0.5f.toRawBits().toLong() shl 32) or (0.036f.toRawBits().toLong() and 0xffffffffL)),
+                            K.R0_2(
+                                (0.758f.toRawBits().toLong() shl 32) or ((-0.101f).toRawBits().toLong() and 0xffffffffL),
+                                y1.b_2(0.209f, 2)
+                            )
+                        )
+                        notchedShape = K.W_2.a(shapes, points, 8, 12).b()
+                        K.S0_2.z = notchedShape
+                    }
+                    val candidates = listOf(
+                        decagon, square, twofoldShape, roundedRect, baseShape, staticShape, eightfoldShape, altShape,
+                        sixfoldShape, sevenPointStar, extraShape, twelvePointStar, fourPointShape, fourfoldShape,
+                        notchedShape, shapes.e()
+                    )
+                    // The shape is chosen at random once and stored in the composer slot. Later
+                    // recompositions find it there and keep the same shape rather than picking a
+                    // new one.
+                    rememberedShape = candidates.random()
+                    composer.k0(rememberedShape)
+                }
+                val shape = rememberedShape as y1.p_2
+                val outerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 32f)
+                val center = a0.c_2.i
+                val outerPolicy = t.o_2.d(center, false)
+                val outerKey = composer.T.hashCode()
+                val outerLocals = composer.l()
+                val outerMaterialized = a0.a_2.c(composer, outerModifier)
+                val nodeConstructor = z0.i_2.b
+                composer.d0()
+                if (composer.S) {
+                    composer.k(nodeConstructor)
+                } else {
+                    composer.n0()
+                }
+                val setMeasurePolicy = z0.i_2.f
+                O.x_2.y(setMeasurePolicy, composer, outerPolicy)
+                val setLocals = z0.i_2.e
+                O.x_2.y(setLocals, composer, outerLocals)
+                val setCompositeKey = z0.i_2.g
+                if (composer.S || composer.N() != outerKey) {
+                    A0.G.t(outerKey, composer, outerKey, setCompositeKey)
+                }
+                val setModifier = z0.i_2.d
+                O.x_2.y(setModifier, composer, outerMaterialized)
+                val horizontalAlignment = a0.c_2.r
+                val verticalArrangement = t.j_2.a
+                val columnPolicy = t.s_2.a(t.g_2(16f), horizontalAlignment, composer, 54)
+                val columnKey = composer.T.hashCode()
+                val columnLocals = composer.l()
+                val modifierCompanion = a0.o_2.b
+                val columnMaterialized = a0.a_2.c(composer, modifierCompanion)
+                composer.d0()
+                if (composer.S) {
+                    composer.k(nodeConstructor)
+                } else {
+                    composer.n0()
+                }
+                O.x_2.y(setMeasurePolicy, composer, columnPolicy)
+                O.x_2.y(setLocals, composer, columnLocals)
+                if (composer.S || composer.N() != columnKey) {
+                    A0.G.t(columnKey, composer, columnKey, setCompositeKey)
+                }
+                O.x_2.y(setModifier, composer, columnMaterialized)
+                val sizedModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 192f)
+                val shapeChanged = composer.f(shape) or composer.d(0)
+                var clipShape = composer.N()
+                // The clip is rebuilt only when the shape changed or the slot is still empty;
+                // otherwise the stored clip is reused.
+                if (shapeChanged || clipShape == empty) {
+                    clipShape = K.T0_2(shape)
+                    composer.k0(clipShape)
+                }
+                val clippedModifier = F4.a_2.p(sizedModifier, clipShape as K.T0_2)
+                val colorScheme = K.F.a
+                val backgroundModifier = androidx.compose.foundation.a_2.a(
+                    clippedModifier,
+                    (composer.j(colorScheme) as K.E_2).c,
+                    h0.E_2.a
+                )
+                val iconPadding = 24f
+                val paddedModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, iconPadding)
+                val innerPolicy = t.o_2.d(center, false)
+                val innerKey = composer.T.hashCode()
+                val innerLocals = composer.l()
+                val innerMaterialized = a0.a_2.c(composer, paddedModifier)
+                composer.d0()
+                if (composer.S) {
+                    composer.k(nodeConstructor)
+                } else {
+                    composer.n0()
+                }
+                O.x_2.y(setMeasurePolicy, composer, innerPolicy)
+                O.x_2.y(setLocals, composer, innerLocals)
+                if (composer.S || composer.N() != innerKey) {
+                    A0.G.t(innerKey, composer, innerKey, setCompositeKey)
+                }
+                O.x_2.y(setModifier, composer, innerMaterialized)
+                // An icon takes precedence over a painter. When neither is given, only an empty
+                // group is emitted in the shape.
+                if (iconValue != null) {
+                    composer.Z(-569807150)
+                    K.s0_2.b(
+                        iconValue,
+                        null,
+                        androidx.compose.foundation.layout.c_2.i(modifierCompanion, 96f),
+                        (composer.j(colorScheme) as K.E_2).d,
+                        composer,
+                        ((dirty shr 9) and 0xe) or 0x1b0,
+                        0
+                    )
+                    composer.p(false)
+                } else {
+                    if (painterValue != null) {
+                        composer.Z(-569797679)
+                        K.s0_2.a(
+                            painterValue,
+                            null,
+                            androidx.compose.foundation.layout.c_2.i(modifierCompanion, 96f),
+                            (composer.j(colorScheme) as K.E_2).d,
+                            composer,
+                            ((dirty shr 12) and 0xe) or 0x1b0,
+                            0
+                        )
+                    } else {
+                        composer.Z(-486811985)
+                    }
+                    composer.p(false)
+                }
+                composer.p(true)
+                val typography = K.W3.a
+                val titleStyle = (composer.j(typography) as K.V3_2).e
+                K.G3_2.b(
+                    title, null, (composer.j(colorScheme) as K.E_2).q, 0L, null, 0L, W0.k_2(3), 0L, 0, false, 0, 0,
+                    titleStyle, composer, dirty and 0xe, 0, 130042
+                )
+                val bodyStyle = (composer.j(typography) as K.V3_2).j
+                val secondaryColor = (composer.j(colorScheme) as K.E_2).s
+                K.G3_2.b(
+                    description, androidx.compose.foundation.layout.a_2.k(modifierCompanion, iconPadding, 0.0f, 2),
+                    secondaryColor, 0L, null, 0L, W0.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer,
+                    ((dirty shr 3) and 0xe) or 0x30, 0, 130040
+                )
+                composer.p(true)
+                composer.p(true)
+                usedModifier = modifierCompanion
+            } else {
+                composer.T()
+                usedModifier = modifier
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                // The restart lambda passes changed or 1 and the current icon and painter values,
+                // so a recomposition replays the same arguments.
+                scope.d = { restartComposer: O.q_2, _: Int ->
+                    emptyState(
+                        title, description, usedModifier, iconValue, painterValue, restartComposer,
+                        changed or 1, defaults
+                    )
+                }
+            }
+        }
+
+        public fun enqueueDownload(workManager: f2.D_2, download: Download, config: AudioQuality, queueManager: DownloadQueue) {
+            val downloadId = download.id
+            val request = L1.j_2(DownloadWorker::class.java).apply {
+                val workSpec = c as o2.p_2
+                workSpec.q = true
+                workSpec.r = 1
+                val delay = TimeUnit.MILLISECONDS
+                a = true
+                val backoffSpec = c as o2.p_2
+                backoffSpec.l = 2
+                val delayMillis = delay.toMillis(10000L)
+                val tag = o2.p_2.y
+                if (delayMillis > 18000000L) {
+                    f2.w_2.e().h(tag, "Backoff delay duration exceeds maximum value")
+                }
+                if (delayMillis < 10000L) {
+                    f2.w_2.e().h(tag, "Backoff delay duration less than minimum value")
+                }
+                // The backoff delay is clamped to 10000..18000000 ms (10 s to 5 h). The warnings
+                // above are only logged; a value outside the range is still coerced. With the
+                // current 10000 ms neither warning fires.
+                backoffSpec.m = delayMillis.coerceIn(10000L, 18000000L)
+                val networkRequestLock = p2.e_2.b
+                (c as o2.p_2).j = f2.e_2(p2.e_2(null), 2, false, false, false, false, -1L, -1L, LinkedHashSet<Any?>().toSet())
+                val inputPairs = arrayOf(
+                    Pair("download_id", downloadId),
+                    Pair("track_id", download.track.id),
+                    Pair("quality", config.quality)
+                )
+                val dataBuilder = E1.d_2(2)
+                for (pair in inputPairs) {
+                    // Each pair is passed to the builder as value first, key second.
+                    dataBuilder.e(pair.second, pair.first)
+                }
+                (c as o2.p_2).e = dataBuilder.d()
+            }.b()
+
+            // The queued count is raised before the work is enqueued, so observers see the
+            // increase even if enqueueing later fails.
+            val queuedCount = queueManager.queuedCount
+            queuedCount.j(null, (queuedCount.getValue() as Number).toInt() + 1)
+
+            // The work name is built from the download id, so a second request for the same id
+            // reaches g2.m_2 under the same name.
+            g2.m_2(workManager as g2.q_2, "download_$downloadId", listOf(request)).K()
+        }
+
+        public fun getMusicNoteIcon(): n0.f_2 {
+            // The icon is built on the first call and reused from musicNoteIcon afterwards.
+            val cached = musicNoteIcon
+            if (cached != null) {
+                return cached
+            }
+            val builder = n0.e_2("Outlined.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fillType = n0.G.a
+            val fill = h0.J_2(h0.q_2.b)
+            val path = j5.q_2(2)
+            path.j(12.0f, 3.0f)
+            path.i(0.01f, 10.55f)
+            path.e(-0.59f, -0.34f, -1.27f, -0.55f, -2.0f, -0.55f)
+            path.d(7.79f, 13.0f, 6.0f, 14.79f, 6.0f, 17.0f)
+            path.m(1.79f, 4.0f, 4.01f, 4.0f)
+            path.l(14.0f, 19.21f, 14.0f, 17.0f)
+            path.h(14.0f, 7.0f)
+            path.g(4.0f)
+            path.h(18.0f, 3.0f)
+            path.g(-6.0f)
+            path.c()
+            path.j(10.01f, 19.0f)
+            path.e(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f)
+            path.m(0.9f, -2.0f, 2.0f, -2.0f)
+            path.m(2.0f, 0.9f, 2.0f, 2.0f)
+            path.m(-0.9f, 2.0f, -2.0f, 2.0f)
+            path.c()
+            n0.e_2.a(builder, path.a, fill)
+            return builder.b().also { musicNoteIcon = it }
+        }
+
+        public fun getRequiredBundle(key: String, bundle: Bundle): Bundle {
+            // throwMissingKey is relied on never to return, so the result is non-null.
+            return bundle.getBundle(key) ?: CommonUtils.throwMissingKey(key)
+        }
+
+        public fun getRequiredInt(key: String, bundle: Bundle): Int {
+            val value = bundle.getInt(key, Int.MIN_VALUE)
+            // A stored value of Int.MIN_VALUE is told apart from a missing key by reading again
+            // with Int.MAX_VALUE as the default. A present key returns its own value both times,
+            // so only a missing key yields both defaults and throws.
+            if (value == Int.MIN_VALUE && bundle.getInt(key, Int.MAX_VALUE) == Int.MAX_VALUE) {
+                CommonUtils.throwMissingKey(key)
+            }
+            return value
+        }
+
+        public fun getRequiredParcelableList(key: String, bundle: Bundle): ArrayList<*> {
+            // API 34 and later use the typed lookup, while older versions use the deprecated
+            // untyped call.
+            val list: ArrayList<*>? = if (Build.VERSION.SDK_INT >= 34) {
+                L1.h_2.c(bundle, key, i3.g_2.t(Bundle::class))
+            } else {
+                @Suppress("DEPRECATION") bundle.getParcelableArrayList<Bundle>(key)
+            }
+            if (list != null) return list
+            CommonUtils.throwMissingKey(key)
+        }
+
+        public fun hasNullValue(key: String, bundle: Bundle): Boolean {
+            // True only for a key that is present with a null value. A missing key gives false.
+            return bundle.containsKey(key) && bundle.get(key) == null
+        }
+
+        public fun isPunctuation(cp: Int): Boolean {
+            // Only these seven Unicode punctuation categories count, so symbols such as '$' or '+'
+            // return false.
+            return when (Character.getType(cp)) {
+                Character.OTHER_PUNCTUATION.toInt(),
+                Character.DASH_PUNCTUATION.toInt(),
+                Character.CONNECTOR_PUNCTUATION.toInt(),
+                Character.START_PUNCTUATION.toInt(),
+                Character.END_PUNCTUATION.toInt(),
+                Character.INITIAL_QUOTE_PUNCTUATION.toInt(),
+                Character.FINAL_QUOTE_PUNCTUATION.toInt() -> true
+
+                else -> false
+            }
+        }
+
+        public fun mapFileBuffer(context: Context, uri: Uri): MappedByteBuffer? {
+            val contentResolver = context.getContentResolver()
+
+            try {
+                // openFileDescriptor may return null, and that also results in null.
+                val descriptor = contentResolver.openFileDescriptor(uri, "r", null) ?: return null
+                descriptor.use {
+                    FileInputStream(descriptor.fileDescriptor).use { input ->
+                        val fileChannel = input.getChannel()
+                        // A mapped buffer stays valid after the channel and descriptor are closed
+                        // by use. Any IOException, including a missing file, returns null.
+                        return fileChannel.map(FileChannel.MapMode.READ_ONLY, 0, fileChannel.size())
+                    }
+                }
+            } catch (e: IOException) {
+                return null
+            }
+        }
+
+        public fun newUrlBuilder(value: String): e4.c_2 {
+            return e4.c_2(value)
+        }
+
+        public fun packDouble(d: Double): Long {
+            // The double is narrowed to a float first, so precision beyond float is lost.
+            return packFloatWithLong(d.toFloat(), 0x100000000L)
+        }
+
+        public fun packInt(value: Int): Long {
+            return packFloatWithLong(value.toFloat(), 0x100000000)
+        }
+
+        public fun packFloatWithLong(value: Float, type: Long): Long {
+            // The float's raw bits fill the low 32 bits and type fills the high bits. For example,
+            // packInt(2) gives 0x1_4000_0000, since 2.0f has raw bits 0x40000000.
+            val packed = type or (value.toRawBits().toLong() and 4294967295L)
+            val unitTypes = X0.o_2.b
+            return packed
+        }
+
+        public fun pathOf(url: X3.A_2): String {
+            val segments = url.h
+            return when (segments.size) {
+                // No segments give "", and a single empty segment gives "/". Otherwise segments
+                // are joined with '/', so ["", "a", "b"] gives "/a/b".
+                0 -> ""
+                1 -> if ((segments.first() as CharSequence).length == 0) "/" else segments.first() as String
+                else -> segments.joinToString("/")
+            }
+        }
+
+        // Tells the local owners (view model store, lifecycle, saved state) of the entry to its content.
+        public fun provideLocalOwners(entry: H1.k_2, stateHolder: X.b_2, content: W.d_2, composer: O.q_2, changed: Int) {
+            composer.b0(233973821)
+            if ((((if (composer.h(entry)) 4 else 2) or changed or (if (composer.h(stateHolder)) 32 else 16)) and 0x93) == 146 && composer.C()) {
+                composer.T()
+            } else {
+                O.x_2.b(
+                    arrayOf<O.s0_2>(F1.a_2.a.a(entry), C1.a_2.a.a(entry), V1.a_2.a.a(entry)),
+                    W.j_2.d(1808964477, I1.q_2(1, stateHolder, content), composer),
+                    composer,
+                    56
+                )
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = I1.v_2(entry, stateHolder, content, changed, 0)
+            }
+        }
+
+        public fun provideSaveableState(stateHolder: X.b_2, content: W.d_2, composer: O.q_2, changed: Int) {
+            composer.b0(832919318)
+            val dirty = (if (composer.h(stateHolder)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
+            if ((dirty and 0x13) == 18 && composer.C()) {
+                composer.T()
+            } else {
+                // The initializer is created once and kept in the composer slot, so recompositions
+                // reuse it.
+                var initializer = composer.N()
+                if (initializer == O.l_2.a) {
+                    initializer = F2.b_2(13)
+                    composer.k0(initializer)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val createViewModel = initializer as (Any?) -> Any?
+                val owner = F1.a_2.a(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val viewModelClass = I1.a_2::class
+                val initializers = E1.d_2(0)
+                initializers.a(I1.a_2::class, createViewModel)
+                val viewModel = g2.s_2.u(
+                    owner,
+                    viewModelClass,
+                    initializers.c(),
+                    if (owner is androidx.lifecycle.k_2) owner.e() else E1.a_2.b
+                ) as I1.a_2
+                // The view model keeps the state holder only through a WeakReference, so the view
+                // model does not keep the holder reachable.
+                val holderRef = A.g0_2()
+                holderRef.e = WeakReference(stateHolder)
+                viewModel.c = holderRef
+                stateHolder.a(viewModel.b, content, composer, ((dirty shl 6) and 0x380) or (dirty and 0x70))
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = I1.o_2(changed, 1, stateHolder, content)
+            }
+        }
+
+        public fun queryCursor(db: N1.v_2, query: Y1.g_2): Cursor {
+            // db.a() and db.b() are called, in this order, before the query is issued.
+            db.a()
+            db.b()
+            return db.j().h0().n(query)
+        }
+
+        public fun runBlockingInterruptible(block: (Any?, Any?) -> Any?): Any? {
+            // Thread.interrupted() clears this thread's interrupt flag before blocking, so an
+            // earlier interrupt does not end the blocking call.
+            Thread.interrupted()
+            return O4.C_2.B(r4.i_2.e, C.j_2(block, null))
+        }
+
+        public suspend fun runInTransaction(block: (Any?) -> Any?, db: N1.v_2, isReadOnly: Boolean, inTransaction: Boolean): Any? {
+            // When db.o(), db.s() and db.p() are all true, the block runs directly through db.v
+            // without switching context.
+            if (db.o() && db.s() && db.p()) {
+                return db.v(isReadOnly, T1.d_2(block, db, null, inTransaction, isReadOnly))
+            }
+            val context = selectContext(db, inTransaction)
+            return O4.C_2.H(context, T1.b_2(block, db, null, isReadOnly, inTransaction))
+        }
+
+        public fun scaleSpan(alpha: Float, color: Long): Long {
+            // NaN or an alpha of at least 1 leaves the color unchanged. Otherwise h0.q_2.d(color)
+            // is multiplied by alpha, e.g. 0.5 halves it.
+            return if (alpha.isNaN() || alpha >= 1.0f) {
+                color
+            } else {
+                h0.q_2.b(h0.q_2.d(color) * alpha, color)
+            }
+        }
+
+        public suspend fun selectContext(db: N1.v_2, inTransaction: Boolean): CoroutineContext {
+            if (db.o()) {
+                // When db.o() is true, a context that already holds N1.B_2.e causes a
+                // ClassCastException.
+                if (coroutineContext[N1.B_2.e] != null) {
+                    throw ClassCastException()
+                }
+                if (inTransaction) {
+                    return db.b
+                }
+            }
+            return db.a_3.f
+        }
+
+        public fun serializerFor(module: androidx.lifecycle.U_2, typeInfo: i4.a_2): b5.a_2<*> {
+            val kClass = typeInfo.a
+            val type = typeInfo.b
+            if (type != null) {
+                // A type with no arguments skips the module lookup and goes straight to the class
+                // serializer.
+                val serializer = if (type.a().isEmpty()) null else F4.a_2.U(module, type)
+                if (serializer != null) {
+                    return serializer
+                }
+            }
+            val serializer = F4.a_2.S(kClass)
+            // The class serializer is wrapped as nullable only when type.b() is true.
+            return if (type != null && type.b()) CommonUtils.nullable(serializer) else serializer
+        }
+
+        public fun serializerOf(value: Any?, module: androidx.lifecycle.U_2): b5.a_2<out Any?> {
+            return when (value) {
+                null -> CommonUtils.nullable(f5.p0_2.a)
+                is kotlin.collections.List<*> -> f5.c_2(collectionSerializer(value, module), 0)
+                is kotlin.Array<*> -> {
+                    // An array is serialized with the serializer of its first element. An empty
+                    // array, or one whose first element is null, gets f5.c_2(f5.p0_2.a, 0).
+                    val first = if (value.isEmpty()) null else value[0]
+                    if (first != null) serializerOf(first, module) else f5.c_2(f5.p0_2.a, 0)
+                }
+
+                is kotlin.collections.Set<*> -> f5.c_2(collectionSerializer(value, module), 2)
+                is kotlin.collections.Map<*, *> -> f5.E_2(
+                    collectionSerializer(value.keys, module),
+                    collectionSerializer(value.values, module),
+                    1
+                )
+
+                else -> F4.a_2.S(value::class)
+            }
+        }
+
+        public fun setEncodedPathSegments(url: X3.A_2, value: String) {
+            // Splitting on '/' keeps a leading empty segment. "/a/b" becomes ["", "a", "b"], which
+            // pathOf joins back to "/a/b". Blank input clears the segments.
+            val list = if (value.isBlank()) {
+                emptyList<String>()
+            } else {
+                val string = value.toString()
+                if (string == "/") X3.B_2.a_3
+                else string.split('/').toMutableList()
+            }
+
+            url.h = list
+        }
+
+        public fun toBackEventCompat(event: BackEvent): L1.a_2 {
+            return L1.a_2(
+                event.touchX,
+                event.touchY,
+                event.progress,
+                event.swipeEdge,
+                if (Build.VERSION.SDK_INT >= 36) event.frameTimeMillis else 0L
+            )
+        }
+
+        public fun toPainter(image: Y2.j_2, context: Context, filterQuality: Int): m0.b_2 {
+            return when (image) {
+                is Y2.a_2 -> {
+                    val bitmap = image.a
+                    val f1 = h0.f_2(bitmap)
+                    // Width goes in the high 32 bits and height in the low 32 bits. For example,
+                    // 100x50 packs to (100 shl 32) or 50.
+                    val shiftedWidth = bitmap.width.toLong() shl 32
+                    val packedHeight = bitmap.height.toLong() and 0xffffffffL
+                    val size = shiftedWidth or packedHeight
+                    m0.a_2(f1, size).also { it.l = filterQuality }
+                }
+
+                is Y2.e_2 -> u3.b_2(Y2.n_2.b(image, context.resources).mutate())
+                else -> Z2.n_2(image)
+            }
+        }
+
+        public fun toStringArray(contentType: b0.l_2): Array<String> {
+            // Any content type that is not a b0.d_2 makes the cast throw.
+            @Suppress("UNCHECKED_CAST") return ((contentType as b0.d_2).b as Collection<String>).toTypedArray()
+        }
+
+        public fun wrapStringType(hint: String): b0.d_2 {
+            return b0.d_2(j5.c_2.o(hint))
+        }
+
+        @JvmField
+        public var cachedIconOne: n0.f_2? = null
+        @JvmField
+        var cachedIconThree: n0.f_2? = null
+        @JvmField
+        public var cachedIconTwo: n0.f_2? = null
+        @JvmField
+        public var cachedIconFour: n0.f_2? = null
+        @JvmField
+        public var musicNoteIcon: n0.f_2? = null
+        @JvmField
+        public var sharedBrush: h0.f_2? = null
+        @JvmField
+        public var sharedShape: h0.b_2? = null
+        @JvmField
+        public var sharedTypography: j0.b_2? = null
+
+    }
+
+    override fun hashCode(): Int {
+        return when (classId) {
+            // With classId 25, hashCode follows toString, so instances of the same class hash
+            // equally.
+            25 -> toString().hashCode()
+            else -> super.hashCode()
+        }
+    }
+
+    override fun toString(): String {
+        return when (classId) {
+            // simpleName!! throws for a class that has no simple name.
+            25 -> this::class.simpleName!!
+            else -> super.toString()
+        }
+    }
+
+}

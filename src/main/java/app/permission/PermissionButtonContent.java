@@ -1,0 +1,59 @@
+package app.permission;
+
+import K.G3_2;
+
+import O.q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import t.i0_2;
+
+/**
+ * Button label for the permission sheet. Kind 0 shows secondaryButtonText inside the
+ * FilledTonalButton scope, and any other kind shows primaryButtonText inside the Button scope.
+ */
+public final class PermissionButtonContent implements Function3 {
+    public final int kind;
+    public final PermissionInfo info;
+
+    public PermissionButtonContent(PermissionInfo info, int kind) {
+        this.kind = kind;
+        this.info = info;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        switch (kind) {
+            case 0:
+                {
+                    i0_2 filledTonalButtonScope = (i0_2) arg1;
+                    q_2 composer = (q_2) arg2;
+                    int changed = (Integer) arg3;
+                    Intrinsics.checkNotNullParameter(filledTonalButtonScope, "$this$FilledTonalButton");
+                    // Uses the same skip test as the sheet: changed = 16 skips the text and calls
+                    // T().
+                    if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                        G3_2.b(info.secondaryButtonText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.T();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    i0_2 buttonScope = (i0_2) arg1;
+                    q_2 composer = (q_2) arg2;
+                    int changed = (Integer) arg3;
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                        G3_2.b(info.primaryButtonText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.T();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.pointer;
+
+import O4.v0_2;
+
+import app.pointer.A_2;
+import t4.c_2;
+
+public final class PointerInputContinuation extends c_2 {
+    public v0_2 job;
+    public Object result;
+    public final A_2 outer;
+    public int label;
+
+    public PointerInputContinuation(A_2 outer, c_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        // Keeps the resumed value for the re-entered call; OR-ing in the sign bit leaves label's
+        // lower bits unchanged.
+        this.result = obj;
+        // Flag the resumed state before re-entering the suspended call.
+        this.label |= Integer.MIN_VALUE;
+        return outer.m(0L, null, this);
+    }
+}

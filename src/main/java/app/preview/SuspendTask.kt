@@ -1,0 +1,294 @@
+package app.preview
+
+import app.data.RowMapper
+import app.download.CloseSessionBlock
+import app.download.DownloadSuspendLambda
+import app.download.UndispatchedBlock
+import app.dispatch.PlayerStateKey
+import app.details.DetailsState
+import app.details.DetailsViewModel
+import app.details.PreviewPlaybackJob
+import app.tasks.TaskRunner
+import app.download3.PlayerState
+import app.download3.SearchResult
+import app.worker.WorkerQueue
+import app.worker.WorkerTask
+import audio.preview.AudioPreviewPlayer
+import audio.preview.PreviewCompletionListener
+import audio.preview.PreviewErrorListener
+import audio.preview.PreviewPreparedListener
+import android.media.AudioAttributes
+import android.media.MediaPlayer
+import android.util.Log
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.q_2
+import androidx.lifecycle.viewModelScope
+import androidx.room.coroutines.RawConnectionAccessor
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import O4.C_2
+import O4.b0_2
+import O4.z0_2
+import q1.P_2
+import q1.c_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+// One suspend block class shared by several call sites; caseId selects the body.
+class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+    val caseId: Int
+    var input: Any? = null
+    val captured: Any?
+
+    constructor(block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?): super(2, completion) {
+        // This constructor always selects case 4, where the captured value must be a Function2.
+        this.caseId = 4
+        this.captured = block
+    }
+
+    constructor(captured: Any?, completion: Continuation<Any?>?, caseId: Int): super(2, completion) {
+        this.caseId = caseId
+        this.captured = captured
+    }
+
+    constructor(input: Any?, captured: Any?, completion: Continuation<Any?>?, caseId: Int): super(2, completion) {
+        this.caseId = caseId
+        this.input = input
+        this.captured = captured
+    }
+
+    constructor(completion: Continuation<Any?>?, captured: Function1<*, *>, caseId: Int): super(2, completion) {
+        this.caseId = caseId
+        this.captured = captured
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return when (caseId) {
+            // Each call runs a fresh copy made by create, so this instance's input is never
+            // overwritten by a call.
+            0 -> (create(p1, p2 as Continuation<Any?>) as SuspendTask).invokeSuspend(Result.success(Unit))
+            // Cases 1, 2, 5, 8 and the default return Unit whatever the body returned.
+            1 -> { val task = create(p1, p2 as Continuation<Any?>) as SuspendTask; task.invokeSuspend(Result.success(Unit)); Unit }
+            2 -> { val task = create(p1, p2 as Continuation<Any?>) as SuspendTask; task.invokeSuspend(Result.success(Unit)); Unit }
+            3 -> (create(p1, p2 as Continuation<Any?>) as SuspendTask).invokeSuspend(Result.success(Unit))
+            4 -> (create(p1, p2 as Continuation<Any?>) as SuspendTask).invokeSuspend(Result.success(Unit))
+            5 -> { val task = create(p1, p2 as Continuation<Any?>) as SuspendTask; task.invokeSuspend(Result.success(Unit)); Unit }
+            6 -> (create(p1, p2 as Continuation<Any?>) as SuspendTask).invokeSuspend(Result.success(Unit))
+            7 -> (create(p1, p2 as Continuation<Any?>) as SuspendTask).invokeSuspend(Result.success(Unit))
+            8 -> { val task = create(p1, p2 as Continuation<Any?>) as SuspendTask; task.invokeSuspend(Result.success(Unit)); Unit }
+            9 -> (create(p1, p2 as Continuation<Any?>) as SuspendTask).invokeSuspend(Result.success(Unit))
+            10 -> (create(p1, p2 as Continuation<Any?>) as SuspendTask).invokeSuspend(Result.success(Unit))
+            else -> { val task = create(p1, p2 as Continuation<Any?>) as SuspendTask; task.invokeSuspend(Result.success(Unit)); Unit }
+        }
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return when (caseId) {
+            // Every case except 5 and 10 takes the incoming value as its input.
+            0 -> SuspendTask(captured, completion as Continuation<Any?>, 0).also { it.input = value }
+            1 -> SuspendTask(captured, completion as Continuation<Any?>, 1).also { it.input = value }
+            2 -> SuspendTask(captured, completion as Continuation<Any?>, 2).also { it.input = value }
+            3 -> SuspendTask(captured, completion as Continuation<Any?>, 3).also { it.input = value }
+            4 -> SuspendTask(captured as Function2<Any?, Any?, Any?>, completion as Continuation<Any?>).also { it.input = value }
+            // Cases 5 and 10 ignore the incoming value and carry over this instance's own input.
+            5 -> SuspendTask(input, captured, completion as Continuation<Any?>, 5)
+            6 -> SuspendTask(completion as Continuation<Any?>, captured as RowMapper, 6).also { it.input = value }
+            7 -> SuspendTask(completion as Continuation<Any?>, captured as Function1<*, *>, 7).also { it.input = value }
+            8 -> SuspendTask(captured, completion as Continuation<Any?>, 8).also { it.input = value }
+            9 -> SuspendTask(captured, completion as Continuation<Any?>, 9).also { it.input = value }
+            10 -> SuspendTask(input as String?, captured, completion as Continuation<Any?>, 10)
+            else -> SuspendTask(captured, completion as Continuation<Any?>, 11).also { it.input = value }
+        }
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // Only cases 0 and 10 read this flag as their result.
+        var isSet = false
+        when (caseId) {
+            0 -> {
+                val scope = input as CoroutineScope
+                val holder = captured as AudioPreviewHolder
+                // The old job is taken out of the slot first and handed to CloseSessionBlock, so
+                // the new launch receives it.
+                val previous = holder.jobRef.getAndSet(null)
+                val ref = holder.jobRef
+                val job = C_2.x(scope, null, null, CloseSessionBlock(previous, holder, null, 5), 3)
+                // Store the new job only while the slot is still empty.
+                while (true) {
+                    // Succeeds only while the slot is still null. If another job got there first,
+                    // the loop ends and false is returned without replacing it. A spurious failure
+                    // against a slot that is still null is retried.
+                    if (ref.compareAndSet(null, job)) {
+                        isSet = true
+                    } else if (ref.get() == null) continue
+                    return isSet
+                }
+            }
+            1 -> {
+                val prefs = input as MutablePreferences
+                val ordinal = (captured as PlayerState).ordinal
+                // The enum ordinal is stored, so reordering PlayerState constants changes how
+                // saved values read back.
+                prefs[PlayerStateKey.STATE] = ordinal
+                return Unit
+            }
+            2 -> {
+                val scope = input as CoroutineScope
+                val queue = captured as WorkerQueue
+                // Launches three WorkerTask coroutines, with indices 0, 1 and 2, and returns
+                // without waiting for them.
+                C_2.x(scope, null, null, WorkerTask(queue, null, 0), 3)
+                C_2.x(scope, null, null, WorkerTask(queue, null, 1), 3)
+                C_2.x(scope, null, null, WorkerTask(queue, null, 2), 3)
+                return Unit
+            }
+            3 -> {
+                // Runs the blocking task so that cancellation of the parent job interrupts it.
+                val context = (input as CoroutineScope).coroutineContext
+                val runner = captured as TaskRunner
+                try {
+                    val holder = z0_2()
+                    holder.j = C_2.t(C_2.q(context), true, holder)
+                    val updater = z0_2.k
+                    while (true) {
+                        val state = updater.get(holder)
+                        if (state != 0) {
+                            if (state != 2 && state != 3) {
+                                z0_2.n(state)
+                                throw NullPointerException()
+                            }
+                        } else if (!updater.compareAndSet(holder, state, 0)) {
+                            continue
+                        }
+                        try {
+                            return runner.run()
+                        } finally {
+                            // Runs whether runner.run() returns or throws.
+                            holder.m()
+                        }
+                    }
+                } catch (e: InterruptedException) {
+                    // Converts an interrupt into a CancellationException and keeps the
+                    // InterruptedException as its cause.
+                    throw CancellationException("Blocking call was interrupted due to parent cancellation")
+                        .initCause(e)
+                }
+            }
+            4 -> {
+                val element = (input as CoroutineScope).coroutineContext[ContinuationInterceptor]!!
+                val queue = C_2.b()
+                val start = CoroutineStart.UNDISPATCHED
+                val block = UndispatchedBlock(queue, captured as Function2<Any?, Any?, Any?>, null)
+                C_2.w(b0_2.e, element, start, block)
+                while (true) {
+                    // An InterruptedException does not end the wait. The loop checks queue.W()
+                    // again and retries until a result can be returned.
+                    if (queue.W()) {
+                        return queue.J()
+                    }
+                    try {
+                        return C_2.B(element, DownloadSuspendLambda(queue, null, 8))
+                    } catch (e: InterruptedException) {
+                        // keep going
+                    }
+                }
+            }
+            5 -> {
+                val model = input as DetailsViewModel
+                val result1 = captured as SearchResult
+                val flow = model.uiState
+                while (true) {
+                    val expect = flow.value
+                    // A failed compareAndSet means another writer changed the state, so the copy
+                    // is rebuilt from the fresh value and no concurrent update is lost.
+                    if (flow.compareAndSet(expect, DetailsState.copyDefault(expect, result1, null, false, null, 30))) break
+                }
+                val time = result1.time
+                // Playback starts only after the new state has been published.
+                C_2.x(model.viewModelScope, null, null, PreviewPlaybackJob(model, time, null, 0), 3)
+                return Unit
+            }
+            6 -> {
+                val connection = input
+                // The raw connection is passed straight to the mapper, and the mapper's result is
+                // returned unchanged.
+                val statement = (connection as RawConnectionAccessor).rawConnection
+                return (captured as RowMapper).invoke(statement)
+            }
+            7 -> {
+                val connection = input
+                val statement = (connection as RawConnectionAccessor).rawConnection
+                return (captured as Function1<Any?, Any?>).invoke(statement)
+            }
+            8 -> {
+                val scope = input as CoroutineScope
+                val observer = captured as q_2
+                val registry = observer.e
+                // The observer is added only when the registry state is at least INITIALIZED.
+                if (registry.d >= Lifecycle.State.INITIALIZED) {
+                    registry.a(observer)
+                } else {
+                    C_2.i(scope.coroutineContext, null)
+                }
+                return Unit
+            }
+            9 -> {
+                val row = input as P_2
+                // Rows that are not c_2 always give false. For c_2 rows the bound is inclusive, so
+                // equal values give true.
+                return row is c_2 && row.a <= (captured as c_2).a
+            }
+            10 -> {
+                val url = input as String
+                val player = captured as AudioPreviewPlayer
+                try {
+                    // The same URL toggles the current player instead of rebuilding it.
+                    if (url == player.currentUrl) {
+                        return AudioPreviewPlayer.togglePlayback(player)
+                    }
+                    val existing = player.mediaPlayer
+                    if (existing != null) {
+                        if (existing.isPlaying) existing.stop()
+                        existing.release()
+                    }
+                    // Cleared before the new player is built. If construction or setDataSource
+                    // throws, the field stays null rather than pointing at a released player.
+                    player.mediaPlayer = null
+                    val mediaPlayer = MediaPlayer()
+                    mediaPlayer.setAudioAttributes(
+                        AudioAttributes.Builder()
+                            .setContentType(2)
+                            .setUsage(1)
+                            .build()
+                    )
+                    mediaPlayer.setDataSource(url)
+                    // The listeners are attached before prepareAsync, which returns before the
+                    // player is ready.
+                    mediaPlayer.setOnPreparedListener(PreviewPreparedListener(player))
+                    mediaPlayer.setOnCompletionListener(PreviewCompletionListener(player))
+                    mediaPlayer.setOnErrorListener(PreviewErrorListener(player))
+                    mediaPlayer.prepareAsync()
+                    player.mediaPlayer = mediaPlayer
+                    // currentUrl changes only after prepareAsync was called without an exception.
+                    player.currentUrl = url
+                    isSet = true
+                } catch (e: Exception) {
+                    Log.e("AudioPreviewPlayer", "Error playing audio", e)
+                }
+                // True only when a new player was installed. A toggle returns its own result, and
+                // any exception is logged and yields false.
+                return isSet
+            }
+            else -> {
+                val prefs = input as MutablePreferences
+                // Always writes true. This case never clears the flag.
+                prefs[captured as Preferences.Key<Boolean>] = true
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,882 @@
+package app.screen;
+
+import A.k0_2;
+import A.l0_2;
+
+import A0.G;
+import A0.y0_2;
+
+import H1.C_2;
+
+import K.A3;
+import K.B2_2;
+import K.C2_2;
+import K.D2;
+import K.E_2;
+import K.F;
+import K.K3_2;
+import K.L3_2;
+import K.O3_2;
+import K.S2_2;
+import K.V3_2;
+import K.W3;
+import K.r3_2;
+import K.v3;
+
+import K0.N_2;
+
+import N.H;
+
+import O.S0_2;
+import O.X_2;
+import O.b0_2;
+import O.o0_2;
+import O.u0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.a0_2;
+
+import app.audio.settings.SearchComponents;
+import app.download.NavigationEffect;
+import app.download.ui.PreviewToggleAction;
+import app.download.ui.ResetStateAction;
+import app.download.ui.ResultQualityTags;
+import app.lambdas.ClearAction;
+import app.lambdas.SingletonContent;
+import app.model.SearchResult;
+import app.permission2.PermissionType;
+import app.results.DownloadResultAction;
+import app.results.ResultClickAction;
+import app.suggest.SuggestionClickAction;
+import app.ui.ClearFocusAction;
+import app.ui.compose.ComposeContentLambda;
+import app.ui.compose.ScreenUpdate;
+import app.ui.compose.SearchSubmitAction;
+import app.elvalio.util.AppUtils;
+import app.widgets.SearchFieldIcon;
+
+import h0.J_2;
+
+import java.util.List;
+
+import t.g0_2;
+import t.h0_2;
+
+import x0.V_2;
+
+/**
+ * Screen-level composable content for searching, plus the base type that the search status values
+ * are declared as.
+ */
+public abstract class ScreenContent {
+    public static final int stableMarker = 0;
+    public static final int stableMarkerInherited = 0;
+    public static final W.d_2 searchLeadingIcon;
+    public static final W.d_2 extraContent;
+    public static final W.d_2 filterIconContent;
+
+    static {
+        // The three content holders are built once when the class loads, each with a fixed key and
+        // a distinct SingletonContent tag.
+        SingletonContent leadingContent = new SingletonContent(16);
+        searchLeadingIcon = new W.d_2(-1122958711, false, leadingContent);
+        SingletonContent secondContent = new SingletonContent(17);
+        extraContent = new W.d_2(-605033789, false, secondContent);
+        SingletonContent filterContent = new SingletonContent(18);
+        filterIconContent = new W.d_2(-285224594, false, filterContent);
+    }
+
+    /**
+     * Draws the search header, the media type segments, the body for the current search status and
+     * the result, filter and permission overlays.
+     */
+    public static final void Screen(C_2 navController, SearchViewModel searchRepository, S2_2 snackbarHostState,
+                                    O.q_2 composer, int i) {
+        a0.j_2 companion = a0.c_2.i;
+        D4.k_2.e(navController, "navController");
+        D4.k_2.e(snackbarHostState, "snackbarHostState");
+        composer.b0(723180851);
+        // Bit 0x10 is always set, and navController adds 4 when composer.h reports a change and 2
+        // otherwise. For example, i = 0x80 with an unchanged navController gives 0x80 | 2 | 0x10 =
+        // 0x92 = 146.
+        int flags = i | (composer.h(navController) ? 4 : 2) | 0x10;
+        SearchViewModel viewModel;
+        // The second argument is false only when the masked flags equal 146: bit 0 clear,
+        // navController unchanged and bit 0x80 set by the caller. In every other case the whole
+        // body below runs.
+        if (composer.Q(flags & 1, (flags & 0x93) != 146)) {
+            composer.V();
+            // The caller's searchRepository is used only when bit 0 of i is set and composer.z()
+            // is false. Otherwise the view model is obtained from the current owner, so
+            // searchRepository can be null on that path.
+            if ((i & 1) != 0 && !composer.z()) {
+                composer.T();
+                viewModel = searchRepository;
+            } else {
+                composer.a0(1890788296);
+                a0_2 owner = F1.a_2.a(composer);
+                // A missing owner fails fast here rather than handing null into the factory and
+                // the g2.s_2.M lookup.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                B3.f_2 factory = j5.w_2.g(owner, composer);
+                composer.a0(1729797275);
+                // Creation extras come from the owner only when it is an androidx.lifecycle.k_2.
+                // Any other owner gets the shared E1.a_2.b value.
+                E1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : E1.a_2.b;
+                T_2 model = g2.s_2.M(SearchViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                viewModel = (SearchViewModel) model;
+            }
+            composer.q();
+            b0_2 collectAsStateWithLifecycle = O.x_2.l(viewModel.uiState, composer);
+            v.o_2 listState = v.r_2.a(composer);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            f0.i_2 appState = (f0.i_2) composer.j(y0_2.i);
+            Object focusSlot = composer.N();
+            X_2 empty = O.l_2.a;
+            // Each slot follows the same rule. The stored value is compared with the shared empty
+            // marker, and only on a first pass is a new object built and written back, so later
+            // passes reuse the same instance.
+            if (focusSlot == empty) {
+                focusSlot = new f0.n_2();
+                composer.k0(focusSlot);
+            }
+            f0.n_2 focusRequester = (f0.n_2) focusSlot;
+            Object scopeSlot = composer.N();
+            if (scopeSlot == empty) {
+                scopeSlot = O.x_2.m(composer);
+                composer.k0(scopeSlot);
+            }
+            O4.A_2 coroutineScope = (O4.A_2) scopeSlot;
+            Object selectedSlot = composer.N();
+            if (selectedSlot == empty) {
+                selectedSlot = O.x_2.t(null);
+                composer.k0(selectedSlot);
+            }
+            b0_2 selectedResult = (b0_2) selectedSlot;
+            Object resultDialogSlot = composer.N();
+            if (resultDialogSlot == empty) {
+                resultDialogSlot = O.x_2.t(Boolean.FALSE);
+                composer.k0(resultDialogSlot);
+            }
+            b0_2 showResultDialog = (b0_2) resultDialogSlot;
+            Object filterSheetSlot = composer.N();
+            if (filterSheetSlot == empty) {
+                filterSheetSlot = O.x_2.t(Boolean.FALSE);
+                composer.k0(filterSheetSlot);
+            }
+            b0_2 showFilterSheet = (b0_2) filterSheetSlot;
+            Object permissionDialogSlot = composer.N();
+            if (permissionDialogSlot == empty) {
+                permissionDialogSlot = O.x_2.t(Boolean.FALSE);
+                composer.k0(permissionDialogSlot);
+            }
+            b0_2 showPermissionDialog = (b0_2) permissionDialogSlot;
+            b0_2 collectAsStateWithLifecycle2 = O.x_2.l(viewModel.previewState, composer);
+            b0_2 collectAsStateWithLifecycle3 = O.x_2.l(viewModel.sessionState, composer);
+            b0_2 collectAsStateWithLifecycle4 = O.x_2.l(viewModel.permissionGranted, composer);
+            boolean navChanged = composer.h(navController);
+            Object navSlot = composer.N();
+            // The navigation effect is rebuilt only when navController changes. The key passed
+            // with it is the constant unit value, so the key itself never changes between passes.
+            if (navChanged || navSlot == empty) {
+                navSlot = new NavigationEffect(navController, focusRequester, null, 25);
+                composer.k0(navSlot);
+            }
+            C4.e_2 navigationEffect = (C4.e_2) navSlot;
+            n4.z_2 unit = n4.z_2.a;
+            O.x_2.e(navigationEffect, composer, unit);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object initSlot = composer.N();
+            // The init effect is rebuilt only for a different viewModel and is keyed on the same
+            // constant unit value.
+            if (viewModelChanged || initSlot == empty) {
+                initSlot = new SearchInitEffect(viewModel, null, 0);
+                composer.k0(initSlot);
+            }
+            O.x_2.e((C4.e_2) initSlot, composer, unit);
+            FillElement modifier = androidx.compose.foundation.layout.c_2.b;
+            Object interactionSlot = composer.N();
+            if (interactionSlot == empty) {
+                interactionSlot = new r.l_2();
+                composer.k0(interactionSlot);
+            }
+            r.l_2 interactionSource = (r.l_2) interactionSlot;
+            boolean focusChanged = composer.h(appState);
+            Object clearFocusSlot = composer.N();
+            if (focusChanged || clearFocusSlot == empty) {
+                clearFocusSlot = new ClearFocusAction(18, appState);
+                composer.k0(clearFocusSlot);
+            }
+            // Tapping outside the search field clears focus
+            a0.r_2 clickableModifier = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, false, null,
+                    (C4.a_2) clearFocusSlot, 28);
+            t.d_2 verticalArrangement = t.j_2.c;
+            a0.h_2 horizontal = a0.c_2.q;
+            t.t_2 columnPolicy = t.s_2.a(verticalArrangement, horizontal, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            o0_2 localMap = composer.l();
+            a0.r_2 columnModifier = a0.a_2.c(composer, clickableModifier);
+            z0.j_2.d.getClass();
+            z0.h_2 nodeFactory = z0.i_2.b;
+            // Node emission order matters: the node is created or reused first, then the measure
+            // policy, locals, hash and modifier are set in this fixed order. The same sequence
+            // repeats for each nested layout below.
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            z0.g_2 setMeasurePolicy = z0.i_2.f;
+            O.x_2.y(setMeasurePolicy, composer, columnPolicy);
+            z0.g_2 setLocalMap = z0.i_2.e;
+            O.x_2.y(setLocalMap, composer, localMap);
+            z0.g_2 setCompositeHash = z0.i_2.g;
+            // The composite hash is written on insert, or when the stored value differs from the
+            // current one. Unchanged hashes are not written again on later passes.
+            if (composer.S || !D4.k_2.a(composer.N(), hashCode)) {
+                G.t(hashCode, composer, hashCode, setCompositeHash);
+            }
+            z0.g_2 setModifier = z0.i_2.d;
+            O.x_2.y(setModifier, composer, columnModifier);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float spacing = 8;
+            // 16 horizontal and 8 vertical padding around the header. The same 8 is reused as the
+            // gap between items in the search row.
+            a0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, spacing);
+            t.t_2 headerPolicy = t.s_2.a(new t.g_2(12), horizontal, composer, 6);
+            int headerHash = Long.hashCode(composer.T);
+            o0_2 headerLocalMap = composer.l();
+            a0.r_2 headerModifier = a0.a_2.c(composer, paddedModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            O.x_2.y(setMeasurePolicy, composer, headerPolicy);
+            O.x_2.y(setLocalMap, composer, headerLocalMap);
+            if (composer.S || !D4.k_2.a(composer.N(), headerHash)) {
+                G.t(headerHash, composer, headerHash, setCompositeHash);
+            }
+            O.x_2.y(setModifier, composer, headerModifier);
+            h0_2 searchRowPolicy = g0_2.a(new t.g_2(spacing), a0.c_2.o, composer, 54);
+            int searchRowHash = Long.hashCode(composer.T);
+            o0_2 searchRowLocalMap = composer.l();
+            a0.r_2 searchRowModifier = a0.a_2.c(composer, fillWidth);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            O.x_2.y(setMeasurePolicy, composer, searchRowPolicy);
+            O.x_2.y(setLocalMap, composer, searchRowLocalMap);
+            if (composer.S || !D4.k_2.a(composer.N(), searchRowHash)) {
+                G.t(searchRowHash, composer, searchRowHash, setCompositeHash);
+            }
+            O.x_2.y(setModifier, composer, searchRowModifier);
+            String str = ((SearchUiState) collectAsStateWithLifecycle.getValue()).query;
+            if (!(1.0F > 0.0)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            a0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(1.0F, true), focusRequester);
+            v3 textFieldDefaults = v3.a;
+            long transparent = h0.q_2.f;
+            S0_2 localColorScheme = F.a;
+            // Both container values read the same scheme field, so these two arguments are always
+            // equal.
+            long focusedContainer = ((E_2) composer.j(localColorScheme)).G_2;
+            long unfocusedContainer = ((E_2) composer.j(localColorScheme)).G_2;
+            long unspecified = h0.q_2.g;
+            r3_2 textFieldColors = v3.c((E_2) composer.j(localColorScheme), (E.a0_2) composer.j(E.b0_2.a))
+                    .a(unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer,
+                    unspecified, unspecified, unspecified, unspecified, null, transparent, transparent,
+                    unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                    unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                    unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                    unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                    unspecified, unspecified);
+            z.e_2 fieldShape = ((C2_2) composer.j(D2.a)).e;
+            N_2 textStyle = ((V3_2) composer.j(W3.a)).j;
+            l0_2 keyboardOptions = new l0_2(3, 119);
+            // The submit action captures the state holder, viewModel and appState, so a change in
+            // any of the three replaces the stored action.
+            boolean submitChanged = composer.f(collectAsStateWithLifecycle) | composer.h(viewModel) | composer.h(appState);
+            Object submitSlot = composer.N();
+            if (submitChanged || submitSlot == empty) {
+                submitSlot = new SearchSubmitAction(viewModel, appState, collectAsStateWithLifecycle, 5);
+                composer.k0(submitSlot);
+            }
+            // The submit callback is wrapped into the keyboard actions below. It runs from the
+            // keyboard's action key, not from a separate button.
+            C4.c_2 onSearch = (C4.c_2) submitSlot;
+            k0_2 keyboardActions = new k0_2(null, onSearch, 47);
+            boolean queryChanged = composer.h(viewModel);
+            Object queryChangeSlot = composer.N();
+            if (queryChanged || queryChangeSlot == empty) {
+                queryChangeSlot = new DownloadItem(viewModel, 4);
+                composer.k0(queryChangeSlot);
+            }
+            C4.c_2 onQueryChange = (C4.c_2) queryChangeSlot;
+            W.d_2 d = W.j_2.d(-1757257720, new SearchFieldIcon(collectAsStateWithLifecycle, 1), composer);
+            W.d_2 d2 = W.j_2.d(-488659702, new ComposeContentLambda(10, viewModel, collectAsStateWithLifecycle), composer);
+            A3.a(str, onQueryChange, fieldModifier, false, textStyle, d, ScreenContent.searchLeadingIcon, d2, null,
+                    keyboardOptions, keyboardActions, true, 0, 0, fieldShape, textFieldColors, composer, 918552576);
+            // This action also captures the snackbar host, the coroutine scope, the context and
+            // the permission dialog flag. It is rebuilt whenever permission or session state,
+            // viewModel, appState, scope or context changes.
+            boolean actionChanged = composer.f(collectAsStateWithLifecycle4) | composer.f(collectAsStateWithLifecycle3)
+                    | composer.h(viewModel) | composer.h(appState) | composer.h(coroutineScope) | composer.h(context);
+            Object actionSlot = composer.N();
+            if (actionChanged || actionSlot == empty) {
+                ScreenLambda screenLambda = new ScreenLambda(viewModel, appState, snackbarHostState, coroutineScope,
+                        context, collectAsStateWithLifecycle4, showPermissionDialog, collectAsStateWithLifecycle3);
+                composer.k0(screenLambda);
+                actionSlot = screenLambda;
+            }
+            K.m_2.j((C4.a_2) actionSlot, null, false, null, null,
+                    W.j_2.d(-474297851, new ComposeContentLambda(11, collectAsStateWithLifecycle4,
+                            collectAsStateWithLifecycle3), composer),
+                    composer, 1572864, 62);
+            // This button shares the showFilterSheet flag with the sheet drawn further down, which
+            // is how the two are linked.
+            Object filterButtonSlot = composer.N();
+            if (filterButtonSlot == empty) {
+                filterButtonSlot = new ResetStateAction(showFilterSheet, 5);
+                composer.k0(filterButtonSlot);
+            }
+            K.m_2.j((C4.a_2) filterButtonSlot, null, false, null, null, filterIconContent, composer, 1572870, 62);
+            // Closes the search row, so the segment row below becomes a sibling of it inside the
+            // header column.
+            composer.p(true);
+            float segmentOverlap = K.w_2.a;
+            h0_2 segmentRowPolicy = g0_2.a(new t.g_2(segmentOverlap), a0.c_2.n, composer, 0);
+            int segmentRowHash = Long.hashCode(composer.T);
+            o0_2 segmentRowLocalMap = composer.l();
+            a0.o_2 modifierCompanion = a0.o_2.b;
+            a0.r_2 segmentRowModifier = a0.a_2.c(composer, modifierCompanion);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            O.x_2.y(setMeasurePolicy, composer, segmentRowPolicy);
+            O.x_2.y(setLocalMap, composer, segmentRowLocalMap);
+            if (composer.S || !D4.k_2.a(composer.N(), segmentRowHash)) {
+                G.t(segmentRowHash, composer, segmentRowHash, setCompositeHash);
+            }
+            O.x_2.y(setModifier, composer, segmentRowModifier);
+            composer.Z(-1802138091);
+            u4.b_2 entries = MediaType.ENTRIES;
+            entries.getClass();
+            D4.b_2 iterator = new D4.b_2(7, entries);
+            int index = 0;
+            // Segments follow the order of MediaType.ENTRIES, and index counts them from zero.
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index only goes negative after int overflow. If the call here returns, throw
+                // null still ends the pass with a NullPointerException.
+                if (index < 0) {
+                    j4.a_2.F();
+                    throw null;
+                }
+                MediaType mediaType = (MediaType) next;
+                boolean selected;
+                // Exactly one segment is selected when selectedType holds an entry. None is
+                // selected when it matches no entry.
+                if (((SearchUiState) collectAsStateWithLifecycle.getValue()).selectedType == mediaType) {
+                    selected = true;
+                } else {
+                    selected = false;
+                }
+                Object semanticsSlot = composer.N();
+                if (semanticsSlot == empty) {
+                    semanticsSlot = new ClearAction(25);
+                    composer.k0(semanticsSlot);
+                }
+                a0.r_2 segmentModifier = H0.m_2.a(modifierCompanion, false, (C4.c_2) semanticsSlot);
+                float segmentWidth = L3_2.a;
+                long selectedContent = ((E_2) composer.j(F.a)).a;
+                long unspecifiedColor = h0.q_2.g;
+                E_2 colorScheme = (E_2) composer.j(F.a);
+                K3_2 defaultColors = colorScheme.d0;
+                // Default segment colors are built once per color scheme and stored in its d0
+                // field. Later passes, and other segments in the same pass, reuse the cached
+                // value.
+                if (defaultColors == null) {
+                    long containerColor = h0.q_2.f;
+                    long contentColor = F.e(colorScheme, H.g);
+                    long tintedColor = h0.q_2.b(0.1F, F.e(colorScheme, H.c));
+                    long baseColor = F.e(colorScheme, H.a);
+                    long fadedColor = h0.q_2.b(H.b, baseColor);
+                    long borderColor = F.e(colorScheme, H.e);
+                    long outlineColor = F.e(colorScheme, H.f);
+                    defaultColors = new K3_2(containerColor, contentColor, tintedColor, fadedColor, borderColor, outlineColor);
+                    colorScheme.d0 = defaultColors;
+                }
+                // Each channel equal to 16L falls back to the matching field of defaultColors. All
+                // channels here test the same unspecifiedColor, so they resolve together.
+                long resolvedContainer = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.a;
+                long resolvedContent = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.b;
+                long resolvedTinted = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.c;
+                long resolvedFaded = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.d;
+                // selectedContent is read from the scheme's field a and is replaced by
+                // defaultColors.e only when it equals 16L.
+                if (selectedContent == 16L) {
+                    selectedContent = defaultColors.e;
+                }
+                long resolvedOutline = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.f;
+                K3_2 segmentColors = new K3_2(resolvedContainer, resolvedContent, resolvedTinted, resolvedFaded,
+                        selectedContent, resolvedOutline);
+                O3_2 selectionShapes;
+                // The first segment rounds its start corners, the others their end corners
+                if (index == 0) {
+                    composer.Z(-163374495);
+                    float overlap = K.w_2.a;
+                    z.c_2 square = B2_2.j;
+                    z.b_2 roundedSmall = N.q_2.b;
+                    z.e_2 shape = new z.e_2(square, roundedSmall, roundedSmall, square);
+                    z.b_2 roundedLarge = N.q_2.c;
+                    z.e_2 pressedShape = new z.e_2(square, roundedLarge, roundedLarge, square);
+                    z.e_2 checkedShape = K.w_2.b;
+                    selectionShapes = new O3_2(shape, pressedShape, checkedShape);
+                    composer.p(false);
+                } else {
+                    composer.Z(-163263360);
+                    z.c_2 square = B2_2.j;
+                    z.b_2 roundedSmall = N.q_2.b;
+                    z.e_2 shape = new z.e_2(roundedSmall, square, square, roundedSmall);
+                    z.b_2 roundedLarge = N.q_2.c;
+                    z.e_2 pressedShape = new z.e_2(roundedLarge, square, square, roundedLarge);
+                    z.e_2 checkedShape = K.w_2.b;
+                    selectionShapes = new O3_2(shape, pressedShape, checkedShape);
+                    composer.p(false);
+                }
+                // The click action is keyed on the selected flag and the ordinal as well as
+                // viewModel and appState. A segment's action is replaced when its selection flips.
+                boolean segmentChanged = composer.g(selected) | composer.h(viewModel) | composer.d(mediaType.ordinal())
+                        | composer.h(appState);
+                Object segmentClickSlot = composer.N();
+                if (segmentChanged || segmentClickSlot == empty) {
+                    segmentClickSlot = new SearchFieldIconAction(selected, viewModel, mediaType, appState);
+                    composer.k0(segmentClickSlot);
+                }
+                K.m_2.n(selected, (C4.c_2) segmentClickSlot, segmentModifier, false, selectionShapes, segmentColors, null,
+                        null, W.j_2.d(1081862643, new ResultQualityTags(3, mediaType), composer), composer, 0);
+                index = nextIndex;
+            }
+            // The first call ends the segment loop's group. The next two close the segment row and
+            // then the header column, in that order.
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            K.m_2.i(androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+            // Suggestions are shown only when the query is non-empty, the status equals
+            // InputStatus and the list has entries. Failing any of these falls through to the
+            // status branches, where InputStatus shows history or an empty state instead.
+            int length = readState(collectAsStateWithLifecycle).query.length();
+            InputStatus inputStatus = InputStatus.INSTANCE;
+            if (length > 0 && D4.k_2.a(readState(collectAsStateWithLifecycle).status, inputStatus)
+                    && !readState(collectAsStateWithLifecycle).suggestions.isEmpty()) {
+                composer.Z(1901958383);
+                List suggestions = readState(collectAsStateWithLifecycle).suggestions;
+                boolean suggestionChanged = composer.h(viewModel) | composer.h(appState);
+                Object suggestionSlot = composer.N();
+                if (suggestionChanged || suggestionSlot == empty) {
+                    suggestionSlot = new SuggestionClickAction(21, viewModel, appState);
+                    composer.k0(suggestionSlot);
+                }
+                SearchComponents.SuggestionList(suggestions, (C4.c_2) suggestionSlot, null, composer, 0);
+                composer.s();
+            } else {
+                composer.Z(1902405062);
+                // Status values are typed as ScreenContent and are compared by equality with
+                // singleton instances. Each known status needs its own branch below.
+                ScreenContent searchStatus = readState(collectAsStateWithLifecycle).status;
+                if (D4.k_2.a(searchStatus, HistoryStatus.INSTANCE)) {
+                    composer.Z(1902322199);
+                    List history = readState(collectAsStateWithLifecycle).history;
+                    boolean h4 = composer.h(viewModel);
+                    Object historyClickSlot = composer.N();
+                    if (h4 || historyClickSlot == empty) {
+                        historyClickSlot = new DownloadItem(viewModel, 5);
+                        composer.k0(historyClickSlot);
+                    }
+                    C4.c_2 function14 = (C4.c_2) historyClickSlot;
+                    boolean h5 = composer.h(viewModel);
+                    Object historyRemoveSlot = composer.N();
+                    if (h5 || historyRemoveSlot == empty) {
+                        historyRemoveSlot = new DownloadItem(viewModel, 6);
+                        composer.k0(historyRemoveSlot);
+                    }
+                    C4.c_2 function15 = (C4.c_2) historyRemoveSlot;
+                    boolean h6 = composer.h(viewModel);
+                    Object historyClearSlot = composer.N();
+                    if (h6 || historyClearSlot == empty) {
+                        historyClearSlot = new HistoryItemClickAction(viewModel, 1);
+                        composer.k0(historyClearSlot);
+                    }
+                    SearchComponents.HistoryList(history, function14, function15, (C4.a_2) historyClearSlot, null, composer, 0);
+                    composer.s();
+                } else if (D4.k_2.a(searchStatus, inputStatus)) {
+                    composer.Z(1902929768);
+                    if (readState(collectAsStateWithLifecycle).showHistory) {
+                        composer.Z(1902966627);
+                        List history2 = readState(collectAsStateWithLifecycle).history;
+                        boolean h7 = composer.h(viewModel);
+                        Object historyClickSlot = composer.N();
+                        if (h7 || historyClickSlot == empty) {
+                            historyClickSlot = new DownloadItem(viewModel, 7);
+                            composer.k0(historyClickSlot);
+                        }
+                        C4.c_2 function16 = (C4.c_2) historyClickSlot;
+                        boolean h8 = composer.h(viewModel);
+                        Object historyRemoveSlot = composer.N();
+                        if (h8 || historyRemoveSlot == empty) {
+                            historyRemoveSlot = new DownloadItem(viewModel, 8);
+                            composer.k0(historyRemoveSlot);
+                        }
+                        C4.c_2 function17 = (C4.c_2) historyRemoveSlot;
+                        boolean h9 = composer.h(viewModel);
+                        Object historyClearSlot = composer.N();
+                        if (h9 || historyClearSlot == empty) {
+                            historyClearSlot = new HistoryItemClickAction(viewModel, 2);
+                            composer.k0(historyClearSlot);
+                        }
+                        SearchComponents.HistoryList(history2, function16, function17, (C4.a_2) historyClearSlot, null,
+                                composer, 0);
+                        composer.s();
+                    } else {
+                        composer.Z(1903569236);
+                        AppUtils.EmptyState(a.a_2.D(2131624107, composer), a.a_2.D(2131624108, composer), null, null,
+                                F4.a_2.G(2131230738, composer), composer, 0, 12);
+                        composer.s();
+                    }
+                    composer.s();
+                } else if (D4.k_2.a(searchStatus, LoadingStatus.INSTANCE)) {
+                    composer.Z(1903960704);
+                    a0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
+                    V_2 boxPolicy = t.o_2.d(companion, false);
+                    int boxHash = O.x_2.p(composer);
+                    o0_2 boxLocalMap = composer.x();
+                    a0.r_2 boxMaterialized = a0.a_2.c(composer, boxModifier);
+                    z0.j_2.d.getClass();
+                    z0.h_2 boxFactory = z0.i_2.a();
+                    composer.d0();
+                    if (composer.B()) {
+                        composer.k(boxFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    O.x_2.y(z0.i_2.c(), composer, boxPolicy);
+                    O.x_2.y(z0.i_2.e(), composer, boxLocalMap);
+                    z0.g_2 boxSetHash = z0.i_2.b();
+                    if (composer.B() || !D4.k_2.a(composer.N(), boxHash)) {
+                        G.t(boxHash, composer, boxHash, boxSetHash);
+                    }
+                    O.x_2.y(z0.i_2.d(), composer, boxMaterialized);
+                    K.m_2.c(null, 0L, 0L, null, null, composer, 0);
+                    // Closes the loading box node before its group ends. The error branch closes
+                    // its box the same way.
+                    composer.r();
+                    composer.s();
+                } else if (D4.k_2.a(searchStatus, SuccessStatus.INSTANCE)) {
+                    composer.Z(1904316398);
+                    if (!readState(collectAsStateWithLifecycle).results.isEmpty()) {
+                        composer.Z(1904363983);
+                        boolean resultsChanged = composer.f(collectAsStateWithLifecycle) | composer.h(navController);
+                        Object resultClickSlot = composer.N();
+                        if (resultsChanged || resultClickSlot == empty) {
+                            ResultClickAction resultClickAction = new ResultClickAction(collectAsStateWithLifecycle,
+                                    navController, selectedResult, showResultDialog, 3);
+                            composer.k0(resultClickAction);
+                            resultClickSlot = resultClickAction;
+                        }
+                        // listState is created once near the top, outside the status branches. The
+                        // same list state is passed every time results are shown.
+                        j5.r_2.c(0, 509, (C4.c_2) resultClickSlot, composer, null, null, null, null, null, null,
+                                listState, false);
+                        composer.s();
+                    } else {
+                        composer.Z(1905909178);
+                        AppUtils.EmptyState(a.a_2.D(2131624111, composer), a.a_2.D(2131624112, composer), null, null,
+                                F4.a_2.G(2131230738, composer), composer, 0, 12);
+                        composer.s();
+                    }
+                    composer.s();
+                } else if (D4.k_2.a(searchStatus, EmptyStatus.INSTANCE)) {
+                    composer.Z(1906329538);
+                    AppUtils.EmptyState(a.a_2.D(2131624109, composer), a.a_2.D(2131624110, composer), null, null,
+                            F4.a_2.G(2131230738, composer), composer, 0, 12);
+                    composer.s();
+                } else {
+                    // Any status outside the six handled here closes its group and then throws
+                    // F0.e_2. A new status value must be added as a branch before this point.
+                    if (!D4.k_2.a(searchStatus, ErrorStatus.INSTANCE)) {
+                        composer.Z(-1185557660);
+                        composer.s();
+                        throw new F0.e_2();
+                    }
+                    composer.Z(1906713442);
+                    a0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
+                    V_2 boxPolicy = t.o_2.d(companion, false);
+                    int boxHash = O.x_2.p(composer);
+                    o0_2 boxLocalMap = composer.x();
+                    a0.r_2 boxMaterialized = a0.a_2.c(composer, boxModifier);
+                    z0.j_2.d.getClass();
+                    z0.h_2 boxFactory = z0.i_2.a();
+                    composer.d0();
+                    if (composer.B()) {
+                        composer.k(boxFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    O.x_2.y(z0.i_2.c(), composer, boxPolicy);
+                    O.x_2.y(z0.i_2.e(), composer, boxLocalMap);
+                    z0.g_2 boxSetHash = z0.i_2.b();
+                    if (composer.B() || !D4.k_2.a(composer.N(), boxHash)) {
+                        G.t(boxHash, composer, boxHash, boxSetHash);
+                    }
+                    O.x_2.y(z0.i_2.d(), composer, boxMaterialized);
+                    if (readState(collectAsStateWithLifecycle).isNetworkError) {
+                        composer.Z(643767077);
+                        String title = a.a_2.D(2131624183, composer);
+                        String message = a.a_2.D(2131624114, composer);
+                        n0.f_2 icon = AppUtils.cloudOffIcon;
+                        // The outline icon is built on first use and stored in
+                        // AppUtils.cloudOffIcon. Later network errors reuse it instead of
+                        // rebuilding the path.
+                        if (icon == null) {
+                            // The icon uses a 24 by 24 size and viewport, so the path coordinates
+                            // below lie in the 0 to 24 range.
+                            n0.e_2 builder = new n0.e_2("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = n0.G.a;
+                            long black = h0.q_2.b;
+                            J_2 solidColor = new J_2(black);
+                            j5.q_2 path = new j5.q_2(2);
+                            path.j(24.0F, 15.0F);
+                            path.e(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                            path.d(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                            path.e(-1.33F, 0.0F, -2.57F, 0.36F, -3.65F, 0.97F);
+                            path.i(1.49F, 1.49F);
+                            path.d(10.51F, 6.17F, 11.23F, 6.0F, 12.0F, 6.0F);
+                            path.e(3.04F, 0.0F, 5.5F, 2.46F, 5.5F, 5.5F);
+                            path.p(0.5F);
+                            path.f(19.0F);
+                            path.e(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
+                            path.e(0.0F, 0.99F, -0.48F, 1.85F, -1.21F, 2.4F);
+                            path.i(1.41F, 1.41F);
+                            path.e(1.09F, -0.92F, 1.8F, -2.27F, 1.8F, -3.81F);
+                            path.c();
+                            path.j(4.41F, 3.86F);
+                            path.h(3.0F, 5.27F);
+                            path.i(2.77F, 2.77F);
+                            path.g(-0.42F);
+                            path.d(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                            path.e(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                            path.g(11.73F);
+                            path.i(2.0F, 2.0F);
+                            path.i(1.41F, -1.41F);
+                            path.h(4.41F, 3.86F);
+                            path.c();
+                            path.j(6.0F, 18.0F);
+                            path.e(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
+                            path.m(1.79F, -4.0F, 4.0F, -4.0F);
+                            path.g(1.73F);
+                            path.i(8.0F, 8.0F);
+                            path.f(6.0F);
+                            path.c();
+                            n0.e_2.a(builder, path.a, solidColor);
+                            icon = builder.b();
+                            AppUtils.cloudOffIcon = icon;
+                        }
+                        AppUtils.EmptyState(title, message, null, icon, null, composer, 0, 20);
+                        composer.s();
+                    } else {
+                        composer.Z(644132164);
+                        // The title and the fallback message read the same resource. A null error
+                        // therefore shows identical title and body text.
+                        String title = a.a_2.D(2131624117, composer);
+                        String info = readState(collectAsStateWithLifecycle).error;
+                        String defaultError = a.a_2.D(2131624117, composer);
+                        D4.k_2.e(defaultError, "defaultError");
+                        // Serialization errors carry the server's JSON body; show its message when one can be read
+                        if (info != null) {
+                            // When the text matches "Illegal input", it is first cut with the
+                            // "JSON input: " marker and the remainder is parsed. If parsing gives
+                            // null, the cut text is shown as it is.
+                            if (L4.s_2.V(info, "Illegal input", false)) {
+                                info = L4.l_2.v0(info, "JSON input: ");
+                                defaultError = g2.s_2.s(info);
+                                if (defaultError != null) {
+                                    info = defaultError;
+                                }
+                            } else if (L4.s_2.V(info, "{", false)) {
+                                defaultError = g2.s_2.s(info);
+                                if (defaultError != null) {
+                                    info = defaultError;
+                                }
+                            }
+                        } else {
+                            info = defaultError;
+                        }
+                        AppUtils.EmptyState(title, info, null, i3.g_2.s(), null, composer, 0, 20);
+                        composer.s();
+                    }
+                    composer.r();
+                    composer.s();
+                }
+                composer.s();
+            }
+            // Closes the outer column. The three overlays below are drawn after it, outside the
+            // column's layout.
+            composer.r();
+            // The dialog needs both the flag and a selection. A set flag with a null selection
+            // draws nothing.
+            if ((Boolean) showResultDialog.getValue() && (SearchResult) selectedResult.getValue() != null) {
+                composer.Z(739146077);
+                SearchResult value = (SearchResult) selectedResult.getValue();
+                D4.k_2.b(value);
+                // The download action captures the selection holder itself, so it is not rebuilt
+                // when the selected result changes, only when viewModel, scope or context does.
+                boolean downloadChanged = composer.h(viewModel) | composer.h(coroutineScope) | composer.h(context);
+                Object downloadSlot = composer.N();
+                if (downloadChanged || downloadSlot == empty) {
+                    DownloadResultAction downloadAction = new DownloadResultAction(viewModel, snackbarHostState,
+                            coroutineScope, context, selectedResult, 2);
+                    composer.k0(downloadAction);
+                    downloadSlot = downloadAction;
+                }
+                C4.c_2 onDownload = (C4.c_2) downloadSlot;
+                // The preview action is rebuilt when the preview state holder or viewModel
+                // changes. The current preview value is read separately just below.
+                boolean previewChanged = composer.f(collectAsStateWithLifecycle2) | composer.h(viewModel);
+                Object previewSlot = composer.N();
+                if (previewChanged || previewSlot == empty) {
+                    previewSlot = new PreviewToggleAction(viewModel, collectAsStateWithLifecycle2, selectedResult, 6);
+                    composer.k0(previewSlot);
+                }
+                C4.a_2 onPreview = (C4.a_2) previewSlot;
+                boolean booleanValue = (Boolean) collectAsStateWithLifecycle2.getValue();
+                boolean dismissChanged = composer.h(viewModel);
+                Object dismissSlot = composer.N();
+                if (dismissChanged || dismissSlot == empty) {
+                    dismissSlot = new ViewModelStateAction(viewModel, showResultDialog, 0);
+                    composer.k0(dismissSlot);
+                }
+                a.a_2.SearchResultDialog(null, value, onDownload, onPreview, booleanValue, true, (C4.a_2) dismissSlot,
+                        composer, 196608);
+            } else {
+                // All three empty branches use the same group key, and each opens a group that is
+                // closed right after the if/else.
+                composer.Z(720928431);
+            }
+            composer.s();
+            if ((Boolean) showFilterSheet.getValue()) {
+                composer.Z(740109061);
+                // Filters are read fresh from the UI state on every pass while the sheet is open.
+                // The four callbacks depend only on viewModel.
+                ResultFilters filters = readState(collectAsStateWithLifecycle).filters;
+                boolean h12 = composer.h(viewModel);
+                Object filterSlot0 = composer.N();
+                if (h12 || filterSlot0 == empty) {
+                    filterSlot0 = new DownloadItem(viewModel, 0);
+                    composer.k0(filterSlot0);
+                }
+                C4.c_2 function19 = (C4.c_2) filterSlot0;
+                boolean h13 = composer.h(viewModel);
+                Object filterSlot1 = composer.N();
+                if (h13 || filterSlot1 == empty) {
+                    filterSlot1 = new DownloadItem(viewModel, 1);
+                    composer.k0(filterSlot1);
+                }
+                C4.c_2 function110 = (C4.c_2) filterSlot1;
+                boolean h14 = composer.h(viewModel);
+                Object filterSlot2 = composer.N();
+                if (h14 || filterSlot2 == empty) {
+                    filterSlot2 = new DownloadItem(viewModel, 2);
+                    composer.k0(filterSlot2);
+                }
+                C4.c_2 function111 = (C4.c_2) filterSlot2;
+                boolean h15 = composer.h(viewModel);
+                Object filterSlot3 = composer.N();
+                if (h15 || filterSlot3 == empty) {
+                    filterSlot3 = new DownloadItem(viewModel, 3);
+                    composer.k0(filterSlot3);
+                }
+                C4.c_2 function112 = (C4.c_2) filterSlot3;
+                Object closeSheetSlot = composer.N();
+                if (closeSheetSlot == empty) {
+                    closeSheetSlot = new ResetStateAction(showFilterSheet, 2);
+                    composer.k0(closeSheetSlot);
+                }
+                SearchComponents.FilterSheet(filters, function19, function110, function111, function112,
+                        (C4.a_2) closeSheetSlot, null, composer, 196608);
+            } else {
+                composer.Z(720928431);
+            }
+            composer.s();
+            // The permission dialog always asks for NOTIFICATION_LISTENER. Its dismiss and cancel
+            // actions depend only on the dialog flag and are built once.
+            if ((Boolean) showPermissionDialog.getValue()) {
+                composer.Z(740815520);
+                PermissionType permissionType = PermissionType.NOTIFICATION_LISTENER;
+                Object dismissSlot = composer.N();
+                if (dismissSlot == empty) {
+                    dismissSlot = new ResetStateAction(showPermissionDialog, 3);
+                    composer.k0(dismissSlot);
+                }
+                C4.a_2 onDismiss = (C4.a_2) dismissSlot;
+                // The grant action is the only one here tied to viewModel, so it is the only one
+                // rebuilt when the view model changes.
+                boolean grantChanged = composer.h(viewModel);
+                Object grantSlot = composer.N();
+                if (grantChanged || grantSlot == empty) {
+                    grantSlot = new ViewModelStateAction(viewModel, showPermissionDialog, 1);
+                    composer.k0(grantSlot);
+                }
+                C4.a_2 onGrant = (C4.a_2) grantSlot;
+                Object cancelSlot = composer.N();
+                if (cancelSlot == empty) {
+                    cancelSlot = new ResetStateAction(showPermissionDialog, 4);
+                    composer.k0(cancelSlot);
+                }
+                F4.a_2.PermissionDialog(permissionType, onDismiss, onGrant, (C4.a_2) cancelSlot, null, composer, 3126);
+            } else {
+                composer.Z(720928431);
+            }
+            composer.s();
+        } else {
+            // When the body is skipped, viewModel is still assigned so the update stored below
+            // always has a value to pass on.
+            composer.T();
+            viewModel = searchRepository;
+        }
+        // A scope is attached only when composer.t() returns one. It holds the resolved viewModel
+        // in place of searchRepository, together with the original flags i.
+        u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenUpdate(navController, viewModel, snackbarHostState, i, 5);
+        }
+    }
+
+    /**
+     * Reads the current UI state with an unchecked cast. A holder carrying any other type fails
+     * here with ClassCastException.
+     */
+    public static final SearchUiState readState(b0_2 state) {
+        return (SearchUiState) state.getValue();
+    }
+}

@@ -1,0 +1,56 @@
+package app.settings
+
+import androidx.datastore.preferences.core.edit
+import app.dispatch.PreferenceReader
+import app.dispatch.SERVER_URL_KEY
+import app.dispatch.dataStore
+import app.download3.NamingFormat
+import kotlinx.coroutines.flow.update
+
+internal suspend fun cacheMaintenanceTask(
+    viewModel: SettingsHost,
+    build: Int,
+) {
+    // 0 wipes work, the database, search history and the cache directory; 1 clears history only; 2
+    // resets only the server URL; any other value resets every setting.
+    when (build) {
+        0 -> {
+            viewModel.workManager.cancelAllWork()
+            viewModel.dao.deleteAll()
+            viewModel.searchHistory.clearHistory()
+            // Bottom-up order deletes children before their directory, so directories are empty
+            // when deleted; cacheDir itself is included, and failed deletes are ignored.
+            viewModel.context.cacheDir.walkBottomUp().forEach { it.delete() }
+        }
+
+        1 -> viewModel.searchHistory.clearHistory()
+        2 -> {
+            val prefs = viewModel.handler.preferences as PreferenceReader
+            prefs.context.dataStore.edit { it[SERVER_URL_KEY] = "https://example.com/api/echoir" }
+            viewModel.state.update { it.copy(serverUrl = viewModel.defaultServerUrl) }
+        }
+
+        else -> {
+            // Restore every stored setting to its default before publishing the default state
+            viewModel.handler.saveName(null)
+            viewModel.handler.saveFileNamingFormat(NamingFormat.TITLE_ONLY)
+            val prefs = viewModel.handler.preferences as PreferenceReader
+            prefs.context.dataStore.edit { it[SERVER_URL_KEY] = "https://example.com/api/echoir" }
+            viewModel.handler.saveEnabled(false)
+            viewModel.handler.savePending(false)
+            viewModel.handler.saveNotify(false)
+            viewModel.handler.saveDarkTheme(false)
+            viewModel.state.update {
+                SettingsUiState(
+                    name = null,
+                    fileNamingFormat = NamingFormat.TITLE_ONLY,
+                    serverUrl = viewModel.defaultServerUrl,
+                    enabled = false,
+                    pending = false,
+                    notify = false,
+                    darkTheme = false,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.settings
+
+import androidx.compose.foundation.text.HandleState
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.platform.toClipEntry
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.getSelectedText
+import kotlinx.coroutines.flow.update
+
+/**
+ * Selector 0 is notify, 1 is enabled, 2 is pending, and any other value is darkTheme; each value
+ * is saved before the state changes.
+ */
+internal suspend fun viewmodel_flag_update(viewModel: SettingsHost, selector: Int, value: Boolean) {
+    when (selector) {
+        0 -> {
+            viewModel.handler.saveNotify(value)
+            viewModel.state.update { it.copy(notify = value) }
+        }
+        1 -> {
+            viewModel.handler.saveEnabled(value)
+            viewModel.state.update { it.copy(enabled = value) }
+        }
+        2 -> {
+            viewModel.handler.savePending(value)
+            viewModel.state.update { it.copy(pending = value) }
+        }
+        else -> {
+            viewModel.handler.saveDarkTheme(value)
+            viewModel.state.update { it.copy(darkTheme = value) }
+        }
+    }
+}
+
+internal suspend fun copySelection(manager: TextFieldSelectionManager, cancelSelection: Boolean) {
+    // A collapsed selection has no text to copy, so the clipboard is left unchanged.
+    if (manager.value.selection.collapsed) return
+    manager.clipboard?.setClipEntry(manager.value.getSelectedText().toClipEntry())
+    if (cancelSelection) {
+        // Collapse the selection to its end once the text is copied
+        val offset = manager.value.selection.max
+        val newValue = TextFieldSelectionManager.createTextFieldValue(
+            manager.value.annotatedString,
+            TextRange(offset, offset),
+        )
+        // Runs even when clipboard is null.
+        manager.onValueChange(newValue)
+        manager.setHandleState(HandleState.None)
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings
+
+import androidx.datastore.preferences.core.edit
+import app.dispatch.PreferenceReader
+import app.dispatch.SERVER_URL_KEY
+import app.dispatch.dataStore
+import kotlinx.coroutines.flow.update
+
+/**
+ * true saves name as the display name; false stores it unvalidated as the server URL.
+ */
+internal suspend fun viewmodel_server_url_update(viewModel: SettingsHost, mode: Boolean, name: String) {
+    if (mode) {
+        viewModel.handler.saveName(name)
+        viewModel.state.update { it.copy(name = name) }
+    } else {
+        val prefs = viewModel.handler.preferences as PreferenceReader
+        prefs.context.dataStore.edit { it[SERVER_URL_KEY] = name }
+        viewModel.state.update { it.copy(serverUrl = name) }
+    }
+}

@@ -1,0 +1,30 @@
+package app.settings
+
+import app.dispatch.PreferenceReader
+import kotlinx.coroutines.flow.update
+
+internal suspend fun viewmodel_populate_settings(viewModel: SettingsHost) {
+    // Throws ClassCastException if the handler's preferences is not a PreferenceReader.
+    val prefs = viewModel.handler.preferences as PreferenceReader
+    val name = prefs.getCachedValue()
+    val format = prefs.getTitleMode()
+    val server = prefs.getServerUrl()
+    val enabled = prefs.isCompactView()
+    val pending = prefs.isShowThumbnails()
+    val notify = prefs.isAutoSave()
+    val darkTheme = prefs.isDarkTheme()
+
+    // The whole state is rebuilt rather than copied, so any field not passed here takes its
+    // constructor default.
+    viewModel.state.update {
+        SettingsUiState(
+            name = name,
+            fileNamingFormat = format,
+            serverUrl = server,
+            enabled = enabled,
+            pending = pending,
+            notify = notify,
+            darkTheme = darkTheme,
+        )
+    }
+}

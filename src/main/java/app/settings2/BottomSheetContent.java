@@ -1,0 +1,181 @@
+package app.settings2;
+
+import app.prefetch.ComposeUtils;
+
+import checks.Intrinsics;
+
+import app.ui.compose.HistoryItemClickAction;
+
+import app.download.ui.SheetActions;
+
+import app.download3.Mode;
+
+import material.ChipColors;
+import material.ChipDefaults;
+import material.ChipRow;
+import material.ContentColorValue;
+import material.LocalContentColor;
+import material.LocalShapes;
+import material.LocalTypography;
+import material.Shapes;
+import material.Text;
+import material.Typography;
+
+import textstyle.TextStyle;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalMap;
+import runtime.Updater;
+
+import modifier.Alignments;
+import modifier.ComposedModifiers;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import base.Unit;
+
+import layout.Arrangement;
+import layout.Arrangements;
+import layout.BoxLayouts;
+import layout.ColumnLayouts;
+import layout.ColumnMeasurePolicy;
+import layout.ModalBottomSheetScope;
+import layout.SpacingArrangement;
+
+import measure.MeasurePolicy;
+
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.NodeFactory;
+import node.Setter;
+
+import app.core.ComposableLambdas;
+
+import functions.Callback;
+import functions.FlowCollector;
+
+import helpers.Helpers;
+
+import owners.Owner;
+
+import res.StringResources;
+
+import ui.ModalBottomSheets;
+
+/**
+ * Content of a modal bottom sheet: a column holding a heading box, the chooser built by
+ * ModalBottomSheets.show, and a chip row with the sheet actions.
+ */
+public final class BottomSheetContent implements FlowCollector {
+    public final Owner owner;
+    public final Mode mode;
+    public final Callback onDismiss;
+    public final boolean dismissible;
+    public final Callback onClose;
+
+    public BottomSheetContent(Owner owner, Mode mode, Callback onDismiss, boolean dismissible, Callback onClose) {
+        this.owner = owner;
+        this.mode = mode;
+        this.onDismiss = onDismiss;
+        this.dismissible = dismissible;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ModalBottomSheetScope $receiver = (ModalBottomSheetScope) scopeArg;
+        Composer $composer = (Composer) composerArg;
+        int $changed = (Integer) changedArg;
+        Intrinsics.checkNotNullParameter($receiver, "$this$ModalBottomSheet");
+        // The body runs unless changed & 17 equals 16, i.e. bit 4 set and bit 0 clear. Otherwise
+        // skipToGroupEnd keeps the composer's groups balanced.
+        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier columnPadding = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, 0.0F, 0.0F, 24, 7);
+            Arrangement arrangement = Arrangements.defaultArrangement;
+            float arrangement_spacing = 16;
+            ColumnMeasurePolicy measure_policy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(arrangement_spacing), Alignments.columnAlignment, $composer, 6);
+            int key = Long.hashCode($composer.compositeKeyHash);
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize($composer, columnPadding);
+            ComposeNodeCompanion.Instance.getClass();
+            NodeFactory update = ComposeNode.Constructor;
+            // Each startNode is paired with an endGroup(true). This column closes at the end of
+            // the body, and the box started below closes after the heading text.
+            $composer.startNode();
+            // A node is created only on first insertion. On recomposition the group is skipped and
+            // only the setters below update it.
+            if ($composer.inserting) {
+                $composer.createNode(update);
+            } else {
+                $composer.skipCurrentGroup();
+            }
+            Setter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, $composer, measure_policy);
+            Setter setLocals = ComposeNode.SetResolvedCompositionLocals;
+            Updater.set(setLocals, $composer, localMap);
+            Setter setKeyHash = ComposeNode.SetCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value, not on every recomposition.
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), key)) {
+                ComposeUtils.setIfChanged(key, $composer, key, setKeyHash);
+            }
+            Setter setModifier = ComposeNode.SetModifier;
+            Updater.set(setModifier, $composer, columnModifier);
+            Modifier boxPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, arrangement_spacing, 0.0F, 2);
+            MeasurePolicy measure_policy_box = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
+            int boxKey = Long.hashCode($composer.compositeKeyHash);
+            CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifiers.materialize($composer, boxPadding);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(update);
+            } else {
+                $composer.skipCurrentGroup();
+            }
+            Updater.set(setMeasurePolicy, $composer, measure_policy_box);
+            Updater.set(setLocals, $composer, boxLocalMap);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
+                ComposeUtils.setIfChanged(boxKey, $composer, boxKey, setKeyHash);
+            }
+            Updater.set(setModifier, $composer, boxModifier);
+            String stringResource = StringResources.stringResource(2131624174, $composer);
+            TextStyle bodyLarge = ((Typography) $composer.consume(LocalTypography.key)).bodyLarge;
+            Text.Text(stringResource, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.Default, 0.0F, 8, 1), 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, bodyLarge, $composer, 48, 0, 131068);
+            // Closes the heading box; the column stays open.
+            $composer.endGroup(true);
+            SpacingArrangement itemSpacing = new SpacingArrangement(3);
+            Owner owner = this.owner;
+            // The non-short-circuit | makes every changed call run each time. With || a later call
+            // could be skipped, and the composer's slot reads would shift.
+            boolean ownerChanged = $composer.changed(owner);
+            Mode mode = this.mode;
+            // Mode is tracked by its ordinal, not by reference.
+            boolean modeChanged = ownerChanged | $composer.changedInt(mode.ordinal());
+            Callback callback = this.onDismiss;
+            boolean anyChanged = modeChanged | $composer.changedReference(callback);
+            Object remembered = $composer.rememberedValue();
+            // The click action is rebuilt only when owner, mode or onDismiss changes, or when
+            // nothing was remembered yet. Otherwise the same instance is reused.
+            if (anyChanged || remembered == ComposerCompanion.Empty) {
+                remembered = new HistoryItemClickAction(owner, mode, callback, 8);
+                $composer.updateRememberedValue(remembered);
+            }
+            ModalBottomSheets.show(24582, 494, (Callback) remembered, $composer, null, fillWidth, null, null, itemSpacing, null, null, false);
+            Modifier rowModifier = Helpers.clip(androidx.compose.foundation.layout.a_2.k(fillWidth, arrangement_spacing, 0.0F, 2), ((Shapes) $composer.consume(LocalShapes.key)).cardShape);
+            float elevation = ChipDefaults.Elevation;
+            ChipColors colors = ChipDefaults.colors(((ContentColorValue) $composer.consume(LocalContentColor.key)).containerColor, $composer);
+            ChipRow.ChipRow(SettingsComposables.HeadlineLambda, rowModifier, null, null, SettingsComposables.LeadingLambda, ComposableLambdas.composable(-471316056, new SheetActions(this.onClose, this.dismissible), $composer), colors, 0.0F, 0.0F, $composer, 221190,
+                    396);
+            // Closes the column opened first.
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,559 @@
+package app.ui.compose;
+
+import K.G3_2;
+import K.L2_2;
+import K.Q1_2;
+import K.Q_2;
+import K.S2_2;
+import K.V3_2;
+import K.V_2;
+import K.W3;
+import K.j0_2;
+import K.s0_2;
+
+import K0.N_2;
+
+import O.A0_2;
+import O.H0_2;
+import O.R0_2;
+import O.b0_2;
+import O.o0_2;
+import O.u0_2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import h0.J_2;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.List;
+
+import actions.ActionState;
+import actions.Showing;
+import app.audio.AudioState;
+import app.audio.SnackbarKt;
+import app.audio.settings.SearchComponentsKt;
+import app.download3.Download;
+import app.download3.DownloadStatus;
+import download.PlaybackState;
+import app.download3.SearchResult;
+import app.screen.ScreenContent;
+import search.SearchClearAction;
+import search.SearchField;
+import search.SearchQuery;
+import app.screen.SearchViewModel;
+
+/**
+ * Several two-argument callbacks share this class. The kind field picks the branch in h, which
+ * casts primary and secondary to the types that branch expects, so a mismatched pair fails with
+ * ClassCastException.
+ */
+public final class ComposeContentLambda implements C4.e_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * The first int argument is ignored, and kind comes from the second.
+     */
+    public ComposeContentLambda(int i, int i2, Object obj, Object obj2) {
+        this.kind = i2;
+        this.primary = obj;
+        this.secondary = obj2;
+    }
+
+    public ComposeContentLambda(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.primary = obj;
+        this.secondary = obj2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i2 = this.kind;
+        a0.o_2 modifierCompanion = a0.o_2.b;
+        boolean z = false;
+        n4.z_2 unit = n4.z_2.a;
+        Object obj3 = this.secondary;
+        Object obj4 = this.primary;
+        switch (i2) {
+            case 0:
+                {
+                    List list = (List) obj4;
+                    Collection collection = (Collection) obj3;
+                    O.q_2 composer = (O.q_2) obj;
+                    ((Integer) obj2).getClass();
+                    r0.c_2.k(list, collection, composer, O.x_2.B(1));
+                    return unit;
+                }
+            case 1:
+                {
+                    X.b_2 state = (X.b_2) obj4;
+                    W.d_2 content = (W.d_2) obj3;
+                    O.q_2 composer = (O.q_2) obj;
+                    ((Integer) obj2).getClass();
+                    r5.d_2.e(state, content, composer, O.x_2.B(1));
+                    return unit;
+                }
+            case 2:
+                {
+                    Q_2 receiver = (Q_2) obj4;
+                    Q1_2 argument = (Q1_2) obj3;
+                    O.q_2 composer = (O.q_2) obj;
+                    ((Integer) obj2).getClass();
+                    receiver.a(argument, composer, O.x_2.B(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    V_2 receiver = (V_2) obj4;
+                    L2_2 argument = (L2_2) obj3;
+                    O.q_2 composer = (O.q_2) obj;
+                    ((Integer) obj2).getClass();
+                    receiver.a(argument, composer, O.x_2.B(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    S2_2 sheetState = (S2_2) obj4;
+                    W.d_2 content = (W.d_2) obj3;
+                    O.q_2 composer = (O.q_2) obj;
+                    ((Integer) obj2).getClass();
+                    K.m_2.o(sheetState, content, composer, O.x_2.B(439));
+                    return unit;
+                }
+            case 5:
+                {
+                    String text = (String) obj4;
+                    a0.r_2 modifier = (a0.r_2) obj3;
+                    O.q_2 composer = (O.q_2) obj;
+                    ((Integer) obj2).getClass();
+                    r5.l_2.E(text, modifier, composer, O.x_2.B(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    W.k_2 dispatcher = (W.k_2) obj4;
+                    H0_2 writer = (H0_2) obj3;
+                    int intValue = (Integer) obj;
+                    // The action depends on the runtime type of obj2. O.j_2 goes to
+                    // dispatcher.d.b. An A0_2 is handled only when its a field is not an O.n_2. A
+                    // u0_2 has d() called. Any other type is ignored.
+                    if (obj2 instanceof O.j_2) {
+                        O.j_2 callback = (O.j_2) obj2;
+                        dispatcher.d.b(callback);
+                    } else if (obj2 instanceof A0_2) {
+                        A0_2 holder = (A0_2) obj2;
+                        if (!(holder.a instanceof O.n_2)) {
+                            // In both handled branches the writer call at intValue runs before the
+                            // object is passed on or its d() is called.
+                            O.r_2.f(writer, intValue, obj2);
+                            dispatcher.g(holder);
+                        }
+                    } else if (obj2 instanceof u0_2) {
+                        O.r_2.f(writer, intValue, obj2);
+                        ((u0_2) obj2).d();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ActionState actionState = (ActionState) obj4;
+                    C4.a_2 onClick = (C4.a_2) obj3;
+                    O.q_2 composer = (O.q_2) obj;
+                    int intValue = (Integer) obj2;
+                    // The second argument is false only when the low two bits equal 2. For
+                    // example, intValue 2 gives false, while 0, 1 and 3 give true. When Q returns
+                    // false, composer.T() runs and nothing is emitted.
+                    if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                        if (actionState instanceof Showing) {
+                            // Each branch opens a group with its own key through Z. The single
+                            // p(false) below closes whichever was opened, so every Z needs exactly
+                            // one matching p.
+                            composer.Z(103881596);
+                            int colorsDefault = j0_2.a;
+                            K.m_2.h(onClick, j0_2.b(composer), null, false, null, composer, 1572864);
+                        } else {
+                            composer.Z(102189616);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    AudioState audioState = (AudioState) obj4;
+                    S2_2 sheetState = (S2_2) obj3;
+                    O.q_2 composer = (O.q_2) obj;
+                    ((Integer) obj2).getClass();
+                    SnackbarKt.SnackbarHost(audioState, sheetState, composer, O.x_2.B(49));
+                    return unit;
+                }
+            case 9:
+                {
+                    Download download = (Download) obj4;
+                    Context context = (Context) obj3;
+                    O.q_2 composer = (O.q_2) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                        a0.h_2 verticalAlignment = a0.c_2.s;
+                        t.b_2 arrangement = t.j_2.a;
+                        t.t_2 measurePolicy = t.s_2.a(new t.g_2(4), verticalAlignment, composer, 54);
+                        int hashCode = Long.hashCode(composer.T);
+                        o0_2 localMap = composer.l();
+                        a0.r_2 modifier = a0.a_2.c(composer, modifierCompanion);
+                        z0.j_2.d.getClass();
+                        z0.h_2 nodeFactory = z0.i_2.b;
+                        // A new node is created from nodeFactory only when composer.S is true, and
+                        // otherwise the existing one is reused. The p(true) after the title and
+                        // tag closes this node, so children emitted in between belong to it.
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        O.x_2.y(z0.i_2.f, composer, measurePolicy);
+                        O.x_2.y(z0.i_2.e, composer, localMap);
+                        z0.g_2 setHash = z0.i_2.g;
+                        // The hash is rewritten only when inserting or when the stored value
+                        // differs from the current hashCode.
+                        if (composer.S || !D4.k_2.a(composer.N(), hashCode)) {
+                            A0.G.t(hashCode, composer, hashCode, setHash);
+                        }
+                        O.x_2.y(z0.i_2.d, composer, modifier);
+                        DownloadStatus downloadStatus = download.status;
+                        SearchResult searchResult = download.searchResult;
+                        // Ordinals 0 to 2 show text and 3 shows the file size. Ordinals 4 and 5
+                        // show an icon, and any other ordinal throws.
+                        int ordinal = downloadStatus.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal == 1) {
+                                composer.Z(92652327);
+                                // A progress of 42 is shown as "42%".
+                                String progressText = download.progress + "%";
+                                N_2 textStyle = ((V3_2) composer.j(W3.a)).l;
+                                G3_2.b(progressText, null, ((K.E_2) composer.j(K.F.a)).s, 0L, null, 0L, null, 0L, 0,
+                                        false, 0, 0, textStyle, composer, 0, 0, 131066);
+                                composer.p(false);
+                            } else if (ordinal == 2) {
+                                composer.Z(92988181);
+                                String statusText = a.a_2.D(2131624017, composer);
+                                N_2 textStyle = ((V3_2) composer.j(W3.a)).l;
+                                G3_2.b(statusText, null, ((K.E_2) composer.j(K.F.a)).s, 0L, null, 0L, null, 0L, 0,
+                                        false, 0, 0, textStyle, composer, 0, 0, 131066);
+                                composer.p(false);
+                            } else if (ordinal == 3) {
+                                composer.Z(93343224);
+                                String filePath = download.filePath;
+                                D4.k_2.e(context, "context");
+                                // Size of a local file or content URI; stays empty if it cannot be read.
+                                String sizeText = "";
+                                if (filePath != null) {
+                                    try {
+                                        long length;
+                                        if (L4.s_2.V(filePath, "content://", false)) {
+                                            Uri uri = Uri.parse(filePath);
+                                            ParcelFileDescriptor descriptor = context.getContentResolver()
+                                                    .openFileDescriptor(uri, "r");
+                                            // A null descriptor counts as length 0, so the text is
+                                            // the formatted zero, not an empty string.
+                                            if (descriptor == null) {
+                                                length = 0L;
+                                            } else {
+                                                try {
+                                                    length = descriptor.getStatSize();
+                                                } catch (Throwable th) {
+                                                    j5.n_2.a(descriptor, th);
+                                                    throw th;
+                                                }
+                                                descriptor.close();
+                                            }
+                                        } else {
+                                            length = new File(filePath).length();
+                                        }
+                                        sizeText = o2.f_2.l(length);
+                                    } catch (Exception unused) {
+                                    }
+                                }
+                                N_2 textStyle = ((V3_2) composer.j(W3.a)).l;
+                                G3_2.b(sizeText, null, ((K.E_2) composer.j(K.F.a)).s, 0L, null, 0L, null, 0L, 0,
+                                        false, 0, 0, textStyle, composer, 0, 0, 131066);
+                                composer.p(false);
+                            } else if (ordinal != 4) {
+                                if (ordinal == 5) {
+                                    composer.Z(94094013);
+                                    n0.f_2 icon = a.a_2.a;
+                                    // The icon path is built only the first time and stored in
+                                    // a.a_2.a, and later compositions reuse that one instance.
+                                    if (icon == null) {
+                                        n0.e_2 builder = new n0.e_2("Outlined.DeleteOutline", 24.0F, 24.0F, 24.0F,
+                                                24.0F, 0L, 0, false, 96);
+                                        int defaultFillType = n0.G.a;
+                                        J_2 fill = new J_2(h0.q_2.b);
+                                        j5.q_2 path = new j5.q_2(2);
+                                        path.j(6.0F, 19.0F);
+                                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                        path.g(8.0F);
+                                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                        path.h(18.0F, 7.0F);
+                                        path.h(6.0F, 7.0F);
+                                        path.p(12.0F);
+                                        path.c();
+                                        path.j(8.0F, 9.0F);
+                                        path.g(8.0F);
+                                        path.p(10.0F);
+                                        path.h(8.0F, 19.0F);
+                                        path.h(8.0F, 9.0F);
+                                        path.c();
+                                        path.j(15.5F, 4.0F);
+                                        path.i(-1.0F, -1.0F);
+                                        path.g(-5.0F);
+                                        path.i(-1.0F, 1.0F);
+                                        path.h(5.0F, 4.0F);
+                                        path.p(2.0F);
+                                        path.g(14.0F);
+                                        path.h(19.0F, 4.0F);
+                                        path.g(-3.5F);
+                                        path.c();
+                                        n0.e_2.a(builder, path.a, fill);
+                                        icon = builder.b();
+                                        a.a_2.a = icon;
+                                    }
+                                    s0_2.b(icon, a.a_2.D(2131623969, composer),
+                                            androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16),
+                                            ((K.E_2) composer.j(K.F.a)).w, composer, 384, 0);
+                                    composer.p(false);
+                                } else {
+                                    // The group is opened and closed before throwing, so its Z and
+                                    // p stay paired when an unhandled status ordinal reaches here.
+                                    composer.Z(-1798138227);
+                                    composer.p(false);
+                                    throw new F0.e_2();
+                                }
+                            } else {
+                                composer.Z(93693958);
+                                s0_2.b(i3.g_2.s(), a.a_2.D(2131623974, composer),
+                                        androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16),
+                                        ((K.E_2) composer.j(K.F.a)).w, composer, 384, 0);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.Z(92298648);
+                            String statusText = a.a_2.D(2131624018, composer);
+                            N_2 textStyle = ((V3_2) composer.j(W3.a)).l;
+                            G3_2.b(statusText, null, ((K.E_2) composer.j(K.F.a)).s, 0L, null, 0L, null, 0L, 0, false,
+                                    0, 0, textStyle, composer, 0, 0, 131066);
+                            composer.p(false);
+                        }
+                        // The title is shown for every status, after the status slot.
+                        G3_2.b(searchResult.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((V3_2) composer.j(W3.a)).l, composer, 0, 0, 131070);
+                        // An explicit result adds a 16-size tag icon. The group is closed either
+                        // way by p(false), followed by p(true) for the row node.
+                        if (searchResult.explicit) {
+                            composer.Z(94683912);
+                            s0_2.a(F4.a_2.G(2131230731, composer), a.a_2.D(2131623975, composer),
+                                    androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, composer, 384,
+                                    8);
+                        } else {
+                            composer.Z(87289513);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    SearchViewModel viewModel = (SearchViewModel) obj4;
+                    R0_2 queryState = (b0_2) obj3;
+                    O.q_2 composer = (O.q_2) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                        // The clear button appears only when the query text is not empty.
+                        if (((SearchQuery) queryState.getValue()).text.length() > 0) {
+                            composer.Z(-2016946541);
+                            // The SearchClearAction is remembered. A new one is created only when
+                            // viewModel changed or the slot still holds the empty marker O.l_2.a.
+                            boolean changed = composer.h(viewModel);
+                            Object rememberedValue = composer.N();
+                            if (changed || rememberedValue == O.l_2.a) {
+                                rememberedValue = new SearchClearAction(viewModel, 0);
+                                composer.k0(rememberedValue);
+                            }
+                            K.m_2.j((C4.a_2) rememberedValue, null, false, null, null, ScreenContent.bottomBarSlot,
+                                    composer, 1572864, 62);
+                        } else {
+                            composer.Z(-2024505736);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    R0_2 notificationsState = (R0_2) obj4;
+                    R0_2 playbackState = (R0_2) obj3;
+                    O.q_2 composer = (O.q_2) obj;
+                    int intValue = (Integer) obj2;
+                    // z is always false here, so this condition matches the one in the other
+                    // branches.
+                    if (composer.Q(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                        n0.f_2 icon;
+                        // With notifications off, the NotificationsOff icon is shown. Otherwise a
+                        // playing state uses r5.d_2.u(), and a null or non-playing state uses
+                        // MusicOff.
+                        if (!(Boolean) notificationsState.getValue()) {
+                            icon = F4.a_2.d;
+                            // The NotificationsOff icon is built once and cached in F4.a_2.d.
+                            if (icon == null) {
+                                n0.e_2 builder = new n0.e_2("Outlined.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F,
+                                        0L, 0, false, 96);
+                                int defaultFillType = n0.G.a;
+                                J_2 fill = new J_2(h0.q_2.b);
+                                j5.q_2 path = new j5.q_2(2);
+                                path.j(12.0F, 22.0F);
+                                path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                path.g(-4.0F);
+                                path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                path.c();
+                                path.j(12.0F, 6.5F);
+                                path.e(2.49F, 0.0F, 4.0F, 2.02F, 4.0F, 4.5F);
+                                path.p(0.1F);
+                                path.i(2.0F, 2.0F);
+                                path.h(18.0F, 11.0F);
+                                path.e(0.0F, -3.07F, -1.63F, -5.64F, -4.5F, -6.32F);
+                                path.h(13.5F, 4.0F);
+                                path.e(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                                path.m(-1.5F, 0.67F, -1.5F, 1.5F);
+                                path.p(0.68F);
+                                path.e(-0.24F, 0.06F, -0.47F, 0.15F, -0.69F, 0.23F);
+                                path.i(1.64F, 1.64F);
+                                path.e(0.18F, -0.02F, 0.36F, -0.05F, 0.55F, -0.05F);
+                                path.c();
+                                path.j(5.41F, 3.35F);
+                                path.h(4.0F, 4.76F);
+                                path.i(2.81F, 2.81F);
+                                path.d(6.29F, 8.57F, 6.0F, 9.74F, 6.0F, 11.0F);
+                                path.p(5.0F);
+                                path.i(-2.0F, 2.0F);
+                                path.p(1.0F);
+                                path.g(14.24F);
+                                path.i(1.74F, 1.74F);
+                                path.i(1.41F, -1.41F);
+                                path.h(5.41F, 3.35F);
+                                path.c();
+                                path.j(16.0F, 17.0F);
+                                path.h(8.0F, 17.0F);
+                                path.p(-6.0F);
+                                path.e(0.0F, -0.68F, 0.12F, -1.32F, 0.34F, -1.9F);
+                                path.h(16.0F, 16.76F);
+                                path.h(16.0F, 17.0F);
+                                path.c();
+                                n0.e_2.a(builder, path.a, fill);
+                                icon = builder.b();
+                                F4.a_2.d = icon;
+                            }
+                        } else {
+                            PlaybackState value = (PlaybackState) playbackState.getValue();
+                            if (value != null && value.isPlaying) {
+                                icon = r5.d_2.u();
+                            } else {
+                                icon = r5.l_2.e;
+                                // The MusicOff icon is built once and cached in r5.l_2.e.
+                                if (icon == null) {
+                                    n0.e_2 builder = new n0.e_2("Outlined.MusicOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                                            0, false, 96);
+                                    int defaultFillType = n0.G.a;
+                                    J_2 fill = new J_2(h0.q_2.b);
+                                    j5.q_2 path = new j5.q_2(2);
+                                    path.j(14.0F, 7.0F);
+                                    path.g(4.0F);
+                                    path.h(18.0F, 3.0F);
+                                    path.g(-6.0F);
+                                    path.p(4.61F);
+                                    path.i(2.0F, 2.0F);
+                                    path.c();
+                                    path.j(12.0F, 10.44F);
+                                    path.h(4.41F, 2.86F);
+                                    path.h(3.0F, 4.27F);
+                                    path.i(9.0F, 9.0F);
+                                    path.p(0.28F);
+                                    path.e(-0.94F, -0.54F, -2.1F, -0.75F, -3.33F, -0.32F);
+                                    path.e(-1.34F, 0.48F, -2.37F, 1.67F, -2.61F, 3.07F);
+                                    path.e(-0.46F, 2.74F, 1.86F, 5.08F, 4.59F, 4.65F);
+                                    path.e(1.96F, -0.31F, 3.35F, -2.11F, 3.35F, -4.1F);
+                                    path.p(-1.58F);
+                                    path.h(19.73F, 21.0F);
+                                    path.i(1.41F, -1.41F);
+                                    path.h(12.0F, 10.44F);
+                                    path.c();
+                                    path.j(10.0F, 19.0F);
+                                    path.e(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                                    path.m(0.9F, -2.0F, 2.0F, -2.0F);
+                                    path.m(2.0F, 0.9F, 2.0F, 2.0F);
+                                    path.m(-0.9F, 2.0F, -2.0F, 2.0F);
+                                    path.c();
+                                    n0.e_2.a(builder, path.a, fill);
+                                    icon = builder.b();
+                                    r5.l_2.e = icon;
+                                }
+                            }
+                        }
+                        s0_2.b(icon, null, null, 0L, composer, 48, 12);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    SearchField field = (SearchField) obj4;
+                    R0_2 focusedState = (b0_2) obj3;
+                    O.q_2 composer = (O.q_2) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                        String label = a.a_2.D(field.labelRes, composer);
+                        N_2 textStyle = ((V3_2) composer.j(W3.a)).m;
+                        long color;
+                        // The label color follows the focus state, and each color choice is
+                        // wrapped in its own group.
+                        if ((Boolean) focusedState.getValue()) {
+                            composer.Z(1036753926);
+                            color = ((K.E_2) composer.j(K.F.a)).i;
+                            composer.p(false);
+                        } else {
+                            composer.Z(1036757499);
+                            color = ((K.E_2) composer.j(K.F.a)).q;
+                            composer.p(false);
+                        }
+                        G3_2.b(label,
+                                androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16, 12)
+                                .f(androidx.compose.foundation.layout.c_2.a), color, 0L, null, 0L, new W0.k_2(3), 0L,
+                                0, false, 0, 0, textStyle, composer, 0, 0, 130040);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    SearchResult searchResult = (SearchResult) obj4;
+                    C4.a_2 onClick = (C4.a_2) obj3;
+                    O.q_2 composer = (O.q_2) obj;
+                    ((Integer) obj2).getClass();
+                    SearchComponentsKt.ResultQualityTags(searchResult, onClick, composer, O.x_2.B(1));
+                    return unit;
+                }
+        }
+    }
+}

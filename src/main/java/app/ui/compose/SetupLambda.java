@@ -1,0 +1,77 @@
+package app.ui.compose;
+
+import A.E0_2;
+
+import K.P2_2;
+
+import O.I;
+
+import java.util.List;
+
+/**
+ * One class carries two callbacks. The first constructor sets kind 0 and the second sets kind 1,
+ * and m casts source and target to match, so each instance has to come from the constructor for
+ * its kind.
+ */
+public final class SetupLambda implements C4.c_2 {
+    public final int kind;
+    public final Object source;
+    public final boolean enabled;
+    public final Object target;
+
+    public SetupLambda(H1.k_2 source, List target, boolean enabled) {
+        kind = 0;
+        this.source = source;
+        this.enabled = enabled;
+        this.target = target;
+    }
+
+    public SetupLambda(boolean enabled, String source, P2_2 target) {
+        kind = 1;
+        this.enabled = enabled;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        int i = kind;
+        Object obj2 = target;
+        Object obj3 = source;
+        boolean z = enabled;
+        switch (i) {
+            case 0:
+                {
+                    H1.k_2 entry = (H1.k_2) obj3;
+                    List list = (List) obj2;
+                    I effectScope = (I) obj;
+                    I1.k_2 observer = new I1.k_2(entry, list, z);
+                    // The observer given to entry.l.j.a is the same instance returned in the E0_2
+                    // together with entry, so both hold one object.
+                    entry.l.j.a(observer);
+                    return new E0_2(3, entry, observer);
+                }
+            default:
+                {
+                    String str = (String) obj3;
+                    P2_2 sheetState = (P2_2) obj2;
+                    H0.k_2 receiver = (H0.k_2) obj;
+                    // The flag key is written only when enabled is true. The click action and the
+                    // text key are written in either case.
+                    if (z) {
+                        J4.f_2[] properties = H0.v_2.a;
+                        H0.w_2 flagKey = H0.t_2.j;
+                        J4.f_2 flagProperty = H0.v_2.a[3];
+                        flagKey.a(receiver, new H0.e_2());
+                    }
+                    H1.j_2 action = new H1.j_2(4, sheetState);
+                    J4.f_2[] properties = H0.v_2.a;
+                    receiver.e(H0.j_2.u, new H0.a_2(null, action));
+                    H0.w_2 textKey = H0.t_2.d;
+                    J4.f_2 textProperty = H0.v_2.a[2];
+                    textKey.a(receiver, str);
+                    return n4.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package audio.preview;
+
+import R4.b0_2;
+
+import android.media.MediaPlayer;
+
+public final class PreviewCompletionListener implements MediaPlayer.OnCompletionListener {
+   public final AudioPreviewPlayer player;
+
+   public PreviewCompletionListener(AudioPreviewPlayer player) {
+      this.player = player;
+   }
+
+   @Override
+   public final void onCompletion(MediaPlayer it) {
+      // Reaching the end only clears the playing flag. The MediaPlayer is not released here.
+      b0_2 state = this.player.isPlayingState;
+      Boolean playing = Boolean.FALSE;
+      state.j(null, playing);
+   }
+}

@@ -1,0 +1,22 @@
+package audio.preview;
+
+import R4.b0_2;
+
+import android.media.MediaPlayer;
+
+public final class PreviewPreparedListener implements MediaPlayer.OnPreparedListener {
+   public final AudioPreviewPlayer player;
+
+   public PreviewPreparedListener(AudioPreviewPlayer player) {
+      this.player = player;
+   }
+
+   @Override
+   public final void onPrepared(MediaPlayer it) {
+      // Playback starts as soon as preparation finishes. The flag is set only after start returns.
+      it.start();
+      b0_2 state = this.player.isPlayingState;
+      Boolean playing = Boolean.TRUE;
+      state.j(null, playing);
+   }
+}

@@ -1,0 +1,43 @@
+package client.plugins;
+
+import D4.k_2;
+
+import n4.z_2;
+
+public final class ChainedContinuation implements C4.c_2 {
+    public final int kind;
+    public final C4.c_2 first;
+    public final C4.c_2 second;
+
+    /**
+     * first and second always run in that order.
+     */
+    public ChainedContinuation(C4.c_2 first, C4.c_2 second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Only kind 0 allows a null first, and skips it; kinds 1 and 2 call it directly.
+                k_2.e(obj, "<this>");
+                C4.c_2 callback = this.first;
+                if (callback != null) {
+                    callback.m(obj);
+                }
+                this.second.m(obj);
+                return z_2.a;
+            case 1:
+                this.first.m(obj);
+                this.second.m(obj);
+                return z_2.a;
+            default:
+                this.first.m(obj);
+                this.second.m(obj);
+                return z_2.a;
+        }
+    }
+}

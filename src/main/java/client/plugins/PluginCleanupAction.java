@@ -1,0 +1,48 @@
+package client.plugins;
+
+import n4.z_2;
+
+/**
+ * The constructor chosen sets kind: the session alone gives 0, and adding a source gives 1.
+ */
+public final class PluginCleanupAction implements C4.c_2 {
+    public final int kind;
+    public final PluginSession session;
+
+    public PluginCleanupAction(PluginSession session) {
+        this.kind = 0;
+        this.session = session;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Throwable cause = (Throwable) obj;
+                // Only a non-null Throwable triggers the action; null does nothing, and both kinds
+                // return z_2.a.
+                if (cause != null) {
+                    O4.C_2.h(this.session.job, null);
+                    break;
+                }
+                break;
+            default:
+                Throwable error = (Throwable) obj;
+                PluginSession pluginSession = this.session;
+                if (error != null) {
+                    pluginSession.events.k(V3.a_2.e);
+                    break;
+                }
+                break;
+        }
+        return z_2.a;
+    }
+
+    /**
+     * source only selects kind 1 and is not stored.
+     */
+    public PluginCleanupAction(PluginSession pluginSession, U3.b_2 source) {
+        this.kind = 1;
+        this.session = pluginSession;
+    }
+}

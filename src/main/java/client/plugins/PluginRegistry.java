@@ -1,0 +1,47 @@
+package client.plugins;
+
+import D4.A_2;
+import D4.k_2;
+
+import M3.B_2;
+
+import app.config.AppModuleConfigurer;
+
+import java.util.LinkedHashMap;
+
+public final class PluginRegistry {
+    public final LinkedHashMap installedPlugins = new LinkedHashMap();
+    public final LinkedHashMap hooks = new LinkedHashMap();
+    public final LinkedHashMap pluginConfigs = new LinkedHashMap();
+    public C4.c_2 fallbackHandler = new AppModuleConfigurer(6);
+    public boolean sendEnabled = true;
+    public boolean receiveEnabled = true;
+
+    /**
+     * No fields depend on this read, but it must stay so that e4.g_2 is initialised when a
+     * registry is built.
+     */
+    public PluginRegistry() {
+        // Reading the static field initialises its class
+        int ignored = e4.g_2.a;
+    }
+
+    public final void install(B_2 plugin, C4.c_2 callback) {
+        k_2.e(plugin, "plugin");
+
+        // Runs the new block after any block registered earlier for the same key
+        LinkedHashMap hooks = this.hooks;
+        C4.c_2 previous = (C4.c_2) hooks.get(plugin.getKey());
+        // On the first install for a key, previous is null, which kind 0 of ChainedContinuation
+        // skips.
+        hooks.put(plugin.getKey(), new ChainedContinuation(previous, callback, 0));
+
+        e4.a_2 key = plugin.getKey();
+        LinkedHashMap installed = this.installedPlugins;
+        // The first plugin installed under a key is kept. Later installs with the same key only
+        // add hooks.
+        if (!installed.containsKey(key)) {
+            installed.put(plugin.getKey(), new A_2(1, plugin));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package lifecycle;
+
+import O.B_2;
+import O.q_2;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.a0_2;
+
+public abstract class ViewModelStoreLocal {
+    /**
+     * Read first by resolveStoreOwner; the View lookup is the fallback.
+     */
+    public static final B_2 LocalViewModelStoreOwner = new B_2(new A2.a_2(5));
+
+    // Falls back to the owner found from the current View when no value is provided.
+    public static a0_2 resolveStoreOwner(q_2 composer) {
+        a0_2 viewModelStoreOwner = (a0_2) composer.j(LocalViewModelStoreOwner);
+        if (viewModelStoreOwner == null) {
+            // The branches use distinct keys, and both must reach the p(false) call below, so
+            // neither may return early.
+            composer.Z(1260197609);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            viewModelStoreOwner = M_2.e(view);
+        } else {
+            composer.Z(1260196493);
+        }
+        composer.p(false);
+        return viewModelStoreOwner;
+    }
+}

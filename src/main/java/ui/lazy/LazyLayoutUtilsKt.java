@@ -1,0 +1,246 @@
+package ui.lazy;
+
+import A0.V_2;
+
+import O.S0_2;
+import O.X_2;
+import O.b0_2;
+import O.k0_2;
+import O.u0_2;
+
+import app.elvalio.coroutines.v0_2;
+
+import x0.f0_2;
+
+public abstract class LazyLayoutUtilsKt {
+   public static final L0.e_2 DefaultItemPadding = new L0.e_2(3);
+
+   public static final void composeLazyItem(C4.a_2 itemProvider, a0.r_2 modifier, PrefetchState prefetchState, C4.e_2 measurePolicy, O.q_2 composer, int changed) {
+      composer.b0(2002163445);
+      // Each parameter takes two bits of dirty. 4, 32, 256 and 2048 mean it differs from last
+      // time; 2, 16, 128 and 1024 mean it is unchanged.
+      int dirty = (composer.h(itemProvider) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | (composer.f(prefetchState) ? 256 : 128) | (composer.h(measurePolicy) ? 2048 : 1024);
+      // 0x493 keeps bit 0 plus the "unchanged" bit of each parameter. The body is skipped only
+      // when the result is 1170, meaning all four are unchanged and bit 0 is clear.
+      if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+         b0_2 latestItemProvider = O.x_2.w(itemProvider, composer);
+         composeLazyContent(W.j_2.d(-1488997347, new androidx.compose.foundation.lazy.layout.c_2(prefetchState, modifier, measurePolicy, latestItemProvider), composer), composer, 6);
+      } else {
+         composer.T();
+      }
+
+      // Registers a lambda that re-runs this function with the same arguments, so recomposition
+      // can restart here.
+      u0_2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new ComposeLazyItemRestart(itemProvider, modifier, prefetchState, measurePolicy, changed);
+      }
+   }
+
+   public static final void composePinnedItem(Object key, int index, PinnedItemList pinnedItemList, W.d_2 content, O.q_2 composer, int changed) {
+      composer.b0(-2079116560);
+      int dirty;
+      // Zero bits from the caller mean the parameter's state is unknown, so the composer compares
+      // it. Otherwise the caller's bits are kept.
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(key) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.d(index) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.h(pinnedItemList) ? 256 : 128;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.h(content) ? 2048 : 1024;
+      }
+
+      if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+         // A new PinnableItem is remembered only when key or list differs or nothing is cached
+         // yet. Otherwise the same item is reused and only its index is updated.
+         boolean invalid = composer.f(key) | composer.f(pinnedItemList);
+         Object cachedItem = composer.N();
+         X_2 empty = O.l_2.a;
+         if (invalid || cachedItem == empty) {
+            cachedItem = new PinnableItem(key, pinnedItemList);
+            composer.k0(cachedItem);
+         }
+
+         PinnableItem item = (PinnableItem)cachedItem;
+         item.index = index;
+         k0_2 parentState = item.parentState;
+         O.B_2 localParent = f0_2.a;
+         PinnableItem parent = (PinnableItem)composer.j(localParent);
+         // Update the parent outside of any observing snapshot read
+         Y.g_2 snapshot = Y.s_2.d();
+         C4.c_2 readObserver;
+         if (snapshot != null) {
+            readObserver = snapshot.e();
+         } else {
+            readObserver = null;
+         }
+
+         // The previous snapshot is restored in finally even if pin or release throws.
+         Y.g_2 previousSnapshot = Y.s_2.g(snapshot);
+         try {
+            // If the parent changes while this item is pinned, the pin moves with it. The old
+            // pinned parent is released and the new one pinned, keeping ancestor counts equal to
+            // the pins their children hold.
+            if (parent != (PinnableItem)parentState.getValue()) {
+               parentState.setValue(parent);
+               if (item.pinCount > 0) {
+                  PinnableItem pinnedParent = item.pinnedParent;
+                  if (pinnedParent != null) {
+                     pinnedParent.release();
+                  }
+
+                  if (parent != null) {
+                     parent.pin();
+                  } else {
+                     parent = null;
+                  }
+
+                  item.pinnedParent = parent;
+               }
+            }
+         } finally {
+            Y.s_2.j(snapshot, previousSnapshot, readObserver);
+         }
+
+         boolean itemChanged = composer.f(item);
+         Object disposeEffect = composer.N();
+         // The dispose effect is rebuilt only when the item instance changes.
+         if (itemChanged || disposeEffect == empty) {
+            disposeEffect = new v0_2(4, item);
+            composer.k0(disposeEffect);
+         }
+
+         O.x_2.c(item, (C4.c_2)disposeEffect, composer);
+         // Shifting dirty right by 6 moves content's bits into the 0x30 slot, for example 2048
+         // becomes 32.
+         O.x_2.a(localParent.a(item), content, composer, dirty >> 6 & 0x70 | 8);
+      } else {
+         composer.T();
+      }
+
+      u0_2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new ComposeRestart(key, index, pinnedItemList, content, changed);
+      }
+   }
+
+   public static final void composeLazyContent(W.d_2 content, O.q_2 composer, int changed) {
+      composer.b0(674185128);
+      // With one parameter, (changed & 3) == 2 means content is known unchanged, and only then is
+      // the body skipped.
+      if (composer.Q(changed & 1, (changed & 3) != 2)) {
+         Object[] inputs = new Object[1];
+         S0_2 localRegistry = X.g_2.a;
+         X.e_2 registry = (X.e_2)composer.j(localRegistry);
+         inputs[0] = registry;
+         X.d_2 saveableHolder = X.j_2.d(composer);
+         o.x_2 restore = new o.x_2(7, registry, saveableHolder);
+         o2.e_2 saver = new o2.e_2(StateHolderSaver.save, restore);
+         boolean invalid = composer.h(registry) | composer.h(saveableHolder);
+         Object init = composer.N();
+         // The init lambda is rebuilt when the registry or the saveable holder differs.
+         if (invalid || init == O.l_2.a) {
+            init = new A.l_2(13, registry, saveableHolder);
+            composer.k0(init);
+         }
+
+         // The holder is obtained through saver and init, keyed on the registry. It is then
+         // provided in place of the registry for content.
+         ItemStateHolder holder = (ItemStateHolder)X.j_2.c(inputs, saver, (C4.a_2)init, composer, 0, 4);
+         O.x_2.a(localRegistry.a(holder), W.j_2.d(1863926504, new V_2(11, content, holder), composer), composer, 56);
+      } else {
+         composer.T();
+      }
+
+      u0_2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new t.F(content, changed);
+      }
+   }
+
+   public static final void composeSlot(v.g_2 itemProvider, Object stateHolder, int index, Object key, O.q_2 composer, int changed) {
+      composer.b0(1439843069);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(itemProvider) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(stateHolder) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.d(index) ? 256 : 128;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.f(key) ? 2048 : 1024;
+      }
+
+      if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+         ((X.b_2)stateHolder).a(key, W.j_2.d(980966366, new A.t_2(index, key, itemProvider), composer), composer, 48);
+      } else {
+         composer.T();
+      }
+
+      u0_2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new ComposeRestart(itemProvider, stateHolder, index, key, changed);
+      }
+   }
+
+   // Finds the interval that contains the given index
+   public static final int binarySearchIndex(int index, Q.e_2 intervals) {
+      // An empty list gives high of -1, so the loop is skipped and 0 is returned. Starts must be
+      // ascending. With starts 0, 10, 20, index 15 returns 1 and index 25 returns 2.
+      int high = intervals.g - 1;
+      int low = 0;
+      while (low < high) {
+         // Written this way, rather than (low + high) / 2, so the sum cannot overflow int.
+         int middle = (high - low) / 2 + low;
+         Object[] content = intervals.e;
+         int start = ((Interval)content[middle]).start;
+         if (start == index) {
+            return middle;
+         }
+
+         if (start >= index) {
+            high = middle - 1;
+            continue;
+         }
+
+         low = middle + 1;
+         // content[low] exists because low = middle + 1 is at most high here.
+         if (index < ((Interval)content[low]).start) {
+            return middle;
+         }
+      }
+
+      return low;
+   }
+
+   public static final int findIndexByKey(int index, Object key, v.g_2 itemProvider) {
+      // Searches by key only when the key is non-null, the list is non-empty, and the index is out
+      // of range or holds another key. A lookup result of -1 falls back to the given index.
+      if (key != null && itemProvider.b() != 0 && (index >= itemProvider.b() || !key.equals(itemProvider.c(index)))) {
+         int foundIndex = itemProvider.d.c(key);
+         if (foundIndex != -1) {
+            return foundIndex;
+         }
+      }
+
+      return index;
+   }
+}

@@ -1,0 +1,25 @@
+package ui.lazy;
+
+import O.R0_2;
+import O.X_2;
+import O.k0_2;
+
+public final class PrefetchRangeState implements R0_2 {
+   public final k0_2 rangeState;
+   public int index;
+
+   public PrefetchRangeState(int index) {
+      // Rounds down to a multiple of 30, then widens the bounds. Index 75 gives start 60 and
+      // bounds 0 and 190.
+      int start = index / 30 * 30;
+      I4.g_2 range = g2.s_2.L(Math.max(start - 100, 0), start + 130);
+      X_2 policy = X_2.j;
+      this.rangeState = new k0_2(range, policy);
+      this.index = index;
+   }
+
+   @Override
+   public final Object getValue() {
+      return (I4.g_2)this.rangeState.getValue();
+   }
+}

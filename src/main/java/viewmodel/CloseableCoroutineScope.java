@@ -1,0 +1,31 @@
+package viewmodel;
+
+import D4.k_2;
+
+import O4.A_2;
+import O4.C_2;
+
+import r4.h_2;
+
+/**
+ * b always returns the context given at construction.
+ */
+public final class CloseableCoroutineScope implements AutoCloseable, A_2 {
+    public final h_2 context;
+
+    public CloseableCoroutineScope(h_2 coroutineContext) {
+        // A null context is rejected at construction.
+        k_2.e(coroutineContext, "coroutineContext");
+        this.context = coroutineContext;
+    }
+
+    @Override
+    public final h_2 b() {
+        return this.context;
+    }
+
+    @Override
+    public final void close() {
+        C_2.i(this.context, null);
+    }
+}

@@ -1,0 +1,22 @@
+package viewmodel;
+
+import D4.f_2;
+
+import E1.e_2;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.W_2;
+
+import i3.g_2;
+
+public final class CloseableScopeFactory implements W_2 {
+    /**
+     * Stateless, so one shared instance serves all; extras are unused.
+     */
+    public static final CloseableScopeFactory INSTANCE = new CloseableScopeFactory();
+
+    @Override
+    public final T_2 c(f_2 modelClass, e_2 extras) {
+        return a.a_2.m(g_2.t(modelClass));
+    }
+}

@@ -1,0 +1,29 @@
+package viewmodel;
+
+import A0.G;
+
+import G1.c_2;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+
+public final class CloseableStore {
+    public final c_2 lock = new c_2();
+    public final LinkedHashMap taggedCloseables = new LinkedHashMap<>();
+    public final LinkedHashSet closeables = new LinkedHashSet<>();
+    /**
+     * Volatile, so a clear is seen by other threads without taking the lock.
+     */
+    public volatile boolean cleared = false;
+
+    // Closes the given resource, rethrowing any failure as an unchecked exception.
+    public static void closeWithoutThrowing(AutoCloseable autoCloseable) {
+        if (autoCloseable != null) {
+            try {
+                G.w(autoCloseable);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}
