@@ -60,7 +60,7 @@ public final class SearchResultCreator implements Parcelable.Creator {
             // Any kind other than 0 to 2 produces a ParcelImpl.
             default:
             {
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             }
         }
     }

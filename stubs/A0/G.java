@@ -1,0 +1,15 @@
+// Stand-in for the R8 outline class A0.G: small helpers R8 moved out of data-class hashCode/toString
+// and compiled-Compose code, under the name the app's files use.
+package A0;
+
+public class G {
+    /** (hash + value.hashCode()) * factor */
+    public static int f(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int g(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}

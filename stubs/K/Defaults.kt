@@ -1,0 +1,14 @@
+// Stand-ins for Material3 holders whose composition-local defaults R8 merged into the app's
+// DefaultValueProvider (kinds 11-26); the library objects they stand for are not identified.
+package K
+
+object k_2 { @JvmField val a = O.B_2 { null } }
+object V_2 { @JvmField val a = Any() }
+object W_2 { @JvmField val a = Any() }
+object x0_2 { @JvmField val a = x0.r_2() }
+object W0_2 { @JvmField val a = O.S0_2(androidx.compose.runtime.staticCompositionLocalOf { false }) }
+object D1_2 { @JvmField val a = Any() }
+object P1_2 { @JvmField val a = 0f }
+object Q_2 { @JvmField val a = Any() }
+object R3_2 { @JvmField val a = 0f }
+class p2_2

@@ -1,0 +1,22 @@
+// Stand-in for the R8 outline class A0.G under the readable name some of the app's files use.
+package app.prefetch;
+
+public class ComposeUtils extends A0.G {
+    public static int combineHash(int hash, int factor, String value) {
+        return f(hash, factor, value);
+    }
+
+    public static int combineHash(int hash, int factor, boolean value) {
+        return g(hash, factor, value);
+    }
+
+    /** (hash + Integer.hashCode(value)) * factor */
+    public static int combineIntHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** (hash + Long.hashCode(value)) * factor */
+    public static int combineLongHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+}

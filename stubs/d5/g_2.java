@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the name the app's files use.
+package d5;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface g_2 extends SerialDescriptor {
+    static g_2 of(SerialDescriptor real) {
+        return real instanceof g_2 ? (g_2) real : new DescriptorOf(real);
+    }
+}
