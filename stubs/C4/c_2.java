@@ -7,6 +7,6 @@ public interface c_2 extends Function1 {
     Object m(Object a);
 
     default Object invoke(Object a) {
-        return m(O.q_2.wrapArgument(a));
+        return m(bridge.Wrap.arg(a));
     }
 }

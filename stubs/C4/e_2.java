@@ -7,6 +7,6 @@ public interface e_2 extends Function2 {
     Object h(Object a, Object b);
 
     default Object invoke(Object a, Object b) {
-        return h(O.q_2.wrapArgument(a), b);
+        return h(bridge.Wrap.arg(a), bridge.Wrap.arg(b));
     }
 }

@@ -7,6 +7,6 @@ public interface f_2 extends Function3 {
     Object f(Object a, Object b, Object c);
 
     default Object invoke(Object a, Object b, Object c) {
-        return f(a, O.q_2.wrapArgument(b), c);
+        return f(bridge.Wrap.arg(a), bridge.Wrap.arg(b), bridge.Wrap.arg(c));
     }
 }

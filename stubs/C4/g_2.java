@@ -7,6 +7,6 @@ public interface g_2 extends Function4 {
     Object o(Object a, Object b, Object c, Object d);
 
     default Object invoke(Object a, Object b, Object c, Object d) {
-        return o(a, b, O.q_2.wrapArgument(c), d);
+        return o(bridge.Wrap.arg(a), bridge.Wrap.arg(b), bridge.Wrap.arg(c), bridge.Wrap.arg(d));
     }
 }

@@ -71,6 +71,8 @@ class E_2(@JvmField val real: ColorScheme) {
     @JvmField val F: Long = real.surfaceContainer.value.toLong()
     /** surfaceContainerHigh */
     @JvmField val G: Long = real.surfaceContainerHigh.value.toLong()
+    /** surfaceContainerHigh, as some files name it */
+    @JvmField val G_2: Long = G
     /** surfaceContainerHighest */
     @JvmField val H: Long = real.surfaceContainerHighest.value.toLong()
     /** surfaceContainerLow */

@@ -1,13 +1,59 @@
-// Stand-in for androidx.compose.material3.Typography under the name the app's files use.
+// Stand-in for androidx.compose.material3.Typography under the name the app's files use: its text
+// styles in the order the library declares them.
 package K;
 
 import androidx.compose.material3.Typography;
 
 public class V3_2 {
     public final Typography real;
+    /** displayLarge */
+    public final K0.N_2 a;
+    /** displayMedium */
+    public final K0.N_2 b;
+    /** displaySmall */
+    public final K0.N_2 c;
+    /** headlineLarge */
+    public final K0.N_2 d;
+    /** headlineMedium */
+    public final K0.N_2 e;
+    /** headlineSmall */
+    public final K0.N_2 f;
+    /** titleLarge */
+    public final K0.N_2 g;
+    /** titleMedium */
+    public final K0.N_2 h;
+    /** titleSmall */
+    public final K0.N_2 i;
+    /** bodyLarge */
+    public final K0.N_2 j;
+    /** bodyMedium */
+    public final K0.N_2 k;
+    /** bodySmall */
+    public final K0.N_2 l;
+    /** labelLarge */
+    public final K0.N_2 m;
+    /** labelMedium */
+    public final K0.N_2 n;
+    /** labelSmall */
+    public final K0.N_2 o;
 
     public V3_2(Typography real) {
         this.real = real;
+        this.a = new K0.N_2(real.getDisplayLarge());
+        this.b = new K0.N_2(real.getDisplayMedium());
+        this.c = new K0.N_2(real.getDisplaySmall());
+        this.d = new K0.N_2(real.getHeadlineLarge());
+        this.e = new K0.N_2(real.getHeadlineMedium());
+        this.f = new K0.N_2(real.getHeadlineSmall());
+        this.g = new K0.N_2(real.getTitleLarge());
+        this.h = new K0.N_2(real.getTitleMedium());
+        this.i = new K0.N_2(real.getTitleSmall());
+        this.j = new K0.N_2(real.getBodyLarge());
+        this.k = new K0.N_2(real.getBodyMedium());
+        this.l = new K0.N_2(real.getBodySmall());
+        this.m = new K0.N_2(real.getLabelLarge());
+        this.n = new K0.N_2(real.getLabelMedium());
+        this.o = new K0.N_2(real.getLabelSmall());
     }
 
     /** Typography() with its defaults: every style the caller passes is null and defaulted by the mask. */

@@ -19,4 +19,8 @@ public class ComposeUtils extends A0.G {
     public static int combineLongHash(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t(hash, composer, value, setter);
+    }
 }

@@ -26,7 +26,6 @@ import O.x_2;
 
 import a0.r_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Function;
@@ -131,7 +130,7 @@ public final class PermissionSheetContent implements Function3 {
                     // 16. For example, changed = 16 gives false, while 17 or 0 give true. When Q
                     // returns false, the else branch calls T() and nothing below runs.
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 16;
                         r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, 0.0F, 2);
                         t_2 columnPolicy = s_2.a(j_2.c, a0.c_2.q, composer, 0);
@@ -250,7 +249,7 @@ public final class PermissionSheetContent implements Function3 {
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0.0F, 0.0F, 0.0F, 24, 7);
                         t.b_2 arrangement = j_2.a;
                         float largeSpacing = 16;

@@ -1,0 +1,16 @@
+package selection;
+
+import java.util.Set;
+
+/**
+ * The filters of a search: the qualities a result must offer and the content filters chosen.
+ */
+public final class PermissionSelection {
+    public final Set qualities;
+    public final Set selectedOptions;
+
+    public PermissionSelection(Set qualities, Set selectedOptions) {
+        this.qualities = qualities;
+        this.selectedOptions = selectedOptions;
+    }
+}

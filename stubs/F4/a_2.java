@@ -1,0 +1,13 @@
+// Stand-in for the compose-ui statics R8 merged into F4.a_2 under the name the app's files use.
+package F4;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+public class a_2 {
+    /** Modifier.clip(shape) */
+    public static a0.r_2 p(Modifier modifier, Shape shape) {
+        return a0.r_2.of(ClipKt.clip(modifier, shape));
+    }
+}

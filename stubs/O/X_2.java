@@ -1,0 +1,8 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under the name the app's files use.
+package O;
+
+public class X_2 {
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the app's files
+// use. It holds the real composable lambda, whose block is the app's lambda seen through bridge.Wrap.
+package W;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class d_2 implements Function2, Function3, Function4 {
+    public final ComposableLambda real;
+
+    public d_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public d_2(int key, boolean tracked, Object block) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, bridge.Wrap.lambda(block)));
+    }
+
+    private static Object real(Object argument) {
+        return argument instanceof androidx.compose.runtime.Composer
+                ? O.q_2.unwrap((androidx.compose.runtime.Composer) argument) : argument;
+    }
+
+    public Object invoke(Object a, Object b) {
+        return ((Function2) real).invoke(real(a), b);
+    }
+
+    public Object invoke(Object a, Object b, Object c) {
+        return ((Function3) real).invoke(a, real(b), c);
+    }
+
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return ((Function4) real).invoke(a, b, real(c), d);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name the app's files use.
+package a0;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public class a_2 {
+    /** materializeModifier */
+    public static r_2 c(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return r_2.of(ComposedModifierKt.materializeModifier(O.q_2.unwrap(composer), modifier));
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name the app's files use: b is the empty modifier.
+package a0;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class o_2 implements r_2 {
+    public static final o_2 b = new o_2();
+
+    public Object foldIn(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    public Object foldOut(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    public boolean any(Function1 predicate) {
+        return false;
+    }
+
+    public boolean all(Function1 predicate) {
+        return true;
+    }
+
+    public Modifier then(Modifier other) {
+        return other;
+    }
+
+    public String toString() {
+        return "Modifier";
+    }
+}

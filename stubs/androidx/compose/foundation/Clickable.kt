@@ -1,0 +1,14 @@
+// Stand-in for foundation's ClickableKt under the name the app's files use (R8 put it in
+// androidx.compose.foundation.a_2): a set bit of `defaults` leaves that parameter at its default.
+package androidx.compose.foundation
+
+import a0.r_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+
+object a_2 {
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); the app passes only onClick */
+    @JvmStatic
+    fun d(modifier: Modifier, onClickLabel: String?, onClick: () -> Unit, defaults: Int): r_2 =
+        r_2.of(modifier.clickable(onClickLabel = if (defaults and 2 != 0) null else onClickLabel, role = null as Role?, onClick = onClick))
+}

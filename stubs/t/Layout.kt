@@ -1,0 +1,27 @@
+// Stand-ins for foundation-layout's measure policies, arrangements and layout scopes under the
+// names the app's files use (R8 split them over t.*): each holds the real one and is one.
+package t
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.dp
+
+/** the Column measure policy */
+class t_2(real: MeasurePolicy) : MeasurePolicy by real
+
+/** the Row measure policy */
+class h0_2(real: MeasurePolicy) : MeasurePolicy by real
+
+/** Arrangement: the object itself */
+class b_2
+
+/** Arrangement.spacedBy(space.dp) */
+class g_2(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+
+/** ColumnScope */
+class u_2(real: ColumnScope) : ColumnScope by real
+
+/** RowScope */
+class i0_2(real: RowScope) : RowScope by real

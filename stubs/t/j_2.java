@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name the app's files use.
+package t;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public class j_2 {
+    /** the Arrangement object */
+    public static final b_2 a = new b_2();
+    /** Start */
+    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
+    /** Top */
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name the app's files use.
+package t;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+public class o_2 {
+    /** maybeCachedBoxMeasurePolicy */
+    public static x0.V_2 d(Alignment alignment, boolean propagateMinConstraints) {
+        return new x0.V_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-ins for foundation's lazy list scopes under the names the app's files use: v.e_2 is
+// LazyListScope (b = items(count, key, contentType, itemContent)), v.b_2 is LazyItemScope.
+package v
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+
+class e_2(private val real: LazyListScope) : LazyListScope by real {
+    @Suppress("UNCHECKED_CAST")
+    fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
+        val content = bridge.Wrap.lambda(itemContent) as Function4<LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit>
+        real.items(count, key as ((Int) -> Any)?, (contentType as? (Int) -> Any?) ?: { null }) { index ->
+            content(this, index, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
+
+class b_2(real: LazyItemScope) : LazyItemScope by real
