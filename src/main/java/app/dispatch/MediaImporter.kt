@@ -8,7 +8,7 @@ import app.download3.PlaybackResponse
 import app.elvalio.util.AppUtils
 import app.importer.Importer
 import app.repository.Repository
-import app.settings.Settings2
+import app.dao.Settings2
 import audio.preview.CacheStore
 import audio.preview.PreviewCache
 import com.arthenica.ffmpegkit.FFmpegKit

@@ -1,8 +1,8 @@
 package app.dispatch
 
 import app.download3.SearchHistoryItem
-import app.elvalio.util.AppUtils
-import app.settings.HistoryDao
+import app.dao.HistoryDao
+import dbutil.runInDatabase
 
 class SearchHistoryStore(private val database: HistoryDao) {
 
@@ -12,19 +12,19 @@ class SearchHistoryStore(private val database: HistoryDao) {
         // Trimming makes " rock " and "rock" share one entry. Lookup is per media type, so the
         // same query under another type is stored separately.
         val cleanedQuery = query.trim()
-        val existingItem = AppUtils.runInTransaction({ database.getSearchHistoryByQuery(cleanedQuery, mediaType) }, database.dispatcher, true, false)
+        val existingItem = runInDatabase(database.dispatcher, true, false) { database.getSearchHistoryByQuery(cleanedQuery, mediaType) }
 
         if (existingItem != null) {
             // A repeated search only moves its timestamp forward, so it never creates a duplicate
             // row.
-            AppUtils.runInTransaction({ database.updateSearchHistoryTimestamp(existingItem.id, System.currentTimeMillis()) }, database.dispatcher, false, true)
+            runInDatabase(database.dispatcher, false, true) { database.updateSearchHistoryTimestamp(existingItem.id, System.currentTimeMillis()) }
         } else {
-            val item = SearchHistoryItem(query = cleanedQuery, mediaType = mediaType, timestamp = System.currentTimeMillis())
-            AppUtils.runInTransaction({ database.insertSearchHistoryItem(item) }, database.dispatcher, false, true)
+            val item = SearchHistoryItem(0L, cleanedQuery, mediaType, System.currentTimeMillis())
+            runInDatabase(database.dispatcher, false, true) { database.insertSearchHistoryItem(item) }
         }
     }
 
     suspend fun clearHistory() {
-        AppUtils.runInTransaction({ database.clearHistory() }, database.dispatcher, false, true)
+        runInDatabase(database.dispatcher, false, true) { database.clearHistory() }
     }
 }

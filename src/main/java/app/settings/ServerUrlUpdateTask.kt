@@ -2,7 +2,7 @@ package app.settings
 
 import androidx.datastore.preferences.core.edit
 import app.dispatch.PreferenceReader
-import app.dispatch.SERVER_URL_KEY
+import app.dispatch.PrefKeys.SERVER_URL as SERVER_URL_KEY
 import app.dispatch.dataStore
 import kotlinx.coroutines.flow.update
 
