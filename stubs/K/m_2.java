@@ -28,4 +28,8 @@ public class m_2 {
     public static void i(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         MaterialKt.horizontalDivider(modifier, thickness, color, defaults, O.q_2.unwrap(composer), 0);
     }
+
+    /** Two unidentified keys R8 also gave this class: the placement scope of AppModuleConfigurer kind 18 provides values for them. */
+    public static final Object a = new Object();
+    public static final Object b = new Object();
 }

@@ -11,7 +11,9 @@ import java.time.Duration
  */
 class AppModuleConfigurer(
     private val kind: Int
-) : (Any?) -> Any? {
+) : C4.c_2 {
+
+    override fun m(a: Any?): Any? = invoke(a)
 
     override fun invoke(value: Any?): Any? {
         when (kind) {

@@ -1,13 +1,13 @@
 package app.config;
 
-import C2.h_2;
+import client.plugins.ChainedContinuation;
 
 import C4.c_2;
 
 import D4.A_2;
 import D4.k_2;
 
-import G3.g_2;
+import client.plugins.PluginRegistry;
 
 import M3.U_2;
 import M3.h0_2;
@@ -15,7 +15,7 @@ import M3.j_2;
 
 import O3.i_2;
 
-import j5.z_2;
+import okhttp3.OkHttpClient;
 
 import K3.a_2;
 
@@ -26,9 +26,9 @@ import y5.b_2;
  */
 public final class HttpClientConfigurator implements c_2 {
     public final int mode;
-    public final z_2 config;
+    public final OkHttpClient config;
 
-    public HttpClientConfigurator(z_2 config, int i) {
+    public HttpClientConfigurator(OkHttpClient config, int i) {
         this.mode = i;
         this.config = config;
     }
@@ -36,22 +36,22 @@ public final class HttpClientConfigurator implements c_2 {
     @Override
     public final Object m(Object obj) {
         n4.z_2 unit = n4.z_2.a;
-        z_2 config = this.config;
+        OkHttpClient config = this.config;
         switch (mode) {
             case 0:
-                g_2 HttpClient = (g_2) obj;
+                PluginRegistry HttpClient = (PluginRegistry) obj;
                 k_2.e(HttpClient, "$this$HttpClient");
                 // The prior d is wrapped, not dropped, so setup already there still runs and a
                 // mode 1 step is added.
                 HttpClientConfigurator httpClientConfigurator = new HttpClientConfigurator(config, 1);
-                c_2 callback = HttpClient.d;
-                HttpClient.d = new h_2(2, callback, httpClientConfigurator);
+                c_2 callback = HttpClient.fallbackHandler;
+                HttpClient.fallbackHandler = new ChainedContinuation(callback, httpClientConfigurator, 2);
                 // Each installed module gets its own AppModuleConfigurer mode.
-                HttpClient.a(h0_2.b, new AppModuleConfigurer(0));
-                HttpClient.a(U_2.c, new AppModuleConfigurer(1));
-                HttpClient.a(i_2.d, new AppModuleConfigurer(2));
+                HttpClient.install(h0_2.b, new AppModuleConfigurer(0));
+                HttpClient.install(U_2.c, new AppModuleConfigurer(1));
+                HttpClient.install(i_2.d, new AppModuleConfigurer(2));
                 b_2 sharedValue = j_2.a;
-                HttpClient.a(M3.i_2.b, new A_2(15, new AppModuleConfigurer(3)));
+                HttpClient.install(M3.i_2.b, new A_2(15, new AppModuleConfigurer(3)));
                 return unit;
             default:
                 a_2 engineConfig = (a_2) obj;

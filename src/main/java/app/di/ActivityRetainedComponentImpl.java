@@ -1,7 +1,7 @@
 package app.di;
 
 import dagger.hilt.internal.GeneratedComponent;
-import di.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 import di.managers.ActivityBuilderHooks;

@@ -2,7 +2,7 @@ package app.di;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
-import di.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
 
@@ -55,9 +55,7 @@ public final class SingletonComponentImpl implements SingletonEntryPoint, Retain
         SwitchingProvider switchingProvider = new SwitchingProvider(this, 0);
         // Only the SwitchingFactory binding uses SingleCheck. The UNINITIALIZED sentinel makes the
         // first get() delegate to switchingProvider and keep its result.
-        SingleCheck singleCheck = new SingleCheck();
-        singleCheck.instance = SingleCheck.UNINITIALIZED;
-        singleCheck.provider = switchingProvider;
+        Provider singleCheck = SingleCheck.provider(switchingProvider);
         this.switchingFactory = singleCheck;
         this.permissionDataStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 13));
         this.permissionManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 12));

@@ -6,6 +6,8 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkManagerImpl;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
 import app.config.HttpClientConfigurator;
 
 import app.dao.HistoryDao;
@@ -16,7 +18,7 @@ import app.dispatch.MediaImporter;
 import app.dispatch.PreferenceReader;
 import app.dispatch.SearchHistoryStore;
 
-import app.download.DownloadSuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.download2.DownloadQueue;
 
@@ -41,7 +43,7 @@ import client.engine.RetryPolicy;
 
 import client.lambda.ClientLambda;
 
-import client.plugins.PluginHttpClient;
+import io.ktor.client.HttpClient;
 import client.plugins.PluginRegistry;
 
 import dagger.internal.Preconditions;
@@ -62,7 +64,7 @@ import net.CustomResolver;
 
 import okhttp3.Dns;
 import okhttp3.OkHttpClient;
-import okhttp3.internal.Util;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves every singleton binding: switchId picks what get() builds. Dependencies are
@@ -99,7 +101,7 @@ public final class SwitchingProvider implements Provider {
                 PreferenceReader preferenceReader = (PreferenceReader) singletonComponent.contextProvider.get();
                 FfmpegProcessor ffmpegProcessor = (FfmpegProcessor) singletonComponent.ffmpegProcessorProvider.get();
                 CacheStore cacheStore = (CacheStore) singletonComponent.metadataManagerProvider.get();
-                context = singletonComponent.applicationContextModule.applicationContext;
+                context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
                 // Each check throws a NullPointerException naming the parameter if a provider
                 // returned null.
                 Intrinsics.checkNotNullParameter(repository, "apiService");
@@ -109,7 +111,7 @@ public final class SwitchingProvider implements Provider {
                 Intrinsics.checkNotNullParameter(cacheStore, "metadataManager");
                 return new MediaImporter(repository, downloadDao, preferenceReader, ffmpegProcessor, cacheStore, context);
             case 2:
-                PluginHttpClient pluginHttpClient = (PluginHttpClient) singletonComponent.httpClientProvider.get();
+                HttpClient pluginHttpClient = (HttpClient) singletonComponent.httpClientProvider.get();
                 PreferenceReader preferenceReader2 = (PreferenceReader) singletonComponent.contextProvider.get();
                 Intrinsics.checkNotNullParameter(pluginHttpClient, "client");
                 Intrinsics.checkNotNullParameter(preferenceReader2, "settingsRepository");
@@ -132,9 +134,9 @@ public final class SwitchingProvider implements Provider {
                 // timeout it sets overrides the values above.
                 callback.invoke(clientConfigBuilder);
                 ClientConfig clientConfig = new ClientConfig(clientConfigBuilder);
-                PluginHttpClient pluginHttpClient2 = new PluginHttpClient(clientConfig, pluginRegistry);
+                HttpClient pluginHttpClient2 = new HttpClient(clientConfig, pluginRegistry.config());
                 // Release the engine once the client's job completes.
-                CoroutineContext.Element element = pluginHttpClient2.scope.get(Job.Key);
+                CoroutineContext.Element element = pluginHttpClient2.getCoroutineContext().get(Job.Key);
                 // Throws if the client's scope carries no Job, since the cleanup hook below is
                 // attached to that Job.
                 Intrinsics.checkNotNull(element);
@@ -143,19 +145,21 @@ public final class SwitchingProvider implements Provider {
             case 4:
                 PreferenceReader preferenceReader3 = (PreferenceReader) singletonComponent.contextProvider.get();
                 Intrinsics.checkNotNullParameter(preferenceReader3, "settingsRepository");
-                DownloadSuspendLambda downloadSuspendLambda = new DownloadSuspendLambda(preferenceReader3, null, 1);
+                Function2 downloadSuspendLambda = (scope, continuation) -> preferenceReader3.isCustomDns((Continuation) continuation);
                 // Blocks the calling thread until the preference is read. True selects
                 // CustomResolver and false the system resolver. The choice is fixed for this
                 // client instance.
-                boolean booleanValue = ((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, downloadSuspendLambda)).booleanValue();
+                boolean booleanValue;
+                try {
+                    booleanValue = ((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, downloadSuspendLambda)).booleanValue();
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
                 OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
                 Dns dns = booleanValue ? new CustomResolver(2) : Dns.SYSTEM;
                 // A different resolver resets the route database, so routes learned under the
                 // previous DNS are not reused.
-                if (!dns.equals(okHttpClientBuilder.dns)) {
-                    okHttpClientBuilder.routeDatabase = null;
-                }
-                okHttpClientBuilder.dns = dns;
+                okHttpClientBuilder.dns(dns);
                 Duration ofSeconds = Duration.ofSeconds(20L);
                 Intrinsics.checkNotNullExpressionValue(ofSeconds, "ofSeconds(...)");
                 // checkDuration takes milliseconds: connect is 20 s = 20000 ms, and read and write
@@ -163,22 +167,22 @@ public final class SwitchingProvider implements Provider {
                 long millis = ofSeconds.toMillis();
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                okHttpClientBuilder.connectTimeout = Util.checkDuration(millis);
+                okHttpClientBuilder.connectTimeout(millis, timeUnit);
                 Duration ofMinutes = Duration.ofMinutes(1L);
                 Intrinsics.checkNotNullExpressionValue(ofMinutes, "ofMinutes(...)");
                 long millis2 = ofMinutes.toMillis();
                 Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                okHttpClientBuilder.readTimeout = Util.checkDuration(millis2);
+                okHttpClientBuilder.readTimeout(millis2, timeUnit);
                 Duration ofMinutes2 = Duration.ofMinutes(1L);
                 Intrinsics.checkNotNullExpressionValue(ofMinutes2, "ofMinutes(...)");
                 long millis3 = ofMinutes2.toMillis();
                 Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                okHttpClientBuilder.writeTimeout = Util.checkDuration(millis3);
-                okHttpClientBuilder.retryOnConnectionFailure = true;
-                okHttpClient = new OkHttpClient(okHttpClientBuilder);
+                okHttpClientBuilder.writeTimeout(millis3, timeUnit);
+                okHttpClientBuilder.retryOnConnectionFailure(true);
+                okHttpClient = okHttpClientBuilder.build();
                 return okHttpClient;
             case 5:
-                context = singletonComponent.applicationContextModule.applicationContext;
+                context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
                 return new PreferenceReader(context);
             case 6:
                 AppDatabase appDatabase = (AppDatabase) singletonComponent.appDatabaseProvider.get();
@@ -189,13 +193,13 @@ public final class SwitchingProvider implements Provider {
                 Preconditions.checkNotNullFromProvides(downloadDao2);
                 return downloadDao2;
             case 7:
-                context = singletonComponent.applicationContextModule.applicationContext;
+                context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
                 // Changing the file name opens a fresh, empty database.
                 RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(context, AppDatabase.class, "echoir_db");
                 // Without required migrations, an upgrade lacking a migration path drops and
                 // recreates the tables, losing stored data. Downgrades do the same.
-                databaseBuilder.requireMigration = false;
-                databaseBuilder.allowDestructiveMigrationOnDowngrade = true;
+                databaseBuilder.fallbackToDestructiveMigration(true);
+                databaseBuilder.fallbackToDestructiveMigrationOnDowngrade(true);
                 return (AppDatabase) databaseBuilder.build();
             case 8:
                 return new FfmpegProcessor();
@@ -204,17 +208,17 @@ public final class SwitchingProvider implements Provider {
                 Intrinsics.checkNotNullParameter(repository2, "apiService");
                 return new CacheStore(repository2);
             case 10:
-                context = singletonComponent.applicationContextModule.applicationContext;
+                context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
                 return new FfmpegProviderFactory(context);
             case 11:
                 return new DownloadQueue();
             case 12:
-                context = singletonComponent.applicationContextModule.applicationContext;
+                context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
                 PermissionSuspendFunction permissionSuspendFunction = (PermissionSuspendFunction) singletonComponent.permissionDataStoreProvider.get();
                 Intrinsics.checkNotNullParameter(permissionSuspendFunction, "permissionDataStore");
                 return new PermissionManager(context, permissionSuspendFunction);
             case 13:
-                context = singletonComponent.applicationContextModule.applicationContext;
+                context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
                 return new PermissionSuspendFunction(context);
             case 14:
                 Repository repository3 = (Repository) singletonComponent.apiServiceProvider.get();
@@ -222,7 +226,7 @@ public final class SwitchingProvider implements Provider {
                 return new ItemQueryService(repository3);
             case 15:
                 // Returns the process-wide WorkManager instead of constructing one.
-                WorkManagerImpl workManager = WorkManagerImpl.getInstance(singletonComponent.applicationContextModule.applicationContext);
+                WorkManagerImpl workManager = WorkManagerImpl.getInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
                 Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
                 return workManager;
             case 16:
@@ -238,7 +242,7 @@ public final class SwitchingProvider implements Provider {
                 Preconditions.checkNotNullFromProvides(historyDao2);
                 return historyDao2;
             case 19:
-                context = singletonComponent.applicationContextModule.applicationContext;
+                context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
                 return new MediaSessionMonitor(context);
             default:
                 throw new AssertionError(i);

@@ -3,6 +3,9 @@ package app.dispatch
 import app.download3.PlaybackResponse
 import app.download3.SearchResult
 import app.repository.Repository
+import app.repository.getAlbumItems
+import app.repository.getDownload
+import app.repository.searchItems
 import app.screen.MediaType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,9 +22,9 @@ class ItemQueryService(private val database: Repository) {
             entities.forEach {
                 add(
                     SearchResult(
-                        id = it.id, title = it.title, duration = it.duration, explicit = it.explicit,
-                        cover = it.cover, artists = it.artists, modes = it.modes, formats = it.formats,
-                        trackNumber = it.trackNumber
+                        it.id, it.title, it.duration, it.explicit,
+                        it.cover, it.artists, it.modes, it.formats,
+                        it.trackNumber
                     )
                 )
             }
@@ -47,9 +50,9 @@ class ItemQueryService(private val database: Repository) {
             entities.forEach {
                 add(
                     SearchResult(
-                        id = it.id, title = it.title, duration = it.duration, explicit = it.explicit,
-                        cover = it.cover, artists = it.artists, modes = it.modes, formats = it.formats,
-                        trackNumber = it.trackNumber
+                        it.id, it.title, it.duration, it.explicit,
+                        it.cover, it.artists, it.modes, it.formats,
+                        it.trackNumber
                     )
                 )
             }

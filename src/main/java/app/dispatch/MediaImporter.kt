@@ -1,16 +1,19 @@
 package app.dispatch
 
 import android.content.Context
-import app.download2.DownloadProgressLambda
+import app.download2.DownloadProgressListener
 import app.download3.Download
 import app.download3.DownloadStatus
 import app.download3.PlaybackResponse
-import app.elvalio.util.AppUtils
+import dbutil.runInDatabase
 import app.importer.Importer
 import app.repository.Repository
+import app.repository.download
+import app.repository.fetchPlaybackInfo
+import app.repository.resolve
 import app.dao.Settings2
 import audio.preview.CacheStore
-import audio.preview.PreviewCache
+import audio.preview.FfmpegProcessor
 import com.arthenica.ffmpegkit.FFmpegKit
 import com.arthenica.ffmpegkit.ReturnCode
 import java.io.File
@@ -27,7 +30,7 @@ class MediaImporter(
     private val database: Repository,
     private val settings: Settings2,
     private val repository: PreferenceReader,
-    previewCache: PreviewCache,
+    previewCache: FfmpegProcessor,
     private val cacheStore: CacheStore,
     private val context: Context
 ) : Importer {
@@ -105,7 +108,7 @@ class MediaImporter(
     }
 
     override suspend fun queryByName(name: String): Download? {
-        return AppUtils.runInTransaction({ settings.findByName(name) }, settings.dispatcher, true, false)
+        return runInDatabase(settings.dispatcher, true, false) { settings.findByName(name) }
     }
 
     override suspend fun fetchMetadata(durationMs: Long, ext: String, urls: List<String>): Pair<PlaybackResponse, Map<String, String>> {
@@ -113,18 +116,18 @@ class MediaImporter(
             database.fetchPlaybackInfo(durationMs, ext, urls)
         }
         val directInfo = PlaybackResponse(
-            id = rawResponse.id,
-            quality = rawResponse.quality,
-            manifest = rawResponse.manifest,
-            bitDepth = rawResponse.bitDepth,
-            sampleRate = rawResponse.sampleRate,
-            urls = rawResponse.urls,
-            codec = rawResponse.codec
+            rawResponse.id,
+            rawResponse.quality,
+            rawResponse.manifest,
+            rawResponse.bitDepth,
+            rawResponse.sampleRate,
+            rawResponse.urls,
+            rawResponse.codec
         )
         return Pair(directInfo, tags)
     }
 
-    override suspend fun fetchMediaInfo(path: String, id: Long, name: String, info: List<String>, listener: DownloadProgressLambda): Result<File> {
+    override suspend fun fetchMediaInfo(path: String, id: Long, name: String, info: List<String>, listener: DownloadProgressListener): Result<File> {
         return withContext(Dispatchers.IO) {
             // Any failure, including from metadata or writing, comes back as a failed Result
             // instead of being thrown.
@@ -138,19 +141,19 @@ class MediaImporter(
     }
 
     override suspend fun saveNamedItem(name: String, album: String) {
-        AppUtils.runInTransaction({
+        runInDatabase(settings.dispatcher, false, true) {
             settings.update(name, album)
-        }, settings.dispatcher, false, true)
+        }
     }
 
     override suspend fun updateCount(name: String, count: Int) {
-        AppUtils.runInTransaction({ settings.updateCount(name, count) }, settings.dispatcher, false, true)
+        runInDatabase(settings.dispatcher, false, true) { settings.updateCount(name, count) }
     }
 
     override suspend fun saveItem(name: String, status: DownloadStatus) {
-        AppUtils.runInTransaction({
+        runInDatabase(settings.dispatcher, false, true) {
             settings.updateStatus(name, status)
-        }, settings.dispatcher, false, true)
+        }
     }
 
     private fun sanitizeFileName(name: String): String {

@@ -34,4 +34,7 @@ object PrefKeys {
     val SERVER_URL = stringPreferencesKey("server_url")
 
     val DARK_THEME = booleanPreferencesKey("dark_theme")
+
+    /** Resolve the server's host with net.CustomResolver instead of the system resolver. */
+    val CUSTOM_DNS = booleanPreferencesKey("custom_dns")
 }

@@ -52,4 +52,10 @@ class PreferenceReader(val context: Context) {
         val prefs = context.dataStore.data.first()
         return prefs[PrefKeys.DARK_THEME] ?: false
     }
+
+    /** Whether the HTTP client resolves hosts with net.CustomResolver (read once, when it is built). */
+    suspend fun isCustomDns(): Boolean {
+        val prefs = context.dataStore.data.first()
+        return prefs[PrefKeys.CUSTOM_DNS] ?: false
+    }
 }

@@ -14,7 +14,7 @@ public final class PlaybackResponse {
     public final String manifest;
     public final Integer bitDepth;
     public final Integer sampleRate;
-    public final List urls;
+    public final List<String> urls;
     public final String codec;
 
     /**

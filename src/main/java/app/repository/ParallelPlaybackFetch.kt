@@ -1,7 +1,7 @@
 package app.repository
 
 import app.elvalio.coroutines.VariantFetchLambda
-import app.elvalio.data.remote.dto.PlaybackResponseDto
+import A2.PlaybackResponseDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -34,3 +34,14 @@ private suspend fun ParallelPlaybackFetch(
     // await rethrows either request's failure. The second element is typed Any? and may be null.
     return playbackDeferred.await() to variantsDeferred.await()
 }
+
+/**
+ * Repository.fetchPlaybackInfo: the playback info of a track at a quality (the first of [modes] as
+ * its mode) and the tags fetched beside it, none when the server has none.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun Repository.fetchPlaybackInfo(trackId: Long, quality: String, modes: List<String>): Pair<PlaybackResponseDto, Map<String, String>> =
+    kotlinx.coroutines.coroutineScope {
+        val (playback, tags) = ParallelPlaybackFetch(this, this@fetchPlaybackInfo, store.getServerUrl(), trackId, quality, modes.firstOrNull())
+        playback to (tags as Map<String, String>? ?: emptyMap())
+    }

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.elvalio.data.remote.dto.PlaybackResponseDto
+import A2.PlaybackResponseDto
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter

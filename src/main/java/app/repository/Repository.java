@@ -2,7 +2,7 @@ package app.repository;
 
 import app.dispatch.PreferenceReader;
 
-import client.plugins.PluginClient;
+import io.ktor.client.HttpClient;
 
 import O4.C_2;
 import O4.N_2;
@@ -12,12 +12,22 @@ import i3.m_2;
 import t4.c_2;
 
 public final class Repository {
-    public final PluginClient source;
+    public final HttpClient source;
     public final PreferenceReader store;
 
-    public Repository(final PluginClient source, PreferenceReader store) {
+    public Repository(final HttpClient source, PreferenceReader store) {
         this.source = source;
         this.store = store;
+    }
+
+    /** The server's settings, under the name the Kotlin callers read (repository.settings). */
+    public final PreferenceReader getSettings() {
+        return store;
+    }
+
+    /** The HTTP client, under the name the Kotlin callers read (repository.client). */
+    public final HttpClient getClient() {
+        return source;
     }
 
     /**

@@ -1,14 +1,14 @@
 package app.repository
 
-import app.elvalio.data.remote.dto.PlaybackResponseDto
-import app.elvalio.data.remote.dto.SearchResultDto
+import A2.PlaybackResponseDto
+import A2.SearchResultDto
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 
 // Variant 0 loads an album's track list; any other variant loads a track preview.
 private suspend fun TrackVariantLambda(repository: Repository, trackId: Long, variant: Int): Any {
-    val baseUrl = repository.store.baseUrl()
+    val baseUrl = repository.store.getServerUrl()
     return repository.source.let { client ->
         when (variant) {
             // For variant 0 the trackId is sent as the album id. The result is typed Any, so
@@ -22,3 +22,12 @@ private suspend fun TrackVariantLambda(repository: Repository, trackId: Long, va
         }
     }
 }
+
+/** Repository.getAlbumItems: an album's tracks (variant 0). */
+@Suppress("UNCHECKED_CAST")
+suspend fun Repository.getAlbumItems(albumId: Long): List<SearchResultDto> =
+    TrackVariantLambda(this, albumId, 0) as List<SearchResultDto>
+
+/** Repository.getDownload: a track's preview playback info (any other variant). */
+suspend fun Repository.getDownload(trackId: Long): PlaybackResponseDto =
+    TrackVariantLambda(this, trackId, 1) as PlaybackResponseDto

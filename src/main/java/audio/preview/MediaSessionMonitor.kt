@@ -63,11 +63,11 @@ class MediaSessionMonitor(private val context: Context) {
 
         // A missing title, artist or album becomes an empty string.
         _nowPlaying.value = CurrentMediaInfo(
-            title = metadata.getString(MediaMetadata.METADATA_KEY_TITLE) ?: "",
-            artist = metadata.getString(MediaMetadata.METADATA_KEY_ARTIST) ?: "",
-            album = metadata.getString(MediaMetadata.METADATA_KEY_ALBUM) ?: "",
-            sourceApp = active.packageName,
-            isPlaying = state.state == PlaybackState.STATE_PLAYING,
+            metadata.getString(MediaMetadata.METADATA_KEY_TITLE) ?: "",
+            metadata.getString(MediaMetadata.METADATA_KEY_ARTIST) ?: "",
+            metadata.getString(MediaMetadata.METADATA_KEY_ALBUM) ?: "",
+            active.packageName,
+            state.state == PlaybackState.STATE_PLAYING,
         )
     }
 }

@@ -44,4 +44,19 @@ public final class PluginRegistry {
             installed.put(plugin.getKey(), new A_2(1, plugin));
         }
     }
+
+    /**
+     * The real io.ktor.client.HttpClientConfig of this registry: each installed plugin with the
+     * configure blocks chained for it here, and the two flags.
+     */
+    public final io.ktor.client.HttpClientConfig config() {
+        io.ktor.client.HttpClientConfig config = new io.ktor.client.HttpClientConfig();
+        for (Object key : installedPlugins.keySet()) {
+            B_2 plugin = (B_2) ((A_2) installedPlugins.get(key)).b;
+            config.install((io.ktor.client.plugins.HttpClientPlugin) plugin.real, (kotlin.jvm.functions.Function1) plugin.configure((C4.c_2) hooks.get(key)));
+        }
+        config.setFollowRedirects(sendEnabled);
+        config.setUseDefaultTransformers(receiveEnabled);
+        return config;
+    }
 }

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Environment
 import androidx.core.content.ContextCompat
-import app.elvalio.data.remote.dto.SearchResultDto
+import A2.SearchResultDto
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -41,7 +41,7 @@ suspend fun requestPermissions(permissionManager: PermissionManager): List<Permi
             // Each request suspends until it returns, so the storage, notification and listener
             // prompts run one after another, never together. A false result records the type as
             // still missing.
-            if (!permissionManager.requester.request(type)) missingCorePermissions.add(type)
+            if (!permissionManager.checker.check(type)) missingCorePermissions.add(type)
         }
     } else {
         // Below API 30 the storage check reads WRITE_EXTERNAL_STORAGE directly rather than asking
@@ -52,7 +52,7 @@ suspend fun requestPermissions(permissionManager: PermissionManager): List<Permi
         ) == PackageManager.PERMISSION_GRANTED
         if (!writeGranted) {
             val type = PermissionType.STORAGE_LEGACY
-            if (!permissionManager.requester.request(type)) missingCorePermissions.add(type)
+            if (!permissionManager.checker.check(type)) missingCorePermissions.add(type)
         }
     }
     // Android 13+ 专属：POST_NOTIFICATIONS 需要在此单独申请
@@ -64,13 +64,13 @@ suspend fun requestPermissions(permissionManager: PermissionManager): List<Permi
         ) == PackageManager.PERMISSION_GRANTED
         if (!notificationGranted) {
             val type = PermissionType.POST_NOTIFICATIONS
-            if (!permissionManager.requester.request(type)) missingCorePermissions.add(type)
+            if (!permissionManager.checker.check(type)) missingCorePermissions.add(type)
         }
     }
     // 通知使用权未开启时申请
     if (!permissionManager.isNotificationListenerEnabled()) {
         val type = PermissionType.NOTIFICATION_LISTENER
-        if (!permissionManager.requester.request(type)) missingCorePermissions.add(type)
+        if (!permissionManager.checker.check(type)) missingCorePermissions.add(type)
     }
 
     // An empty list means every needed permission is held.

@@ -1,0 +1,26 @@
+package app.repository
+
+import A2.SearchResultDto
+import app.download3.Download
+import app.elvalio.coroutines.searchResults
+import app.elvalio.coroutines.writeToStream
+import java.io.FileOutputStream
+
+// Repository is a Java class, so the suspend members its Kotlin callers use are extensions:
+// searchItems and download here, getAlbumItems and getDownload in TrackVariantLambda.kt,
+// fetchPlaybackInfo in ParallelPlaybackFetch.kt. settings and client are its getters.
+
+/** The catalogue items matching [query] among [type] ("tracks" or "albums"). */
+suspend fun Repository.searchItems(query: String, type: String): List<SearchResultDto> = searchResults(this, query, type)
+
+/** Writes the bytes at [url] into [stream]. */
+suspend fun Repository.download(url: String, stream: FileOutputStream) {
+    writeToStream(this, url, stream)
+}
+
+/**
+ * MediaImporter.resolveLocal's call. No request of the server resolves a name to a download; its
+ * caller and its meaning belong to the download job.
+ */
+suspend fun Repository.resolve(name: String, strict: Boolean): Download =
+    throw UnsupportedOperationException("No server call resolves \"$name\" to a download")
