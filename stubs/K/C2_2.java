@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.Shapes under the name the app's files use: its shapes in
-// the order the library declares them.
+// the order the library declares them. Its readable name material.Shapes extends it and is what
+// LocalShapes hands out.
 package K;
 
 import androidx.compose.material3.Shapes;

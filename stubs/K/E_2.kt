@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the name the app's files use: each colour
-// as the packed long of its Color, in the order the library declares them.
+// as the packed long of its Color, in the order the library declares them. Its readable name
+// material.ContentColorValue extends it and is what LocalColorScheme hands out.
 package K
 
 import androidx.compose.material3.ColorScheme
 
-class E_2(@JvmField val real: ColorScheme) {
+open class E_2(@JvmField val real: ColorScheme) {
     /** primary */
     @JvmField val a: Long = real.primary.value.toLong()
     /** onPrimary */

@@ -7,10 +7,10 @@ import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.lightColorScheme
 
 object F {
-    /** LocalColorScheme: values read through it come as the ColorScheme stand-in E_2. */
+    /** LocalColorScheme: values read through it come as the ColorScheme stand-in (material.ContentColorValue, a K.E_2). */
     @JvmField
-    val a: O.S0_2 = object : O.S0_2(LocalColorScheme) {
-        override fun adapt(value: Any?): Any? = if (value is ColorScheme) E_2(value) else value
+    val a: O.S0_2 = object : runtime.LocalKey(LocalColorScheme) {
+        override fun adapt(value: Any?): Any? = if (value is ColorScheme) material.ContentColorValue(value) else value
     }
 
     /** lightColorScheme(...) with every colour left at its default, as the app's one caller asks. */
@@ -21,5 +21,5 @@ object F {
         c20: Long, c21: Long, c22: Long, c23: Long, c24: Long, c25: Long, c26: Long, c27: Long, c28: Long, c29: Long,
         c30: Long, c31: Long, c32: Long, c33: Long, c34: Long, c35: Long, c36: Long, c37: Long, c38: Long, c39: Long,
         c40: Long, c41: Long, c42: Long, c43: Long, c44: Long, defaults: Int, moreDefaults: Int,
-    ): E_2 = E_2(lightColorScheme())
+    ): E_2 = material.ContentColorValue(lightColorScheme())
 }

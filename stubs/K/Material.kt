@@ -5,17 +5,24 @@
 package K
 
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.contentColorFor
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -77,4 +84,29 @@ fun surface(
         null,
         content,
     )
+}
+
+/** material3 Icon(imageVector or painter, contentDescription, modifier, tint) */
+@Composable
+fun icon(image: Any, contentDescription: String?, modifier: Modifier?, tint: Long, defaults: Int) {
+    val iconModifier = if (defaults.default(2) || modifier == null) Modifier else modifier
+    val iconTint = if (defaults.default(3)) LocalContentColor.current else color(tint)
+    when (image) {
+        is ImageVector -> Icon(image, contentDescription, iconModifier, iconTint)
+        else -> Icon(image as Painter, contentDescription, iconModifier, iconTint)
+    }
+}
+
+/** material3 NavigationBarItem(selected, onClick, icon, label) with the other parameters at their defaults */
+@Composable
+fun navigationBarItem(
+    scope: RowScope, selected: Boolean, onClick: () -> Unit, icon: @Composable () -> Unit, label: (@Composable () -> Unit)?,
+) {
+    with(scope) { NavigationBarItem(selected, onClick, icon, label = label) }
+}
+
+/** material3 DropdownMenuItem(text, onClick) with the other parameters at their defaults */
+@Composable
+fun dropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit) {
+    DropdownMenuItem(text, onClick)
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.Typography under the name the app's files use: its text
-// styles in the order the library declares them.
+// styles in the order the library declares them. The readable names (K.Typography,
+// material.Typography, material.TextStyles) extend it; LocalTypography hands out material.TextStyles.
 package K;
 
 import androidx.compose.material3.Typography;
@@ -39,21 +40,21 @@ public class V3_2 {
 
     public V3_2(Typography real) {
         this.real = real;
-        this.a = new K0.N_2(real.getDisplayLarge());
-        this.b = new K0.N_2(real.getDisplayMedium());
-        this.c = new K0.N_2(real.getDisplaySmall());
-        this.d = new K0.N_2(real.getHeadlineLarge());
-        this.e = new K0.N_2(real.getHeadlineMedium());
-        this.f = new K0.N_2(real.getHeadlineSmall());
-        this.g = new K0.N_2(real.getTitleLarge());
-        this.h = new K0.N_2(real.getTitleMedium());
-        this.i = new K0.N_2(real.getTitleSmall());
-        this.j = new K0.N_2(real.getBodyLarge());
-        this.k = new K0.N_2(real.getBodyMedium());
-        this.l = new K0.N_2(real.getBodySmall());
-        this.m = new K0.N_2(real.getLabelLarge());
-        this.n = new K0.N_2(real.getLabelMedium());
-        this.o = new K0.N_2(real.getLabelSmall());
+        this.a = new textstyle.TextStyle(real.getDisplayLarge());
+        this.b = new textstyle.TextStyle(real.getDisplayMedium());
+        this.c = new textstyle.TextStyle(real.getDisplaySmall());
+        this.d = new textstyle.TextStyle(real.getHeadlineLarge());
+        this.e = new textstyle.TextStyle(real.getHeadlineMedium());
+        this.f = new textstyle.TextStyle(real.getHeadlineSmall());
+        this.g = new textstyle.TextStyle(real.getTitleLarge());
+        this.h = new textstyle.TextStyle(real.getTitleMedium());
+        this.i = new textstyle.TextStyle(real.getTitleSmall());
+        this.j = new textstyle.TextStyle(real.getBodyLarge());
+        this.k = new textstyle.TextStyle(real.getBodyMedium());
+        this.l = new textstyle.TextStyle(real.getBodySmall());
+        this.m = new textstyle.TextStyle(real.getLabelLarge());
+        this.n = new textstyle.TextStyle(real.getLabelMedium());
+        this.o = new textstyle.TextStyle(real.getLabelSmall());
     }
 
     /** Typography() with its defaults: every style the caller passes is null and defaulted by the mask. */

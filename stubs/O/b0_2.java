@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name the app's files use.
+// Stand-in for androidx.compose.runtime.MutableState under the name the app's files use; the
+// readable name O.MutableState is its supertype, so one state object satisfies both.
 package O;
 
-public interface b0_2 extends androidx.compose.runtime.MutableState, R0_2 {
+public interface b0_2 extends MutableState, R0_2 {
 }

@@ -19,6 +19,11 @@ public class x_2 {
         }
     }
 
+    /** updateChangedFlags(flags) */
+    public static int B(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** mutableStateOf(value) */
     public static b0_2 t(Object value) {
         return new MutableStateOf(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class d_2 implements Function2, Function3, Function4 {
+public class d_2 implements W.ComposableLambda {
     public final ComposableLambda real;
 
     public d_2(ComposableLambda real) {

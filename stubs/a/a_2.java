@@ -1,12 +1,21 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the name the app's files use.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the name the app's files use;
+// R8 also put a material-icons backing field here (a: the cached Outlined.DeleteOutline vector).
 package a;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public class a_2 {
+    /** cached icon vector */
+    public static n0.f_2 a;
+
     /** stringResource(id) */
     public static String D(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, O.q_2.unwrap(composer), 0);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String E(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, O.q_2.unwrap(composer), 0);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the name the app's files use: b is the empty modifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name the app's files use: b is the
+// empty modifier, also seen under the readable companion names it implements.
 package a0;
 
 import androidx.compose.ui.Modifier;
@@ -6,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class o_2 implements r_2 {
+public class o_2 implements ModifierCompanion {
     public static final o_2 b = new o_2();
 
     public Object foldIn(Object initial, Function2 operation) {

@@ -20,8 +20,8 @@ class b_2
 /** Arrangement.spacedBy(space.dp) */
 class g_2(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
 
-/** ColumnScope */
-class u_2(real: ColumnScope) : ColumnScope by real
+/** ColumnScope (also under its readable name t.DropdownScope) */
+class u_2(@JvmField val real: ColumnScope) : ColumnScope by real, DropdownScope
 
-/** RowScope */
-class i0_2(real: RowScope) : RowScope by real
+/** RowScope (also under its readable name t.ButtonScope) */
+class i0_2(@JvmField val real: RowScope) : RowScope by real, ButtonScope

@@ -16,4 +16,5 @@ class e_2(private val real: LazyListScope) : LazyListScope by real {
     }
 }
 
-class b_2(real: LazyItemScope) : LazyItemScope by real
+/** LazyItemScope (also under its readable name v.LazyItemScope) */
+class b_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, v.LazyItemScope

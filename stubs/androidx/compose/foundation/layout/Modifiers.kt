@@ -1,6 +1,6 @@
 // Stand-ins for foundation-layout's padding and size modifiers under the names the app's files use
 // (R8 put them in androidx.compose.foundation.layout.a_2 and c_2). Each mask bit set means the
-// argument at that position is left at its default.
+// argument at that position is left at its default. Values are in dp.
 package androidx.compose.foundation.layout
 
 import a0.r_2
@@ -23,13 +23,16 @@ object a_2 {
         modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical,
     )
 
+    /** padding(start, top, end, bottom) */
+    @JvmStatic
+    fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): r_2 =
+        r_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
     /** padding(start, top, end, bottom) with defaults */
     @JvmStatic
-    fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): r_2 = r_2.of(
-        modifier.padding(
-            (if (defaults and 1 != 0) 0f else start).dp, (if (defaults and 2 != 0) 0f else top).dp,
-            (if (defaults and 4 != 0) 0f else end).dp, (if (defaults and 8 != 0) 0f else bottom).dp,
-        ),
+    fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): r_2 = l(
+        modifier, if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
+        if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom,
     )
 }
 
@@ -37,6 +40,22 @@ object c_2 {
     /** fillMaxWidth() */
     @JvmField
     val a: r_2 = r_2.of(Modifier.fillMaxWidth())
+
+    /** fillMaxSize() */
+    @JvmField
+    val b: r_2 = r_2.of(Modifier.fillMaxSize())
+
+    /** Modifier.fillMaxSize() */
+    @JvmStatic
+    fun c(modifier: Modifier): r_2 = r_2.of(modifier.fillMaxSize())
+
+    /** Modifier.height(height) */
+    @JvmStatic
+    fun d(modifier: Modifier, height: Float): r_2 = r_2.of(modifier.height(height.dp))
+
+    /** Modifier.size(size) */
+    @JvmStatic
+    fun i(modifier: Modifier, size: Float): r_2 = r_2.of(modifier.size(size.dp))
 
     /** Modifier.width(width) */
     @JvmStatic

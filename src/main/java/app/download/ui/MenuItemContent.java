@@ -20,7 +20,7 @@ import a.StringResources;
 import a0.Modifier;
 import a0.ModifierCompanion;
 
-import app.audio.HistoryState;
+import app.audio.AudioUiState;
 
 import java.util.ArrayList;
 
@@ -60,9 +60,10 @@ import D4.Intrinsics;
 
 import F4.MenuItemKt;
 
-import G2.AudioQuality;
+import app.download3.AudioQuality;
 
-import M2.VerticalAlignment;
+import app.settings.SettingsItems;
+import app.ui.ItemPosition;
 
 // Composable content lambdas; variant selects which body is rendered.
 public final class MenuItemContent implements Function3 {
@@ -205,7 +206,7 @@ public final class MenuItemContent implements Function3 {
                     // Only the second padding argument differs: 16 when the history list has
                     // entries and 8 when it is empty. The other three stay 16, 16 and 8 in both
                     // cases.
-                    if (!((HistoryState) state.getValue()).a.isEmpty()) {
+                    if (!((AudioUiState) state.getValue()).activeItems.isEmpty()) {
                         headerModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, f2, f2, f2, 8);
                     } else {
                         headerModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, f2, 8, f2, 8);
@@ -266,7 +267,7 @@ public final class MenuItemContent implements Function3 {
                     }
                     // Vertical alignment differs per item: Top here and in variant 4, Middle in
                     // variant 5, Bottom in the default item.
-                    MenuItemKt.d(title, summary, cloudIcon, (Function0) onClick, 0L, VerticalAlignment.Top, null, composer4, 199680, 80);
+                    SettingsItems.SettingsItem(title, summary, cloudIcon, (Function0) onClick, 0L, ItemPosition.Top, null, composer4, 199680, 80);
                 } else {
                     composer4.T();
                 }
@@ -289,7 +290,7 @@ public final class MenuItemContent implements Function3 {
                         onClick2 = new ResetStateAction(state, 12);
                         composer5.k0(onClick2);
                     }
-                    MenuItemKt.d(title2, summary2, icon2, (Function0) onClick2, 0L, VerticalAlignment.Top, null, composer5, 199680, 80);
+                    SettingsItems.SettingsItem(title2, summary2, icon2, (Function0) onClick2, 0L, ItemPosition.Top, null, composer5, 199680, 80);
                 } else {
                     composer5.T();
                 }
@@ -310,7 +311,7 @@ public final class MenuItemContent implements Function3 {
                         onClick3 = new ResetStateAction(state, 14);
                         composer6.k0(onClick3);
                     }
-                    MenuItemKt.d(title3, summary3, icon3, (Function0) onClick3, 0L, VerticalAlignment.Middle, null, composer6, 199680, 80);
+                    SettingsItems.SettingsItem(title3, summary3, icon3, (Function0) onClick3, 0L, ItemPosition.Middle, null, composer6, 199680, 80);
                 } else {
                     composer6.T();
                 }
@@ -365,7 +366,7 @@ public final class MenuItemContent implements Function3 {
                         onClick4 = new ResetStateAction(state, 10);
                         composer7.k0(onClick4);
                     }
-                    MenuItemKt.d(title4, summary4, restartIcon, (Function0) onClick4, 0L, VerticalAlignment.Bottom, null, composer7, 199680, 80);
+                    SettingsItems.SettingsItem(title4, summary4, restartIcon, (Function0) onClick4, 0L, ItemPosition.Bottom, null, composer7, 199680, 80);
                 } else {
                     composer7.T();
                 }

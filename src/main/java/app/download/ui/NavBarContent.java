@@ -23,7 +23,6 @@ import t.DropdownScope;
 import N2.NavItem;
 import N2.NavItems;
 import N2.NavRoutes;
-import N2.NavState;
 
 import O2.NavItemAction;
 import O2.NavItemContent;
@@ -38,7 +37,7 @@ import C4.Function3;
 
 import D4.Intrinsics;
 
-import G2.AudioQuality;
+import app.download3.AudioQuality;
 
 import I1.QualityLabel;
 
@@ -92,7 +91,7 @@ public final class NavBarContent implements Function3 {
                 }
                 return Unit.a;
             default:
-                NavState navState = (NavState) this.primary;
+                NavItem navState = (NavItem) this.primary;
                 MediaRepository mediaRepository = (MediaRepository) this.secondary;
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer2 = (Composer) composerObj;

@@ -1,0 +1,30 @@
+package I1;
+
+import O.q_2;
+
+import app.download3.AudioQuality;
+
+/**
+ * The text of a quality in the download quality menu (kind 2): the quality's label.
+ */
+public final class QualityLabel implements C4.e_2 {
+    public final int kind;
+    public final AudioQuality quality;
+
+    public QualityLabel(int kind, AudioQuality quality) {
+        this.kind = kind;
+        this.quality = quality;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        q_2 composer = (q_2) arg1;
+        int changed = ((Number) arg2).intValue();
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            K.G3_2.b(a.a_2.D(quality.a, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.T();
+        }
+        return n4.z_2.a;
+    }
+}

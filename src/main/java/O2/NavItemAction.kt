@@ -1,0 +1,27 @@
+package O2
+
+import H1.MediaRepository
+import N2.NavItem
+import androidx.navigation.NavGraph.Companion.findStartDestination
+
+/**
+ * A tap on a navigation bar item: an unselected item's route becomes the current screen, as the one
+ * copy on top of the start screen, with its saved state back.
+ */
+class NavItemAction(
+    private val selected: Boolean,
+    private val navController: MediaRepository,
+    private val item: NavItem,
+) : C4.Function0 {
+    override fun a(): Any? {
+        if (!selected) {
+            val controller = navController.real
+            controller.navigate(item.a as String) {
+                popUpTo(controller.graph.findStartDestination().id) { saveState = true }
+                launchSingleTop = true
+                restoreState = true
+            }
+        }
+        return Unit
+    }
+}

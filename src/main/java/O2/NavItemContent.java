@@ -1,0 +1,34 @@
+package O2;
+
+import N2.NavItem;
+
+import O.q_2;
+
+/**
+ * The slots of a navigation bar item: kind 0 draws the item's icon, any other kind its label.
+ */
+public final class NavItemContent implements C4.e_2 {
+    public final NavItem item;
+    public final int kind;
+
+    public NavItemContent(NavItem item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        q_2 composer = (q_2) arg1;
+        int changed = ((Number) arg2).intValue();
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            if (kind == 0) {
+                K.s0_2.b(item.c, null, null, 0L, composer, 48, 12);
+            } else {
+                K.G3_2.b(a.a_2.D(item.b, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        } else {
+            composer.T();
+        }
+        return n4.z_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+@file:JvmName("AppBarUi")
+
+package P2
+
+import H1.MediaRepository
+import N2.NavItems
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.NavigationBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.download.ui.NavBarContent
+
+/**
+ * The main screen's bottom bar: one item per top-level route (NavBarContent), the current route's
+ * item selected.
+ */
+@Composable
+fun AppBar(navController: MediaRepository) {
+    val entry by navController.real.currentBackStackEntryAsState()
+    val route = entry?.destination?.route
+    val currentEntry = remember(entry) { entry?.let { H1.k_2(it) } }
+    val entryState = remember { O.x_2.t(null) }
+    entryState.value = currentEntry
+    val currentItem = NavItems.a.firstOrNull { it.a == route }
+    val items = remember(currentItem, navController) { NavBarContent(currentItem, navController, entryState, 1) }
+    NavigationBar {
+        @Suppress("UNCHECKED_CAST")
+        (items as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.NavHostController under the name the app's files use (see H1.MediaRepository).
+package H1;
+
+import androidx.navigation.NavHostController;
+
+public class C_2 extends MediaRepository {
+    public C_2(NavHostController real) {
+        super(real);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for compose-ui's GraphicsLayerModifierKt under the name the app's files use (R8 put it in
+// androidx.compose.ui.graphics.a_2).
+package androidx.compose.ui.graphics
+
+import a0.r_2
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    /** Modifier.graphicsLayer(block) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(modifier: Modifier, block: Any): r_2 =
+        r_2.of(modifier.graphicsLayer(bridge.Wrap.lambda(block) as GraphicsLayerScope.() -> Unit))
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under a readable name some of the app's files use (see C4.Function3).
+package functions;
+
+public interface TriFunction extends C4.Function3 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a material3 composition local under a readable name some of the app's files use: the same local as K.F.a.
+package material;
+
+public class ColorSchemeLocal {
+    public static final runtime.LocalKey local = (runtime.LocalKey) K.F.a;
+}
