@@ -13,6 +13,14 @@ public class G {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    /** stringResource(id) inside a replace group with the given key */
+    public static String k(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = a.a_2.D(id, composer);
+        composer.endReplaceGroup();
+        return text;
+    }
+
     /** Updater.set(Int) of the composite key hash: remember it and apply it to the node */
     public static void t(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);

@@ -1,9 +1,14 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the readable name some of the app's files use.
-// It is C4.a_2 (whose a is invoke): a class overrides either a or invoke, and the other calls it.
+// A class overrides invoke, a (the minified name) or run (functions.Task's name); the others call it.
+// Its minified name C4.a_2 extends it, so every app Function0 is also a C4.Function0.
 package C4;
 
-public interface Function0 extends a_2 {
+public interface Function0 extends functions.Task {
+    default Object invoke() {
+        return a();
+    }
+
     default Object a() {
-        return invoke();
+        return run();
     }
 }

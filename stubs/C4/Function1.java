@@ -1,8 +1,14 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the readable name some of the app's files use.
-// It is C4.c_2 (whose m is invoke): a class overrides either m or invoke, and the other calls it.
+// A class overrides invoke or m (the minified name); the other calls it, and invoke hands real Compose
+// values to m as their stand-ins (bridge.Wrap.arg). Its minified name C4.c_2 extends it, so every app
+// Function1 is also a C4.Function1.
 package C4;
 
-public interface Function1 extends c_2 {
+public interface Function1 extends functions.Callback {
+    default Object invoke(Object a) {
+        return m(bridge.Wrap.arg(a));
+    }
+
     default Object m(Object a) {
         return invoke(a);
     }

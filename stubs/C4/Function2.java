@@ -1,8 +1,14 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the readable name some of the app's files use.
-// It is C4.e_2 (whose h is invoke): a class overrides either h or invoke, and the other calls it.
+// A class overrides invoke or h (the minified name); the other calls it, and invoke hands real Compose
+// values to h as their stand-ins (bridge.Wrap.arg). Its minified name C4.e_2 extends it, so every app
+// Function2 is also a C4.Function2.
 package C4;
 
-public interface Function2 extends e_2 {
+public interface Function2 extends functions.Function2 {
+    default Object invoke(Object a, Object b) {
+        return h(bridge.Wrap.arg(a), bridge.Wrap.arg(b));
+    }
+
     default Object h(Object a, Object b) {
         return invoke(a, b);
     }

@@ -1,12 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name the app's files use: a() is invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under the name the app's files use: a(...) is invoke(...)
+// (see C4.Function0, its readable name, which it extends).
 package C4;
-
-import kotlin.jvm.functions.Function0;
 
 public interface a_2 extends Function0 {
     Object a();
-
-    default Object invoke() {
-        return a();
-    }
 }

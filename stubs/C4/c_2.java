@@ -1,12 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the app's files use: m(a) is invoke(a).
+// Stand-in for kotlin.jvm.functions.Function1 under the name the app's files use: m(...) is invoke(...)
+// (see C4.Function1, its readable name, which it extends).
 package C4;
-
-import kotlin.jvm.functions.Function1;
 
 public interface c_2 extends Function1 {
     Object m(Object a);
-
-    default Object invoke(Object a) {
-        return m(bridge.Wrap.arg(a));
-    }
 }

@@ -13,7 +13,24 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.contentColorFor
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemColors
+import androidx.compose.material3.ListItemDefaults
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.runtime.Composable
@@ -45,7 +62,7 @@ fun text(
         if (defaults.default(1) || modifier == null) Modifier else modifier,
         if (defaults.default(2)) Color.Unspecified else color(color),
         fontSize = if (defaults.default(4)) TextUnit.Unspecified else TextUnit(fontSize),
-        fontWeight = if (defaults.default(6)) null else fontWeight as FontWeight?,
+        fontWeight = if (defaults.default(6)) null else (fontWeight as? O0.u_2)?.real ?: fontWeight as FontWeight?,
         letterSpacing = if (defaults.default(8)) TextUnit.Unspecified else TextUnit(letterSpacing),
         textAlign = if (defaults.default(10) || textAlign == null) null else TextAlign(textAlign.value),
         lineHeight = if (defaults.default(11)) TextUnit.Unspecified else TextUnit(lineHeight),
@@ -109,4 +126,99 @@ fun navigationBarItem(
 @Composable
 fun dropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit) {
     DropdownMenuItem(text, onClick)
+}
+
+/** material3 CircularProgressIndicator() with every parameter at its default */
+@Composable
+fun circularProgressIndicator() {
+    CircularProgressIndicator()
+}
+
+/** material3 ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors, tonalElevation, shadowElevation) */
+@Composable
+fun listItem(
+    headline: @Composable () -> Unit, modifier: Modifier?, overline: (@Composable () -> Unit)?, supporting: (@Composable () -> Unit)?,
+    leading: (@Composable () -> Unit)?, trailing: (@Composable () -> Unit)?, colors: ListItemColors?, tonalElevation: Float,
+    shadowElevation: Float, defaults: Int,
+) {
+    ListItem(
+        headline,
+        if (defaults.default(1) || modifier == null) Modifier else modifier,
+        if (defaults.default(2)) null else overline,
+        if (defaults.default(3)) null else supporting,
+        if (defaults.default(4)) null else leading,
+        if (defaults.default(5)) null else trailing,
+        if (defaults.default(6) || colors == null) ListItemDefaults.colors() else colors,
+        if (defaults.default(7)) ListItemDefaults.Elevation else tonalElevation.dp,
+        if (defaults.default(8)) ListItemDefaults.Elevation else shadowElevation.dp,
+    )
+}
+
+/** ListItemDefaults.colors(containerColor) */
+@Composable
+fun listItemColors(containerColor: Long): ListItemColors = ListItemDefaults.colors(containerColor = color(containerColor))
+
+/** material3 IconButton(onClick, modifier, enabled, colors, content) */
+@Composable
+fun iconButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, content: @Composable () -> Unit, defaults: Int) {
+    IconButton(
+        onClick,
+        if (defaults.default(1) || modifier == null) Modifier else modifier,
+        defaults.default(2) || enabled,
+        if (defaults.default(3) || colors == null) IconButtonDefaults.iconButtonColors() else colors,
+        content = content,
+    )
+}
+
+/** IconButtonDefaults.iconButtonColors(contentColor, disabledContentColor) */
+@Composable
+fun iconButtonColors(contentColor: Long, disabledContentColor: Long): IconButtonColors =
+    IconButtonDefaults.iconButtonColors(contentColor = color(contentColor), disabledContentColor = color(disabledContentColor).copy(alpha = 0.38f))
+
+/** material3 TextButton(onClick, modifier, content) */
+@Composable
+fun textButton(onClick: () -> Unit, modifier: Modifier?, content: @Composable RowScope.() -> Unit) {
+    TextButton(onClick, modifier ?: Modifier, content = content)
+}
+
+/** material3 Button(onClick, modifier, colors = ButtonColors(container, content, disabledContainer, disabledContent), content) */
+@Composable
+fun button(onClick: () -> Unit, modifier: Modifier?, colors: LongArray?, content: @Composable RowScope.() -> Unit) {
+    Button(
+        onClick,
+        modifier ?: Modifier,
+        colors = if (colors == null) androidx.compose.material3.ButtonDefaults.buttonColors()
+        else ButtonColors(color(colors[0]), color(colors[1]), color(colors[2]), color(colors[3])),
+        content = content,
+    )
+}
+
+/** material3 ModalBottomSheet(onDismissRequest, sheetState, content) with the other parameters at their defaults */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun modalBottomSheet(onDismissRequest: () -> Unit, sheetState: SheetState?, content: @Composable ColumnScope.() -> Unit) {
+    if (sheetState == null) {
+        ModalBottomSheet(onDismissRequest, content = content)
+    } else {
+        ModalBottomSheet(onDismissRequest, sheetState = sheetState, content = content)
+    }
+}
+
+/** rememberModalBottomSheetState() */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun rememberSheetState(): SheetState = androidx.compose.material3.rememberModalBottomSheetState()
+
+/** material3 TextField(value, onValueChange, modifier, label, placeholder, trailingIcon, supportingText, isError, keyboardOptions, keyboardActions, singleLine) */
+@Composable
+fun textField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier?, label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?,
+    trailingIcon: (@Composable () -> Unit)?, supportingText: (@Composable () -> Unit)?, isError: Boolean, keyboardOptions: KeyboardOptions?,
+    keyboardActions: KeyboardActions?, singleLine: Boolean,
+) {
+    TextField(
+        value, onValueChange, modifier ?: Modifier, label = label, placeholder = placeholder, trailingIcon = trailingIcon,
+        supportingText = supportingText, isError = isError, keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
+        keyboardActions = keyboardActions ?: KeyboardActions.Default, singleLine = singleLine,
+    )
 }

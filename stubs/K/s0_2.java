@@ -21,8 +21,8 @@ public class s0_2 {
         if (image instanceof n0.f_2) {
             return ((n0.f_2) image).real;
         }
-        if (image instanceof painter.ImagePainter) {
-            return ((painter.ImagePainter) image).real;
+        if (image instanceof m0.b_2) {
+            return ((m0.b_2) image).real;
         }
         return image;
     }

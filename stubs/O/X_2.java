@@ -1,7 +1,7 @@
 // Stand-in for the type of androidx.compose.runtime.Composer.Empty under the name the app's files use.
 package O;
 
-public class X_2 extends EmptyMarkerType {
+public class X_2 extends EmptyMarkerType implements runtime.EmptyMarker {
     public String toString() {
         return "Empty";
     }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public class x_2 {
     /** Updater.set(value, setter): applied when inserting or when the value changed */
     public static void y(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
-        if (value instanceof o0_2) {
-            value = ((o0_2) value).real;
+        if (value instanceof runtime.CompositionLocalMap) {
+            value = ((runtime.CompositionLocalMap) value).real;
         }
         androidx.compose.runtime.Composer real = q_2.unwrap(composer);
         if (real.getInserting() || !Intrinsics.areEqual(real.rememberedValue(), value)) {
@@ -22,6 +22,18 @@ public class x_2 {
     /** updateChangedFlags(flags) */
     public static int B(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** the body of rememberCoroutineScope(): the composition's coroutine scope */
+    public static O4.A_2 m(androidx.compose.runtime.Composer composer) {
+        return new O4.ScopeOf(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, q_2.unwrap(composer)));
+    }
+
+    /** collectAsState(): the flow's latest value as a state */
+    public static b0_2 l(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return new MutableStateOf((androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(flow, null,
+                q_2.unwrap(composer), 0, 1));
     }
 
     /** mutableStateOf(value) */

@@ -26,6 +26,11 @@ public class d_2 implements W.ComposableLambda {
                 ? O.q_2.unwrap((androidx.compose.runtime.Composer) argument) : argument;
     }
 
+    /** invoke(a, composer, changed) */
+    public Object f(Object a, androidx.compose.runtime.Composer composer, int changed) {
+        return invoke(a, composer, changed);
+    }
+
     public Object invoke(Object a, Object b) {
         return ((Function2) real).invoke(real(a), b);
     }

@@ -3,4 +3,5 @@ package modifier;
 
 public interface ModifierCompanion extends ui.ModifierCompanion {
     ModifierCompanion INSTANCE = a0.o_2.b;
+    ModifierCompanion Default = a0.o_2.b;
 }

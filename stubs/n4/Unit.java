@@ -1,6 +1,7 @@
-// Stand-in for kotlin.Unit under the readable name some of the app's files use.
+// Stand-in for kotlin.Unit under the readable name some of the app's files use (see n4.z_2).
 package n4;
 
-public class Unit extends z_2 {
-    public static final Unit INSTANCE = new Unit();
+public interface Unit {
+    z_2 INSTANCE = z_2.a;
+    z_2 a = z_2.a;
 }

@@ -76,6 +76,14 @@ public class ComposerState implements androidx.compose.runtime.Composer {
         endReplaceGroup();
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void endGroup() {
         endReplaceGroup();
     }
@@ -146,6 +154,10 @@ public class ComposerState implements androidx.compose.runtime.Composer {
         return consume(local);
     }
 
+    public Object j(androidx.compose.runtime.CompositionLocal local) {
+        return consume(local);
+    }
+
     public Object consume(O.B_2 local) {
         return local.adapt(consume(local.real));
     }
@@ -156,6 +168,10 @@ public class ComposerState implements androidx.compose.runtime.Composer {
     }
 
     public O.o0_2 x() {
+        return l();
+    }
+
+    public O.o0_2 currentCompositionLocalMap() {
         return l();
     }
 
@@ -170,6 +186,10 @@ public class ComposerState implements androidx.compose.runtime.Composer {
 
     /** changedInstance */
     public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean changedReference(Object value) {
         return changedInstance(value);
     }
 

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under a readable name some of the app's files use: empty is Empty (O.l_2.a).
+// Stand-in for the type and value of androidx.compose.runtime.Composer.Empty under a readable name
+// some of the app's files use: empty is Empty (O.l_2.a), whose class O.X_2 implements this.
 package runtime;
 
-public class EmptyMarker {
-    public static final O.X_2 empty = O.l_2.a;
+public interface EmptyMarker {
+    O.X_2 empty = O.l_2.a;
 }

@@ -9,19 +9,19 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
 
 /** the Column measure policy */
-class t_2(real: MeasurePolicy) : MeasurePolicy by real
+open class t_2(real: MeasurePolicy) : MeasurePolicy by real
 
 /** the Row measure policy */
-class h0_2(real: MeasurePolicy) : MeasurePolicy by real
+open class h0_2(real: MeasurePolicy) : MeasurePolicy by real
 
 /** Arrangement: the object itself */
-class b_2
+class b_2 : layout.Arrangement()
 
 /** Arrangement.spacedBy(space.dp) */
-class g_2(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+open class g_2(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
 
 /** ColumnScope (also under its readable name t.DropdownScope) */
-class u_2(@JvmField val real: ColumnScope) : ColumnScope by real, DropdownScope
+class u_2(@JvmField val real: ColumnScope) : ColumnScope by real, DropdownScope, layout.ModalBottomSheetScope
 
 /** RowScope (also under its readable name t.ButtonScope) */
 class i0_2(@JvmField val real: RowScope) : RowScope by real, ButtonScope

@@ -7,6 +7,6 @@ import androidx.compose.ui.Alignment;
 public class o_2 {
     /** maybeCachedBoxMeasurePolicy */
     public static x0.V_2 d(Alignment alignment, boolean propagateMinConstraints) {
-        return new x0.V_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+        return new measure.MeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

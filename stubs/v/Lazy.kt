@@ -7,6 +7,16 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 
 class e_2(private val real: LazyListScope) : LazyListScope by real {
+    companion object {
+        /** item(key, contentType, content) with the defaults the mask leaves (bit 0 key, bit 1 contentType) */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun a(scope: e_2, key: Any?, content: Any, defaults: Int) {
+            val body = bridge.Wrap.lambda(content) as Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit>
+            scope.real.item(if (defaults and 1 != 0) null else key, null) { body(this, androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
         val content = bridge.Wrap.lambda(itemContent) as Function4<LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit>

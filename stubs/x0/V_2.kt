@@ -3,4 +3,4 @@ package x0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class V_2(real: MeasurePolicy) : MeasurePolicy by real
+open class V_2(real: MeasurePolicy) : MeasurePolicy by real

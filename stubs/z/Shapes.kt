@@ -11,6 +11,19 @@ class e_2(@JvmField val real: CornerBasedShape) : Shape by real {
     @JvmField val b = a_2(real.topEnd)
     @JvmField val c = a_2(real.bottomEnd)
     @JvmField val d = a_2(real.bottomStart)
+
+    companion object {
+        /** shape.copy(topStart, topEnd, bottomEnd, bottomStart); a set mask bit keeps that corner */
+        @JvmStatic
+        fun b(shape: e_2, topStart: a_2?, topEnd: a_2?, bottomEnd: a_2?, bottomStart: a_2?, defaults: Int) = e_2(
+            shape.real.copy(
+                if (defaults and 1 != 0 || topStart == null) shape.real.topStart else topStart.real,
+                if (defaults and 2 != 0 || topEnd == null) shape.real.topEnd else topEnd.real,
+                if (defaults and 4 != 0 || bottomEnd == null) shape.real.bottomEnd else bottomEnd.real,
+                if (defaults and 8 != 0 || bottomStart == null) shape.real.bottomStart else bottomStart.real,
+            ),
+        )
+    }
 }
 
 class a_2(@JvmField val real: CornerSize) : CornerSize by real

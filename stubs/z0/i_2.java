@@ -1,17 +1,19 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members under the name the app's files use.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members under the name the app's
+// files use. They are the readable-name stand-ins (node.NodeFactory, node.Setter), which extend the
+// minified ones.
 package z0;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 public class i_2 {
     /** Constructor */
-    public static final h_2 b = new h_2(ComposeUiNode.Companion.getConstructor());
+    public static final h_2 b = new node.NodeFactory(ComposeUiNode.Companion.getConstructor());
     /** SetModifier */
-    public static final g_2 d = new g_2(ComposeUiNode.Companion.getSetModifier());
+    public static final g_2 d = new node.Setter(ComposeUiNode.Companion.getSetModifier());
     /** SetResolvedCompositionLocals */
-    public static final g_2 e = new g_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final g_2 e = new node.Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     /** SetMeasurePolicy */
-    public static final g_2 f = new g_2(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final g_2 f = new node.Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** SetCompositeKeyHash */
-    public static final g_2 g = new g_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final g_2 g = new node.Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
 }

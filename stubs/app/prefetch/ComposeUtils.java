@@ -20,6 +20,22 @@ public class ComposeUtils extends A0.G {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    public static void setIfChanged(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t(hash, composer, value, setter);
+    }
+
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean unused) {
+        return k(composer, key, id, composer2, unused);
+    }
+
+    public static String resolveString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean unused) {
+        return k(composer, key, id, composer2, unused);
+    }
+
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         t(hash, composer, value, setter);
     }

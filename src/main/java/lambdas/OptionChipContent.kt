@@ -11,12 +11,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import selection.PermissionOption
+import prefs.AudioOption
 
 /** The label of a content-filter chip (kind 12), in the chip's content colour when checked. */
 class OptionChipContent(
     private val kind: Int,
-    private val option: PermissionOption,
+    private val option: AudioOption,
     private val checked: State<Any?>,
 ) : @Composable () -> Unit {
     @Composable

@@ -11,7 +11,7 @@ import app.download3.DolbyAtmosAc3Quality
 import app.download3.DolbyAtmosAc4Quality
 import app.download3.HiResLosslessQuality
 import app.download3.LosslessQuality
-import selection.PermissionSelection
+import app.screen.SearchFilter
 
 /**
  * The quality row of the filter sheet (kind 6): one chip per quality, selected when the filter
@@ -20,7 +20,7 @@ import selection.PermissionSelection
 class SheetListContent(
     private val onAdded: (Any?) -> Any?,
     private val onRemoved: (Any?) -> Any?,
-    private val selection: PermissionSelection,
+    private val selection: SearchFilter,
     private val kind: Int,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {

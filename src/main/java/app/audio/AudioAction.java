@@ -184,7 +184,7 @@ public final class AudioAction implements C4.a_2 {
                         try {
                             // The uri is built with the state's context, but the chooser is
                             // started from context3.
-                            Uri uri2 = s_2.V(filePath2, "content://", false) ? Uri.parse(filePath2) : FileProvider.d(audioState3.context, audioState3.context.getPackageName() + ".provider", new File(filePath2));
+                            Uri uri2 = s_2.V(filePath2, "content://", false) ? Uri.parse(filePath2) : FileProvider.getUriForFile(audioState3.context, audioState3.context.getPackageName() + ".provider", new File(filePath2));
                             Intent intent2 = new Intent();
                             intent2.setAction("android.intent.action.SEND");
                             intent2.putExtra("android.intent.extra.STREAM", uri2);

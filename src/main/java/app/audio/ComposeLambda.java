@@ -4,7 +4,7 @@ import D4.l_2;
 
 import O.q_2;
 
-import app.common.CommonUiKt;
+import app.ui.DownloadItemKt;
 import app.download3.Download;
 
 import android.view.ViewStructure;
@@ -23,9 +23,9 @@ public final class ComposeLambda extends l_2 implements C4.g_2 {
     public final Object content;
 
     public ComposeLambda(int kind, Object p1) {
+        super(4);
         this.kind = kind;
         this.content = p1;
-        super(4);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ComposeLambda extends l_2 implements C4.g_2 {
                     // index must fall within the content list, since it is not range-checked here.
                     Download message = (Download) ((List) this.content).get(index);
                     compose.Z(-1260273248);
-                    CommonUiKt.DownloadRow(message, null, compose, 0, 2);
+                    DownloadItemKt.DownloadItem(message, null, compose, 0, 2);
                     compose.p(false);
                 } else {
                     compose.T();

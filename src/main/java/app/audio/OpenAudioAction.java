@@ -56,7 +56,7 @@ public final class OpenAudioAction implements C4.a_2 {
                 A_2 coroutineScope = this.coroutineScope;
                 k_2.e(coroutineScope, "coroutineScope");
                 try {
-                    Uri uri = s_2.V(filePath, "content://", false) ? Uri.parse(filePath) : FileProvider.d(context, context.getPackageName() + ".provider", new File(filePath));
+                    Uri uri = s_2.V(filePath, "content://", false) ? Uri.parse(filePath) : FileProvider.getUriForFile(context, context.getPackageName() + ".provider", new File(filePath));
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(uri, "audio/*");
                     // Flag 1 lets the chosen app read the uri. Without it, a FileProvider uri

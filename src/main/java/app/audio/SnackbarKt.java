@@ -33,9 +33,7 @@ import a0.r_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.T_2;
 import androidx.lifecycle.a0_2;
 
 import g2.s_2;
@@ -87,7 +85,7 @@ public abstract class SnackbarKt {
                     composer.a0(1729797275);
                     E1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : E1.a_2.b;
                     Class aClass = AudioState.class;
-                    T_2 viewModel = s_2.M(aClass, owner, factory, extras, composer);
+                    androidx.lifecycle.ViewModel viewModel = s_2.M(aClass, owner, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
                     audioStateL = (AudioState) viewModel;
@@ -102,7 +100,7 @@ public abstract class SnackbarKt {
             }
             composer.q();
             b0_2 uiState = x_2.l(audioStateL.uiState, composer);
-            android.content.Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            android.content.Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each remembered slot is created only when the composer returns the empty sentinel.
             // Later passes reuse the stored object, so the scope, the selected download and the
             // busy flag keep their values.
@@ -133,7 +131,7 @@ public abstract class SnackbarKt {
             // Loading takes precedence, so no error or empty card shows while isLoading is true.
             if (((AudioUiState) uiState.getValue()).isLoading) {
                 composer.Z(905888099);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                a0.r_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                 V_2 boxMeasurePolicy = o_2.d(scrollState, false);
                 int l = Long.hashCode(composer.T);
                 o0_2 compositionLocalMap = composer.l();
@@ -158,7 +156,7 @@ public abstract class SnackbarKt {
                 composer.p(false);
             } else if (((AudioUiState) uiState.getValue()).error != null) {
                 composer.Z(906128597);
-                FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
+                a0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.b;
                 V_2 boxMeasurePolicy2 = o_2.d(scrollState, false);
                 int l2 = Long.hashCode(composer.T);
                 o0_2 compositionLocalMap2 = composer.l();
@@ -191,11 +189,11 @@ public abstract class SnackbarKt {
                 composer.p(false);
             } else if (((AudioUiState) uiState.getValue()).activeItems.isEmpty() && ((AudioUiState) uiState.getValue()).finishedItems.isEmpty()) {
                 composer.Z(906549887);
-                AppUtils.TitleDescriptionCard(a.a_2.D(2131624094, composer), a.a_2.D(2131624095, composer), null, null, F4.a_2.G(2131230730, composer), composer, 0, 12);
+                AppUtils.Companion.emptyState(a.a_2.D(2131624094, composer), a.a_2.D(2131624095, composer), null, null, F4.a_2.G(2131230730, composer), composer, 0, 12);
                 composer.p(false);
             } else {
                 composer.Z(906900373);
-                FillElement fillElement3 = androidx.compose.foundation.layout.c_2.b;
+                a0.r_2 fillElement3 = androidx.compose.foundation.layout.c_2.b;
                 boolean zH = composer.f(uiState);
                 Object rememberedValue4 = composer.N();
                 // The callback is rebuilt on the first pass or when the uiState check is true.
@@ -204,7 +202,7 @@ public abstract class SnackbarKt {
                     rememberedValue4 = new DownloadsListContent(uiState, message, busy, 1);
                     composer.k0(rememberedValue4);
                 }
-                C4.c_2 callback = (C4.c_2) rememberedValue4;
+                C4.Function1 callback = (C4.Function1) rememberedValue4;
                 j5.r_2.c(6, 510, callback, composer, null, fillElement3, null, null, null, null, null, false);
                 composer.p(false);
             }
@@ -280,7 +278,7 @@ public abstract class SnackbarKt {
     /**
      * Only writes z into state and has no other effect.
      */
-    public static final void setVisible(b0_2 state, boolean z) {
+    public static final void setVisible(O.MutableState state, boolean z) {
         state.setValue(z);
     }
 }

@@ -9,7 +9,7 @@ import O.b0_2;
 import W.d_2;
 
 import app.audio.ComposeLambda;
-import app.audio.DownloadsState;
+import app.audio.AudioUiState;
 import app.audio.SnackbarKt;
 
 import app.download.ItemKey;
@@ -56,16 +56,16 @@ public final class DownloadsListContent implements Function1 {
                 b0_2 state = this.detailsState;
                 // A header and its items are added only when that list is non-empty, so an empty
                 // list leaves no stray header.
-                if (!((DownloadsState) state.getValue()).activeDownloads.isEmpty()) {
-                    v.e_2.a(lazyListScope2, "active_downloads_header", SnackbarKt.activeDownloadsHeader, 2);
-                    List list2 = ((DownloadsState) state.getValue()).activeDownloads;
+                if (!((AudioUiState) state.getValue()).activeItems.isEmpty()) {
+                    v.e_2.a(lazyListScope2, "active_downloads_header", SnackbarKt.snackbarLambda, 2);
+                    List list2 = ((AudioUiState) state.getValue()).activeItems;
                     lazyListScope2.b(list2.size(), new ItemKey(12, new y_2(13), list2), new ItemAccessor(1, list2), new d_2(-1091073711, true, new ComposeLambda(0, list2)));
                 }
                 // This section comes after the active one, so history always sits below active
                 // downloads.
-                if (!((DownloadsState) state.getValue()).downloadHistory.isEmpty()) {
+                if (!((AudioUiState) state.getValue()).finishedItems.isEmpty()) {
                     v.e_2.a(lazyListScope2, "download_history_header", new d_2(-1036850582, true, new MenuItemContent(state, 2)), 2);
-                    List list3 = ((DownloadsState) state.getValue()).downloadHistory;
+                    List list3 = ((AudioUiState) state.getValue()).finishedItems;
                     // Renderer variant 1 treats each history entry as a Download; the list must
                     // hold only that type.
                     lazyListScope2.b(list3.size(), new ItemKey(13, new y_2(12), list3), new ItemAccessor(2, list3), new d_2(-1091073711, true, new TrackItemRenderer(list3, this.trackLoaderState, this.downloadState, 1)));

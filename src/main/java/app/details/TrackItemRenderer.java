@@ -23,7 +23,6 @@ import O.q_2;
 import a0.o_2;
 import a0.r_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.DownloadItemKt;
 
@@ -81,7 +80,7 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
                 if (composer.Q(i7 & 1, (i7 & 147) != 146)) {
                     SearchResult searchResult = (SearchResult) list.get(intValue);
                     composer.Z(149585976);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    a0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The click action is stored and reused. It is rebuilt only when
                     // h(searchResult) is true or N() returns O.l_2.a, so an unchanged row keeps
                     // the same TrackLoader.

@@ -2,10 +2,23 @@ package app.download3;
 
 /**
  * How a downloaded file is named; the settings store keeps the ordinal. The three forms are
- * ComposeLambdaDispatcher ids 0-2: "NN. Artist - Title", "NN. Title - Artist", "NN. Title".
+ * ComposeLambdaDispatcher ids 0-2: "NN. Artist - Title", "NN. Title - Artist", "NN. Title". The
+ * settings sheet shows each with its label and icon.
  */
 public enum TitleMode {
-    ARTIST_TITLE,
-    TITLE_ARTIST,
-    TITLE_ONLY
+    ARTIST_TITLE(app.elvalio.R.string.naming_artist_title),
+    TITLE_ARTIST(app.elvalio.R.string.naming_title_artist),
+    TITLE_ONLY(app.elvalio.R.string.naming_title_only);
+
+    /** String resource of the label. */
+    public final int labelResId;
+    /** The form's icon. */
+    public final vector.ImageVector icon;
+
+    TitleMode(int labelResId) {
+        this.labelResId = labelResId;
+        this.icon = new vectors.VectorIcon(widgets.Icons.square(name()));
+    }
+
+    public static final u4.b_2 entries = new u4.b_2(values());
 }

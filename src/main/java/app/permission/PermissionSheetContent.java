@@ -38,8 +38,8 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.OptionChipContent;
 import lambdas.SheetListContent;
 
-import selection.PermissionOption;
-import selection.PermissionSelection;
+import prefs.AudioOption;
+import app.screen.SearchFilter;
 
 import t.g0_2;
 import t.h0_2;
@@ -90,7 +90,7 @@ public final class PermissionSheetContent implements Function3 {
      * Sets kind 1. The slots cross over here: third holds firstOptionCallback while extra holds
      * secondOptionCallback, unlike the kind 0 layout.
      */
-    public PermissionSheetContent(PermissionSelection selection, Function1 firstListCallback,
+    public PermissionSheetContent(SearchFilter selection, Function1 firstListCallback,
             Function1 secondListCallback, Function1 firstOptionCallback, Function1 secondOptionCallback) {
         kind = 1;
         this.subject = selection;
@@ -239,7 +239,7 @@ public final class PermissionSheetContent implements Function3 {
                 }
             default:
                 {
-                    PermissionSelection selection = (PermissionSelection) subject;
+                    SearchFilter selection = (SearchFilter) subject;
                     Function1 firstListCallback = (Function1) first;
                     Function1 secondListCallback = (Function1) second;
                     Function1 firstOptionCallback = (Function1) third;
@@ -333,10 +333,10 @@ public final class PermissionSheetContent implements Function3 {
                         }
                         x_2.y(setModifier, composer, rowMaterialized);
                         // Opens a group around the loop, closed by the p(false) after it. The loop
-                        // emits a variable number of children, one per PermissionOption entry.
+                        // emits a variable number of children, one per AudioOption entry.
                         composer.Z(421659561);
                         // One selectable surface per option, remembering its checked state
-                        for (PermissionOption option : (Iterable<PermissionOption>) PermissionOption.entries) {
+                        for (AudioOption option : (Iterable<AudioOption>) AudioOption.entries) {
                             // The checked state is seeded from selection.selectedOptions only when
                             // the slot is empty. After that the stored holder is reused, so later
                             // changes to selectedOptions do not reseed it.

@@ -8,7 +8,7 @@ import app.ui.compose.HistoryItemClickAction;
 
 import app.download.ui.SheetActions;
 
-import app.download3.Mode;
+import app.download3.TitleMode;
 
 import material.ChipColors;
 import material.ChipDefaults;
@@ -33,7 +33,6 @@ import modifier.ComposedModifiers;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import base.Unit;
 
@@ -71,12 +70,12 @@ import ui.ModalBottomSheets;
  */
 public final class BottomSheetContent implements FlowCollector {
     public final Owner owner;
-    public final Mode mode;
+    public final TitleMode mode;
     public final Callback onDismiss;
     public final boolean dismissible;
     public final Callback onClose;
 
-    public BottomSheetContent(Owner owner, Mode mode, Callback onDismiss, boolean dismissible, Callback onClose) {
+    public BottomSheetContent(Owner owner, TitleMode mode, Callback onDismiss, boolean dismissible, Callback onClose) {
         this.owner = owner;
         this.mode = mode;
         this.onDismiss = onDismiss;
@@ -93,7 +92,7 @@ public final class BottomSheetContent implements FlowCollector {
         // The body runs unless changed & 17 equals 16, i.e. bit 4 set and bit 0 clear. Otherwise
         // skipToGroupEnd keeps the composer's groups balanced.
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, 0.0F, 0.0F, 24, 7);
             Arrangement arrangement = Arrangements.defaultArrangement;
             float arrangement_spacing = 16;
@@ -111,7 +110,7 @@ public final class BottomSheetContent implements FlowCollector {
             if ($composer.inserting) {
                 $composer.createNode(update);
             } else {
-                $composer.skipCurrentGroup();
+                $composer.useNode();
             }
             Setter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, $composer, measure_policy);
@@ -134,7 +133,7 @@ public final class BottomSheetContent implements FlowCollector {
             if ($composer.inserting) {
                 $composer.createNode(update);
             } else {
-                $composer.skipCurrentGroup();
+                $composer.useNode();
             }
             Updater.set(setMeasurePolicy, $composer, measure_policy_box);
             Updater.set(setLocals, $composer, boxLocalMap);
@@ -153,7 +152,7 @@ public final class BottomSheetContent implements FlowCollector {
             // The non-short-circuit | makes every changed call run each time. With || a later call
             // could be skipped, and the composer's slot reads would shift.
             boolean ownerChanged = $composer.changed(owner);
-            Mode mode = this.mode;
+            TitleMode mode = this.mode;
             // Mode is tracked by its ordinal, not by reference.
             boolean modeChanged = ownerChanged | $composer.changedInt(mode.ordinal());
             Callback callback = this.onDismiss;

@@ -12,7 +12,7 @@ import http2.Reader;
 
 import util.Closeables;
 
-import app.download3.Mode;
+import app.download3.TitleMode;
 
 /**
  * Runs either a mode callback (kinds 0 and 1) or a frame-reading loop over a connection (kind 2,
@@ -27,7 +27,7 @@ public final class ConnectionTask implements Task {
      * kind must be 0 or 1 here. Any other value reaches the connection branch, and its casts then
      * fail.
      */
-    public ConnectionTask(Callback callback, Mode mode, int kind) {
+    public ConnectionTask(Callback callback, TitleMode mode, int kind) {
         quantity = kind;
         autoCloseable2 = callback;
         autoCloseable = mode;
@@ -44,12 +44,12 @@ public final class ConnectionTask implements Task {
         switch (this.quantity) {
             case 0:
                 {
-                    ((Callback) this.autoCloseable2).invoke((Mode) this.autoCloseable);
+                    ((Callback) this.autoCloseable2).invoke((TitleMode) this.autoCloseable);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ((Callback) this.autoCloseable2).invoke((Mode) this.autoCloseable);
+                    ((Callback) this.autoCloseable2).invoke((TitleMode) this.autoCloseable);
                     return Unit.INSTANCE;
                 }
             default:

@@ -37,7 +37,6 @@ import modifier.Modifier;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import base.Unit;
 
@@ -104,7 +103,7 @@ public final class SheetForm implements FlowCollector {
         Intrinsics.checkNotNullParameter($receiver, "$this$ModalBottomSheet");
         // Runs unless changed & 17 equals 16, and the skip branch must call skipToGroupEnd.
         if (type.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float e = 16;
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, e, 0.0F, 2);
             ColumnMeasurePolicy product = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, type, 0);
@@ -119,7 +118,7 @@ public final class SheetForm implements FlowCollector {
             if (type.inserting) {
                 type.createNode(noth);
             } else {
-                type.skipCurrentGroup();
+                type.useNode();
             }
             Setter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, type, product);
@@ -142,7 +141,7 @@ public final class SheetForm implements FlowCollector {
             if (type.inserting) {
                 type.createNode(noth);
             } else {
-                type.skipCurrentGroup();
+                type.useNode();
             }
             Updater.set(setMeasurePolicy, type, middle);
             Updater.set(setLocals, type, boxLocalMap);
@@ -203,7 +202,7 @@ public final class SheetForm implements FlowCollector {
             if (type.inserting) {
                 type.createNode(noth);
             } else {
-                type.skipCurrentGroup();
+                type.useNode();
             }
             Updater.set(setMeasurePolicy, type, rowPolicy);
             Updater.set(setLocals, type, rowLocalMap);
@@ -226,7 +225,7 @@ public final class SheetForm implements FlowCollector {
             boolean buttonsChanged = type.changed(bottom_sheet_scaffold_state) | type.changed(context) | type.changedReference(callback) | type.changedReference(task);
             Object buttons = type.rememberedValue();
             if (buttonsChanged || buttons == empty) {
-                buttons = new SheetButtons(bottom_sheet_scaffold_state, context, callback, task, text, checked, hint);
+                buttons = new SubmitLambda(bottom_sheet_scaffold_state, context, callback, task, text, checked, hint);
                 type.updateRememberedValue(buttons);
             }
             IconButton.FocusButton((Task) buttons, ButtonShapes.current(type), null, false, null, null, null, SettingsComposables.ConfirmLambda, type, 805306368, 508);

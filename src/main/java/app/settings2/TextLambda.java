@@ -19,7 +19,7 @@ import base.Unit;
 
 import functions.Function2;
 
-import app.download3.Mode;
+import app.download3.TitleMode;
 
 import res.StringResources;
 
@@ -29,10 +29,10 @@ import res.StringResources;
  */
 public final class TextLambda implements Function2 {
     public final int quantity;
-    public final Mode state;
+    public final TitleMode state;
     public final boolean selected;
 
-    public TextLambda(Mode state, boolean selected, int kind) {
+    public TextLambda(TitleMode state, boolean selected, int kind) {
         this.quantity = kind;
         this.state = state;
         this.selected = selected;

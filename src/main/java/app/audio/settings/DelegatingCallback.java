@@ -9,13 +9,13 @@ import n4.z_2;
  */
 public final class DelegatingCallback implements C4.a_2 {
     public final int kind;
-    public final C4.c_2 callback;
+    public final C4.Function1 callback;
     public final SearchHistoryItem value;
 
     /**
      * Binding the item here lets a list row keep one handler instance.
      */
-    public DelegatingCallback(C4.c_2 callback, SearchHistoryItem value, int kind) {
+    public DelegatingCallback(C4.Function1 callback, SearchHistoryItem value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

@@ -24,14 +24,14 @@ import a0.r_2;
 
 import java.util.List;
 
-import model.Quality;
+import app.download3.TitleMode;
 
 import n4.z_2;
 
 import prefs.AudioOption;
-import prefs.AudioSettings;
+import app.screen.SearchFilter;
 
-import ui.ListPosition;
+import app.ui.ItemPosition;
 
 /**
  * Builds one list item per index for two lists. Kind 0 is the multi-select AudioOption list:
@@ -50,7 +50,7 @@ public final class OptionListItem extends l_2 implements C4.g_2 {
             u4.b_2 entries,
             C4.c_2 onSelect,
             C4.c_2 onOff,
-            AudioSettings settings
+            SearchFilter settings
     ) {
         // Kind 0 keeps the onOff callback in selected and the settings in colors. The casts in
         // case 0 expect exactly these types.
@@ -63,8 +63,8 @@ public final class OptionListItem extends l_2 implements C4.g_2 {
     }
 
     public OptionListItem(
-            List<Quality> qualityOptions,
-            Quality currentQuality,
+            List<TitleMode> qualityOptions,
+            TitleMode currentQuality,
             u4.a_2 colors,
             C4.c_2 onQualityChange
     ) {
@@ -116,7 +116,7 @@ public final class OptionListItem extends l_2 implements C4.g_2 {
                     // reused, so later changes to the settings do not reset it.
                     Object remembered = composer.N();
                     if (remembered == empty) {
-                        remembered = x_2.t(((AudioSettings) colors).selectedOptions.contains(option));
+                        remembered = x_2.t(((SearchFilter) colors).selectedOptions.contains(option));
                         composer.k0(remembered);
                     }
                     b0_2 state = (b0_2) remembered;
@@ -124,9 +124,9 @@ public final class OptionListItem extends l_2 implements C4.g_2 {
                     // The position comes from AudioOption.entries, not from items. It is Single
                     // when there is exactly one entry, Top or Bottom when the option equals S or Z
                     // of the entries, and Middle otherwise.
-                    int ordinal = (entries.a() == 1 ? ListPosition.Single
-                            : option == o4.l_2.S(entries) ? ListPosition.Top
-                            : option == o4.l_2.Z(entries) ? ListPosition.Bottom : ListPosition.Middle)
+                    int ordinal = (entries.a() == 1 ? ItemPosition.Single
+                            : option == o4.l_2.S(entries) ? ItemPosition.Top
+                            : option == o4.l_2.Z(entries) ? ItemPosition.Bottom : ItemPosition.Middle)
                             .ordinal();
                     // The corner shape follows the item's position in the list.
                     z.e_2 container;
@@ -234,12 +234,12 @@ public final class OptionListItem extends l_2 implements C4.g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-                    Quality option = (Quality) items.get(index);
+                    TitleMode option = (TitleMode) items.get(index);
                     composer.Z(1358932758);
                     boolean isSelected;
                     // Quality has ordinal(), so it is an enum, and identity comparison with the
                     // current value is enough.
-                    if (option == (Quality) selected) {
+                    if (option == (TitleMode) selected) {
                         isSelected = true;
                     } else {
                         isSelected = false;
@@ -248,9 +248,9 @@ public final class OptionListItem extends l_2 implements C4.g_2 {
                     // Here the position comes from the index and from the size of the list held in
                     // colors. With 3 entries, index 0 is Top, index 2 is Bottom and index 1 is
                     // Middle.
-                    int ordinal = (list.a() == 1 ? ListPosition.Single
-                            : index == 0 ? ListPosition.Top
-                            : index == list.a() - 1 ? ListPosition.Bottom : ListPosition.Middle)
+                    int ordinal = (list.a() == 1 ? ItemPosition.Single
+                            : index == 0 ? ItemPosition.Top
+                            : index == list.a() - 1 ? ItemPosition.Bottom : ItemPosition.Middle)
                             .ordinal();
                     // The corner shape follows the item's position in the list.
                     z.e_2 shape;
@@ -296,7 +296,7 @@ public final class OptionListItem extends l_2 implements C4.g_2 {
                         onClick = new app.settings2.ConnectionTask(onSelect, option, 0);
                         composer.k0(onClick);
                     }
-                    r_2 clickableModifier = androidx.compose.foundation.a_2.d(listItemShape, null, (C4.a_2) onClick, 7);
+                    r_2 clickableModifier = androidx.compose.foundation.a_2.d(listItemShape, null, (kotlin.jvm.functions.Function0) onClick, 7);
                     float elevation = z0_2.a;
                     long containerColor;
                     // The colour comes from isSelected, which is computed on every pass from the

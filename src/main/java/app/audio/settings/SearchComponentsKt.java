@@ -42,7 +42,6 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import drawables.DownloadItem;
@@ -74,9 +73,9 @@ import app.download3.SearchResult;
 import functions.Callback;
 import functions.Task;
 
-import filters.FilterSheetContent;
+import app.permission.PermissionSheetContent;
 
-import rows.RowRestartLambda;
+import app.download.ui.ScreenContent;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -148,7 +147,7 @@ public abstract class SearchComponentsKt {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ModalBottomSheet.sheet(onDismiss, ModalBottomSheet.rememberSheetState(composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.composableLambda(-1299429031,
-                    new FilterSheetContent(currentFilter, onQualityFilterAdded, onQualityFilterRemoved, onContentFilterAdded,
+                    new PermissionSheetContent(currentFilter, onQualityFilterAdded, onQualityFilterRemoved, onContentFilterAdded,
                     onContentFilterRemoved), composer), composer, 54);
             // The sheet lays out with the default modifier, and that is what is handed to the
             // restart block. The caller's modifier is passed on only when this call is skipped.
@@ -162,8 +161,8 @@ public abstract class SearchComponentsKt {
         // changed flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterSheetRestart(currentFilter, onQualityFilterAdded, onQualityFilterRemoved, onContentFilterAdded,
-                    onContentFilterRemoved, onDismiss, resultModifier, changed);
+            scope.updateBlock = new SwitchableContent(currentFilter, (C4.c_2) onQualityFilterAdded, (C4.c_2) onQualityFilterRemoved, (C4.c_2) onContentFilterAdded,
+                    (C4.c_2) onContentFilterRemoved, (C4.a_2) onDismiss, (a0.r_2) resultModifier, changed);
         }
     }
 
@@ -193,7 +192,7 @@ public abstract class SearchComponentsKt {
             } catch (Exception ignored) {
                 mediaType = MediaType.TRACKS;
             }
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -275,7 +274,7 @@ public abstract class SearchComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RowRestartLambda(item, onClick, onDelete, resultModifier, changed, 1);
+            scope.updateBlock = new ScreenContent(item, onClick, onDelete, (a0.Modifier) resultModifier, changed, 1);
         }
     }
 
@@ -294,7 +293,7 @@ public abstract class SearchComponentsKt {
                 | (composer.changedInstance(onDeleteHistoryItem) ? 256 : 128) | (composer.changedInstance(onClearHistory) ? 2048 : 1024) | 0x6000;
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -321,7 +320,7 @@ public abstract class SearchComponentsKt {
             // replaces the content instead of reusing mismatched slots.
             if (searchHistory.isEmpty()) {
                 composer.startReplaceGroup(195621208);
-                AppUtils.TitleDescriptionCard(ResourceReader.string(2131624102, composer), ResourceReader.string(2131624103, composer), null, null, PainterResources.painter(2131230738, composer), composer, 0,
+                AppUtils.Companion.emptyState(ResourceReader.string(2131624102, composer), ResourceReader.string(2131624103, composer), null, null, PainterResources.painter(2131230738, composer), (O.q_2) composer, 0,
                         12);
                 composer.end(false);
             } else {
@@ -390,7 +389,7 @@ public abstract class SearchComponentsKt {
         // Only two slots are tracked here: result in slot 0 and onClick in slot 1.
         int dirty = (composer.changedInstance(result) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            List qualities = result.qualities;
+            List qualities = result.modes;
             String qualityLabel;
             if (qualities == null) {
                 // The null and non-null paths use distinct group keys, so the composer does not
@@ -475,9 +474,9 @@ public abstract class SearchComponentsKt {
                 composer.end(false);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, null, onClick, 7);
-            ChipRow.listItem(ComposableLambdas.composableLambda(257102135, new SearchResultContent(result, 0), composer), clickableModifier, ComposableLambdas.composableLambda(595389685, new TextContent(qualityLabel, 1), composer),
-                    ComposableLambdas.composableLambda(764533460, new SearchResultContent(result, 1), composer), ComposableLambdas.composableLambda(933677235, new SearchResultContent(result, 2), composer),
-                    ComposableLambdas.composableLambda(1102821010, new SearchResultContent(result, 3), composer), null, 0.0F, 0.0F, composer, 224646, 448);
+            ChipRow.listItem(ComposableLambdas.composableLambda(257102135, new SettingsPanel(result, 0), composer), clickableModifier, ComposableLambdas.composableLambda(595389685, new TextContent(qualityLabel, 1), composer),
+                    ComposableLambdas.composableLambda(764533460, new SettingsPanel(result, 1), composer), ComposableLambdas.composableLambda(933677235, new SettingsPanel(result, 2), composer),
+                    ComposableLambdas.composableLambda(1102821010, new SettingsPanel(result, 3), composer), null, 0.0F, 0.0F, composer, 224646, 448);
         } else {
             composer.skipToGroupEnd();
         }
@@ -499,7 +498,7 @@ public abstract class SearchComponentsKt {
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -620,7 +619,7 @@ public abstract class SearchComponentsKt {
         // The constant 0x180 marks slot 2, the modifier, as static.
         int dirty = changed | (composer.changedInstance(suggestions) ? 4 : 2) | (composer.changedInstance(onSuggestionClick) ? 32 : 16) | 0x180;
         ScopeUpdateScope scope;
-        SuggestionListRestart restart;
+        SectionsContent restart;
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean empty = suggestions.isEmpty();
@@ -631,13 +630,13 @@ public abstract class SearchComponentsKt {
             if (empty) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new SuggestionListRestart(suggestions, onSuggestionClick, companion, changed, 0);
+                    restart = new SectionsContent(suggestions, (C4.c_2) onSuggestionClick, (a0.r_2) companion, changed, 0);
                     scope.updateBlock = restart;
                     return;
                 }
                 return;
             }
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -682,7 +681,7 @@ public abstract class SearchComponentsKt {
         }
         // The restart block keeps the caller's original changed flags, so the next invocation
         // re-evaluates the arguments from scratch.
-        restart = new SuggestionListRestart(suggestions, onSuggestionClick, resultModifier, changed, 1);
+        restart = new SectionsContent(suggestions, (C4.c_2) onSuggestionClick, (a0.r_2) resultModifier, changed, 1);
         scope.updateBlock = restart;
     }
 }

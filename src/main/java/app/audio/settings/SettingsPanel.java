@@ -16,11 +16,11 @@ import O.x_2;
 import a0.o_2;
 import a0.r_2;
 
-import downloads.DownloadItem;
+import widgets.DownloadItem;
 
 import java.util.List;
 
-import model.SearchResult;
+import app.download3.SearchResult;
 
 import n4.z_2;
 
@@ -80,7 +80,7 @@ public final class SettingsPanel implements C4.e_2 {
                 q_2 composer = (q_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : isAtBottom)) {
-                    DownloadItem.Cover(state.cover, 60, composer, 48);
+                    DownloadItem.thumbnail(state.cover, 60, composer, 48);
                 } else {
                     composer.T();
                 }

@@ -9,7 +9,7 @@ import n4.z_2;
 
 import picker.SettingsKt;
 
-import prefs.AudioSettings;
+import app.screen.SearchFilter;
 
 /**
  * Holds the arguments for one of two composables. kind decides which: 0 for the audio settings
@@ -51,7 +51,7 @@ public final class SwitchableContent implements C4.e_2 {
 
 
     public SwitchableContent(
-            AudioSettings settings,
+            SearchFilter settings,
             C4.c_2 onBottomSheetStateChange,
             C4.c_2 onFormatChange,
             C4.c_2 onQualityChange,
@@ -76,7 +76,7 @@ public final class SwitchableContent implements C4.e_2 {
     public final Object h(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                AudioSettings settings = (AudioSettings) first;
+                SearchFilter settings = (SearchFilter) first;
                 C4.c_2 onBottomSheetChanged = (C4.c_2) second;
                 C4.c_2 onFormatChanged = (C4.c_2) third;
                 C4.c_2 onQualityChanged = (C4.c_2) fourth;
@@ -85,7 +85,7 @@ public final class SwitchableContent implements C4.e_2 {
                 // Both branches pass the same flag value, built from the constant rather than from
                 // arg2.
                 int flags = x_2.B(196609);
-                SearchComponentsKt.toAudio(settings, onBottomSheetChanged, onFormatChanged, onQualityChanged,
+                SearchComponentsKt.FilterSheet(settings, onBottomSheetChanged, onFormatChanged, onQualityChanged,
                         onVolumeChange, task, modifier, composer, flags);
                 break;
             }

@@ -2,7 +2,6 @@ package app.download.ui;
 
 import actions.ActionItem;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.core.ComposableLambdas;
 
@@ -235,7 +234,7 @@ public final class DownloadActionsContent implements TriFunction {
             listBuilder.add(new ActionItem(moreTitle, moreIcon, moreDescription, onMoreClick));
             ListBuilder actions = ListBuilders.build(listBuilder);
             composer.endReplaceGroup(false);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            a0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // spaceBetween pushes the button group and the highlighted button to opposite ends of
             // the row.
             SpreadArrangement spaceBetween = Arrangements.spaceBetween;

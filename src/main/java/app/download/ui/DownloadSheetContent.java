@@ -1,6 +1,5 @@
 package app.download.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.ComposableLambdas;
@@ -99,7 +98,7 @@ public final class DownloadSheetContent implements TriFunction {
         // The body runs only when shouldExecute allows it for these flags; otherwise
         // skipToGroupEnd keeps the previously emitted content.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            a0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // This 16 also sets the spacing inside the top row and the explicit-icon size, so
             // changing it changes all three.
             float horizontalPadding = 16;

@@ -6,10 +6,9 @@ import app.audio.SnackbarKt;
 
 import n4.Unit;
 
-import C4.Function0;
 
 // Writes a fixed value into the held state; variant selects the value.
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements C4.a_2 {
     /**
      * Variants 0 to 15 write a Boolean, so states given to them must accept a Boolean. Variants 5
      * and 10 to 14 write TRUE, and the rest write FALSE apart from variant 1. Any other variant

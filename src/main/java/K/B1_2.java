@@ -1,0 +1,42 @@
+package K;
+
+import O.b0_2;
+import O.q_2;
+
+/**
+ * The trailing content of an option row of the filter sheet (kind 1): a check mark while the option
+ * is on, nothing while it is off.
+ */
+public final class B1_2 implements C4.e_2 {
+    private static vectors.VectorIcon check;
+
+    public final b0_2 state;
+    public final int kind;
+
+    public B1_2(b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        q_2 composer = (q_2) arg1;
+        int changed = ((Number) arg2).intValue();
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            if ((Boolean) state.getValue()) {
+                composer.Z(1);
+                if (check == null) {
+                    check = new vectors.VectorIcon(widgets.Icons.square("Check"));
+                }
+                s0_2.b(check, null, null, ((E_2) composer.j(F.a)).i, composer, 48, 4);
+                composer.p(false);
+            } else {
+                composer.Z(2);
+                composer.p(false);
+            }
+        } else {
+            composer.T();
+        }
+        return n4.z_2.a;
+    }
+}

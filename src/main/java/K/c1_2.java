@@ -1,0 +1,33 @@
+package K;
+
+import O.q_2;
+
+import app.download3.TitleMode;
+
+/**
+ * The trailing content of a choice row of the settings sheet: a radio button, selected for the
+ * current choice; tapping it chooses the row.
+ */
+public final class c1_2 implements C4.e_2 {
+    public final boolean selected;
+    public final C4.c_2 onSelect;
+    public final TitleMode option;
+
+    public c1_2(boolean selected, C4.c_2 onSelect, TitleMode option) {
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.option = option;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        q_2 composer = (q_2) arg1;
+        int changed = ((Number) arg2).intValue();
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            RadioButtonKt.radioButton(selected, () -> onSelect.m(option), O.q_2.unwrap(composer), 0);
+        } else {
+            composer.T();
+        }
+        return n4.z_2.a;
+    }
+}

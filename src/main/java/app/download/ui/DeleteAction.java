@@ -1,0 +1,27 @@
+package app.download.ui;
+
+/**
+ * The reset button of the server address sheet (kind 7): the field is emptied and no longer rejected,
+ * and the stored address goes back to the default (onDelete).
+ */
+public final class DeleteAction implements C4.a_2 {
+    public final functions.Task onDelete;
+    public final runtime.State text;
+    public final runtime.State checked;
+    public final int kind;
+
+    public DeleteAction(functions.Task onDelete, runtime.State text, runtime.State checked, int kind) {
+        this.onDelete = onDelete;
+        this.text = text;
+        this.checked = checked;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ((O.MutableState) text).setValue("");
+        ((O.MutableState) checked).setValue(Boolean.FALSE);
+        onDelete.invoke();
+        return n4.z_2.a;
+    }
+}

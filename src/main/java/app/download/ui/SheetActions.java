@@ -1,0 +1,27 @@
+package app.download.ui;
+
+/**
+ * The trailing switch of the naming sheet's option row: on while the option is, and a flip hands the
+ * new value to onChange.
+ */
+public final class SheetActions implements C4.e_2 {
+    public final functions.Callback onChange;
+    public final boolean checked;
+
+    public SheetActions(functions.Callback onChange, boolean checked) {
+        this.onChange = onChange;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        O.q_2 composer = (O.q_2) arg1;
+        int changed = ((Number) arg2).intValue();
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            SheetSwitchKt.sheetSwitch(checked, onChange, O.q_2.unwrap(composer), 0);
+        } else {
+            composer.T();
+        }
+        return n4.z_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+@file:JvmName("DownloadOptionsSheetUi")
+
+package app.options
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.download.ui.DownloadSheetContent
+import app.download3.Download
+import app.download3.DownloadStatus
+import java.io.File
+
+/**
+ * The sheet of a download picked in the downloads list (DownloadSheetContent): open, delete and share
+ * a completed download whose file is there; download a failed, deleted or missing one again; update
+ * its record; dismissing the sheet closes it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DownloadOptionsSheet(
+    download: Download,
+    onOpen: C4.a_2,
+    onDelete: C4.a_2,
+    onUpdate: C4.a_2,
+    onShare: C4.a_2,
+    onDownloadAgain: C4.a_2,
+    onDismiss: C4.a_2,
+) {
+    val path = download.filePath
+    val canOpen = path != null && (path.startsWith("content://") || File(path).exists())
+    val completed = download.status == DownloadStatus.COMPLETED
+    val failed = download.status == DownloadStatus.FAILED || download.status == DownloadStatus.DELETED
+    @Suppress("UNCHECKED_CAST")
+    val content = remember(download, canOpen) {
+        DownloadSheetContent(
+            download, canOpen, completed && canOpen, onOpen, onDelete, onShare, failed, completed && !canOpen,
+            onDownloadAgain, onUpdate,
+        ) as (ColumnScope, Composer, Int) -> Unit
+    }
+    ModalBottomSheet(onDismissRequest = { onDismiss.a() }) { content(this, currentComposer, 0) }
+}

@@ -1,0 +1,60 @@
+package app.settings2;
+
+import androidx.compose.runtime.Composer;
+
+import app.download3.ComposeLambdaDispatcher;
+
+import O.q_2;
+
+/**
+ * The settings screen's sheets and their fixed slots: the server address sheet (ServerDialog), the
+ * address field's label, the sheet's reset and confirm button labels (ComposeLambdaDispatcher 14 and
+ * 15), and the naming sheet's option row (its title and icon).
+ */
+public final class SettingsComposables {
+    public static final W.d_2 SaveServerLambda = new W.d_2(-1, false, new Label(0));
+    public static final W.d_2 ResetDialogLambda = new W.d_2(-2, false, new ComposeLambdaDispatcher(14));
+    public static final W.d_2 ConfirmLambda = new W.d_2(-3, false, new ComposeLambdaDispatcher(15));
+    public static final W.d_2 HeadlineLambda = new W.d_2(-4, false, new Label(1));
+    public static final W.d_2 LeadingLambda = new W.d_2(-5, false, new Label(2));
+
+    private static vectors.VectorIcon numberIcon;
+
+    private SettingsComposables() {
+    }
+
+    public static void ServerDialog(String address, functions.Callback onSubmit, functions.Task onDismiss, functions.Task onReset,
+            sheets.SheetState sheetState, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        ServerDialogUi.ServerDialog(address, onSubmit, onDismiss, onReset, sheetState,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, q_2.unwrap(composer), 0);
+    }
+
+    /** kind 0 the address field's label, 1 the naming option's title, 2 its icon */
+    private static final class Label implements C4.e_2 {
+        private final int kind;
+
+        Label(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object h(Object arg1, Object arg2) {
+            q_2 composer = (q_2) arg1;
+            int changed = ((Number) arg2).intValue();
+            if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                if (kind == 2) {
+                    if (numberIcon == null) {
+                        numberIcon = new vectors.VectorIcon(widgets.Icons.square("Numbers"));
+                    }
+                    K.s0_2.b(numberIcon, null, null, 0L, composer, 48, 12);
+                } else {
+                    int text = kind == 0 ? app.elvalio.R.string.server_url_label : app.elvalio.R.string.naming_track_numbers;
+                    K.G3_2.b(a.a_2.D(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
+            } else {
+                composer.T();
+            }
+            return n4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.compose;
+
+import app.audio.settings.SearchComponentsKt;
+import app.download3.SearchHistoryItem;
+
+/**
+ * Recomposes a search suggestion row (SearchComponentsKt.TrackItem, kind 6) with its arguments.
+ */
+public final class ComposeItemContent implements C4.e_2 {
+    public final SearchHistoryItem item;
+    public final functions.Task onClick;
+    public final ui.Modifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public ComposeItemContent(SearchHistoryItem item, functions.Task onClick, ui.Modifier modifier, int changed, int kind) {
+        this.item = item;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        SearchComponentsKt.TrackItem(item, onClick, modifier, (runtime.Composer) arg1, O.x_2.B(changed | 1));
+        return n4.z_2.a;
+    }
+}

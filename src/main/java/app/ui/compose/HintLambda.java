@@ -1,0 +1,41 @@
+package app.ui.compose;
+
+import O.q_2;
+
+/**
+ * The supporting text of the server address field (kind 7): the hint while the address is
+ * rejected, nothing otherwise.
+ */
+public final class HintLambda implements C4.e_2 {
+    public final runtime.State checked;
+    public final runtime.State hint;
+    public final runtime.State text;
+    public final int kind;
+
+    public HintLambda(runtime.State checked, runtime.State hint, runtime.State text, int kind) {
+        this.checked = checked;
+        this.hint = hint;
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        q_2 composer = (q_2) arg1;
+        int changed = ((Number) arg2).intValue();
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            if ((Boolean) checked.getValue()) {
+                composer.Z(1);
+                K.G3_2.b((String) hint.getValue(), null, ((K.E_2) composer.j(K.F.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262138);
+                composer.p(false);
+            } else {
+                composer.Z(2);
+                composer.p(false);
+            }
+        } else {
+            composer.T();
+        }
+        return n4.z_2.a;
+    }
+}

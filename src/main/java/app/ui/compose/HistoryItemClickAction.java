@@ -1,0 +1,57 @@
+package app.ui.compose;
+
+import java.util.List;
+
+import app.details.ItemAccessor;
+import app.details.TrackItemRenderer;
+import app.download3.TitleMode;
+import app.screen.SearchViewModel;
+
+/**
+ * Actions and list bodies of the search history and of the settings choice sheet, chosen by kind:
+ * 1 and 2 clear the search history (the clear button of the history list, in its two places on the
+ * search screen); 7 lists the history rows (TrackItemRenderer) with their click and delete
+ * callbacks; 8 lists the naming formats to choose from (OptionListItem), the current one selected;
+ * choosing one hands it to the sheet's callback.
+ */
+public final class HistoryItemClickAction implements C4.a_2, C4.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public HistoryItemClickAction(SearchViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.first = viewModel;
+        this.second = null;
+        this.third = null;
+    }
+
+    public HistoryItemClickAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        ((SearchViewModel) first).deleteSearchHistory();
+        return n4.z_2.a;
+    }
+
+    @Override
+    public final Object m(Object arg) {
+        v.e_2 scope = (v.e_2) arg;
+        if (kind == 7) {
+            List history = (List) first;
+            scope.b(history.size(), null, new ItemAccessor(7, history),
+                    new W.d_2(-1091073711, true, new TrackItemRenderer(history, second, third, 2)));
+        } else {
+            u4.a_2 entries = TitleMode.entries;
+            scope.b(entries.a(), null, new ItemAccessor(6, entries),
+                    new W.d_2(-1091073711, true, new app.audio.settings.OptionListItem(entries, (TitleMode) second, entries, (C4.c_2) third)));
+        }
+        return n4.z_2.a;
+    }
+}

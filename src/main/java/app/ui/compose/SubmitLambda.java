@@ -1,0 +1,47 @@
+package app.ui.compose;
+
+import android.content.Context;
+
+/**
+ * Saving the server address typed in the settings sheet (the keyboard's Done action and the confirm
+ * button): an http or https address is handed to onSubmit and the sheet is closed (onCancel); any
+ * other text marks the field as rejected, so its hint shows.
+ */
+public final class SubmitLambda implements C4.a_2, C4.c_2 {
+    public final sheets.SheetState sheetState;
+    public final Context context;
+    public final functions.Callback onSubmit;
+    public final functions.Task onCancel;
+    public final runtime.State text;
+    public final runtime.State checked;
+    public final runtime.State hint;
+
+    public SubmitLambda(sheets.SheetState sheetState, Context context, functions.Callback onSubmit, functions.Task onCancel, runtime.State text,
+            runtime.State checked, runtime.State hint) {
+        this.sheetState = sheetState;
+        this.context = context;
+        this.onSubmit = onSubmit;
+        this.onCancel = onCancel;
+        this.text = text;
+        this.checked = checked;
+        this.hint = hint;
+    }
+
+    @Override
+    public final Object a() {
+        String address = ((String) text.getValue()).trim();
+        if (address.startsWith("http://") || address.startsWith("https://")) {
+            onSubmit.invoke(address);
+            onCancel.invoke();
+        } else {
+            ((O.MutableState) checked).setValue(Boolean.TRUE);
+        }
+        return n4.z_2.a;
+    }
+
+    /** the keyboard action: the same, whatever its scope */
+    @Override
+    public final Object m(Object scope) {
+        return a();
+    }
+}

@@ -1,0 +1,30 @@
+package components;
+
+import actions.ActionItem;
+
+import runtime.ComposerState;
+
+/**
+ * The icon of an action button of a download's sheet (kind 1), described by the action's description.
+ */
+public final class ActionIconContent implements C4.e_2 {
+    public final int kind;
+    public final ActionItem item;
+
+    public ActionIconContent(int kind, ActionItem item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        ComposerState composer = (ComposerState) arg1;
+        int changed = ((Number) arg2).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            K.s0_2.b(item.icon, item.description, null, 0L, composer, 0, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return n4.z_2.a;
+    }
+}

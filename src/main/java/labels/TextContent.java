@@ -1,0 +1,29 @@
+package labels;
+
+import O.q_2;
+
+/**
+ * A text slot (kind 1: the quality tags of a search result, above its title).
+ */
+public final class TextContent implements C4.e_2 {
+    public final String text;
+    public final int kind;
+
+    public TextContent(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        q_2 composer = (q_2) arg1;
+        int changed = ((Number) arg2).intValue();
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            K.G3_2.b(text, null, ((K.E_2) composer.j(K.F.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((K.V3_2) composer.j(K.W3.a)).o, composer, 0, 0, 131066);
+        } else {
+            composer.T();
+        }
+        return n4.z_2.a;
+    }
+}

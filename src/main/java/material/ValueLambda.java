@@ -1,0 +1,39 @@
+package material;
+
+import O.q_2;
+
+/**
+ * The trailing slot of the server address field (kind 2): while the field holds text, a button with
+ * the clear icon (SwitchLambda 0) that empties it.
+ */
+public final class ValueLambda implements C4.e_2 {
+    public final runtime.State text;
+    public final int kind;
+
+    public ValueLambda(runtime.State text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        q_2 composer = (q_2) arg1;
+        int changed = ((Number) arg2).intValue();
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            if (((String) text.getValue()).length() > 0) {
+                composer.Z(1);
+                IconButton.iconButton(() -> {
+                    ((O.MutableState) text).setValue("");
+                    return n4.z_2.a;
+                }, null, false, null, null, W.j_2.d(-1, new app.settings2.SwitchLambda(0), composer), composer, 0, 62);
+                composer.p(false);
+            } else {
+                composer.Z(2);
+                composer.p(false);
+            }
+        } else {
+            composer.T();
+        }
+        return n4.z_2.a;
+    }
+}

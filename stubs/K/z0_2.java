@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.ListItemDefaults under the name the app's files use: a is
+// Elevation (in dp), a(containerColor) is colors(containerColor).
+package K;
+
+import androidx.compose.material3.ListItemDefaults;
+import androidx.compose.runtime.Composer;
+
+public class z0_2 {
+    public static final float a = 0f;
+
+    public static y0_2 a(long containerColor, Composer composer) {
+        return new material.ChipColors(MaterialKt.listItemColors(containerColor, O.q_2.unwrap(composer), 0));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for foundation's LazyDslKt (LazyColumn) under a readable name some of the app's files use (see j5.r_2).
+package builders;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+public class LazyLists extends j5.r_2 {
+    public static void lazyColumn(int changed, int defaults, Function1 content, Composer composer, Object unused0, Modifier modifier,
+            Object unused2, Object unused3, Arrangement.Vertical verticalArrangement, Object unused5, Object state, boolean userScrollEnabled) {
+        c(changed, defaults, content, composer, unused0, modifier, unused2, unused3, verticalArrangement, unused5, state, userScrollEnabled);
+    }
+}

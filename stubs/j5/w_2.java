@@ -1,0 +1,29 @@
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under the name the app's files
+// use: a navigation back stack entry gets Hilt's factory over the entry's own; any other owner
+// (the activity) keeps its default factory (null here).
+package j5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavBackStackEntry;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+public class w_2 {
+    public static B3.f_2 g(androidx.lifecycle.a0_2 owner, Composer composer) {
+        Context context = (Context) O.q_2.unwrap(composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        if (!(owner.real() instanceof NavBackStackEntry)) {
+            return null;
+        }
+        NavBackStackEntry entry = (NavBackStackEntry) owner.real();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return new B3.f_2(HiltViewModelFactory.createInternal((Activity) context, entry, entry.getArguments(),
+                entry.getDefaultViewModelProviderFactory()));
+    }
+}

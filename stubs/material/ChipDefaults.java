@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.ListItemDefaults under a readable name some of the app's files use (see K.z0_2).
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public class ChipDefaults extends K.z0_2 {
+    public static final float Elevation = a;
+
+    public static ChipColors colors(long containerColor, Composer composer) {
+        return (ChipColors) a(containerColor, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under a readable name some of the app's files use (see a.a_2).
+package resources;
+
+import androidx.compose.runtime.Composer;
+
+public class StringResources extends a.a_2 {
+    public static String stringResource(int id, Composer composer) {
+        return D(id, composer);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.Updater (and the merged statics O.x_2) under a readable name some of the app's files use.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public class Updater extends O.x_2 {
+    /** Updater.set(value, setter) */
+    public static void set(Function2 setter, Composer composer, Object value) {
+        y(setter, composer, value);
+    }
+
+    /** updateChangedFlags(flags) */
+    public static int updateChangedFlags(int flags) {
+        return B(flags);
+    }
+}
