@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.sqlite.SQLite;
 
 public class a_2 {
+    /** material-icons' backing field of Icons.Outlined.NotificationsOff (the app builds the vector on first use) */
+    public static n0.f_2 d;
+
     /** painterResource(id) */
     public static painter.ImagePainter G(int id, androidx.compose.runtime.Composer composer) {
         return new painter.ImagePainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, O.q_2.unwrap(composer), 0));

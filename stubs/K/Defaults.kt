@@ -3,12 +3,28 @@
 package K
 
 object k_2 { @JvmField val a = O.B_2 { null } }
-object V_2 { @JvmField val a = Any() }
+object V_2 {
+    @JvmField val a = Any()
+
+    /** a member composable of a library copy no job runs (ComposeContentLambda 3's restart); not identified, it does nothing */
+    fun a(argument: L2_2?, composer: androidx.compose.runtime.Composer, changed: Int) {}
+}
 object W_2 { @JvmField val a = Any() }
 object x0_2 { @JvmField val a = x0.r_2() }
 object W0_2 { @JvmField val a = O.S0_2(androidx.compose.runtime.staticCompositionLocalOf { false }) }
 object D1_2 { @JvmField val a = Any() }
 object P1_2 { @JvmField val a = 0f }
-object Q_2 { @JvmField val a = Any() }
+object Q_2 {
+    @JvmField val a = Any()
+
+    /** a member composable of a library copy no job runs (ComposeContentLambda 2's restart); not identified, it does nothing */
+    fun a(argument: Q1_2?, composer: androidx.compose.runtime.Composer, changed: Int) {}
+}
+
+/** the argument type of Q_2.a (not identified) */
+class Q1_2
+
+/** the argument type of V_2.a (not identified) */
+class L2_2
 object R3_2 { @JvmField val a = 0f }
 class p2_2

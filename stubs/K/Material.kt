@@ -26,6 +26,10 @@ import androidx.compose.material3.ListItemColors
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.foundation.text.KeyboardActions
@@ -221,4 +225,16 @@ fun textField(
         supportingText = supportingText, isError = isError, keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
         keyboardActions = keyboardActions ?: KeyboardActions.Default, singleLine = singleLine,
     )
+}
+
+/** material3 Snackbar(snackbarData, modifier, containerColor, contentColor) */
+@Composable
+fun snackbar(data: SnackbarData, modifier: Modifier?, containerColor: Long, contentColor: Long) {
+    Snackbar(data, modifier ?: Modifier, containerColor = color(containerColor), contentColor = color(contentColor))
+}
+
+/** material3 SnackbarHost(hostState, snackbar) */
+@Composable
+fun snackbarHost(hostState: SnackbarHostState, snackbar: (@Composable (SnackbarData) -> Unit)?) {
+    if (snackbar == null) SnackbarHost(hostState) else SnackbarHost(hostState, snackbar = snackbar)
 }

@@ -1,5 +1,5 @@
 // Stand-in for the material3 composables R8 merged into K.m_2 (Button, FilledTonalButton,
-// HorizontalDivider) under the name the app's files use.
+// HorizontalDivider, IconButton, SnackbarHost) under the name the app's files use.
 package K;
 
 import androidx.compose.material3.ButtonKt;
@@ -22,6 +22,28 @@ public class m_2 {
             Object border, Function3 content, Composer composer, int changed) {
         ButtonKt.FilledTonalButton(onClick, modifier, false, null, null, null, null, null, null,
                 (Function3) bridge.Wrap.lambda(content), O.q_2.unwrap(composer), 0, 0b0111111100 | (modifier == null ? 2 : 0));
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); the bits of `defaults` are the library's */
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        MaterialKt.iconButton(onClick, modifier, enabled, (androidx.compose.material3.IconButtonColors) colors,
+                (kotlin.jvm.functions.Function2) bridge.Wrap.lambda(content), defaults, O.q_2.unwrap(composer), 0);
+    }
+
+    /**
+     * A button of a library copy no job runs (ComposeContentLambda 7): it takes no content, and the
+     * library function is not identified; an icon button without icon stands for it.
+     */
+    public static void h(Function0 onClick, Modifier modifier, Object colors, boolean enabled, Object interactionSource, Composer composer,
+            int changed) {
+        MaterialKt.iconButton(onClick, modifier, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, 0b1100,
+                O.q_2.unwrap(composer), 0);
+    }
+
+    /** SnackbarHost(hostState, snackbar) */
+    public static void o(S2_2 hostState, Object snackbar, Composer composer, int changed) {
+        MaterialKt.snackbarHost(hostState.real, (kotlin.jvm.functions.Function3) bridge.Wrap.lambda(snackbar), O.q_2.unwrap(composer), 0);
     }
 
     /** HorizontalDivider(modifier, thickness, color) */

@@ -10,6 +10,10 @@ public class u0_2 extends runtime.ScopeUpdateScope {
         super(real);
     }
 
+    /** release() of a library copy no job runs: the scope is left to the composition */
+    public void d() {
+    }
+
     protected Function2 block() {
         return d != null ? d : updateBlock;
     }

@@ -6,6 +6,11 @@ package a0;
 import androidx.compose.ui.Modifier;
 
 public interface r_2 extends a0.Modifier, ui.Modifier, ui.ModifierChain, modifier.Modifier {
+    /** then(other) */
+    default r_2 f(Modifier other) {
+        return of(then(other));
+    }
+
     static r_2 of(Modifier real) {
         return real instanceof r_2 ? (r_2) real : new ModifierOf(real);
     }

@@ -1,9 +1,21 @@
-// Stand-in for the R8-merged statics r5.l_2 under the name the app's files use.
+// Stand-in for the R8-merged statics r5.l_2 under the name the app's files use: kotlinx.serialization's
+// nullable serializer, a text composable and an icon backing field.
 package r5;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class l_2 {
+    /** material-icons' backing field of Icons.Outlined.MusicOff (the app builds the vector on first use) */
+    public static n0.f_2 e;
+
+    /**
+     * A text composable of a library copy no job runs (the restart lambda of ComposeContentLambda 5);
+     * the library function is not identified: it shows the text.
+     */
+    public static void E(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        K.G3_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+    }
+
     /** the nullable serializer of serializer (BuiltinSerializersKt.getNullable) */
     public static b5.a_2 Z(b5.a_2 serializer) {
         return b5.a_2.of(BuiltinSerializersKt.getNullable(serializer));

@@ -14,7 +14,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import app.elvalio.R
 import app.download3.AudioQuality
 
 /**
@@ -33,7 +37,11 @@ fun QualitySplitButton(qualities: List<AudioQuality>, selected: O.MutableState, 
         Button(onClick = onDownload) { leading(this, currentComposer, 0) }
         Spacer(Modifier.width(2.dp))
         Box {
-            FilledTonalButton(onClick = { expanded.value = true }) { trailing(this, currentComposer, 0) }
+            val chooseQuality = stringResource(R.string.choose_quality)
+            FilledTonalButton(
+                onClick = { expanded.value = true },
+                modifier = Modifier.semantics { contentDescription = chooseQuality },
+            ) { trailing(this, currentComposer, 0) }
             DropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {
                 menu(this, currentComposer, 0)
             }

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class NavBarAndQualityMenuTest {
+class NavBarTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 

@@ -1,0 +1,7 @@
+package actions;
+
+/**
+ * Whether an action is offered; Showing offers it.
+ */
+public abstract class ActionState {
+}

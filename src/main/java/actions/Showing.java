@@ -1,0 +1,7 @@
+package actions;
+
+/**
+ * The action is offered.
+ */
+public final class Showing extends ActionState {
+}

@@ -1,0 +1,43 @@
+// The "Done when" test of the download quality menu (MenuItemContent 0/1, NavBarContent 0), kept out of
+// the test sources until MenuItemContent joins the build (it needs ResetStateAction -> SnackbarKt).
+// Verified to pass with SnackbarKt.setVisible alone in place: move it to src/test/java then.
+package app.download.ui
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.download3.Aac320Quality
+import app.download3.AudioQuality
+import app.download3.LosslessQuality
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class QualityMenuTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun qualityMenuNamesTheChosenQualityAndTakesThePickedOne() {
+        val chosen = O.x_2.t(Aac320Quality.INSTANCE)
+        var downloads = 0
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            QualitySplitButton(listOf(Aac320Quality.INSTANCE, LosslessQuality.INSTANCE), chosen, { downloads++ })
+        }
+
+        rule.onNodeWithText("Download High").performClick()
+        assertEquals(1, downloads)
+        rule.onNodeWithText("Lossless").assertDoesNotExist()
+        rule.onNodeWithContentDescription("Choose the quality").performClick()
+        rule.onNodeWithText("Lossless").performClick()
+        assertEquals(LosslessQuality.INSTANCE, chosen.value as AudioQuality)
+        rule.onNodeWithText("Download Lossless").assertExists()
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for navigation-compose's internal PopulateVisibleList under the name the app's files use
+// (the restart lambda of a library copy no job runs): it is internal to the library, so it does nothing here.
+package r0;
+
+import androidx.compose.runtime.Composer;
+
+public class c_2 {
+    public static void k(java.util.List visibleEntries, java.util.Collection transitionsInProgress, Composer composer, int changed) {
+    }
+}

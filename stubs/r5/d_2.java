@@ -1,0 +1,21 @@
+// Stand-in for the R8-merged statics r5.d_2 under the name the app's files use: navigation-compose's
+// SaveableStateProvider (a library copy no job runs: it shows the content) and a material-icons
+// getter, u() (Icons.Outlined.MusicNote, a placeholder vector, built once; see drawables.PlaceholderIcons).
+package r5;
+
+import androidx.compose.runtime.Composer;
+
+public class d_2 {
+    private static vectors.VectorIcon musicNote;
+
+    public static void e(X.b_2 holder, W.d_2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static vectors.VectorIcon u() {
+        if (musicNote == null) {
+            musicNote = drawables.PlaceholderIcons.icon("Outlined.MusicNote");
+        }
+        return musicNote;
+    }
+}
