@@ -4,7 +4,33 @@ package H1;
 import androidx.navigation.NavBackStackEntry;
 
 public class k_2 extends SearchViewState {
+    /** the entry as a lifecycle owner: l.j is its lifecycle */
+    public final Owner l;
+
     public k_2(NavBackStackEntry real) {
         super(real);
+        this.l = new Owner(real.getLifecycle());
+    }
+
+    /** a lifecycle owner: j is its lifecycle */
+    public static class Owner {
+        public final Lifecycle j;
+
+        Owner(androidx.lifecycle.Lifecycle lifecycle) {
+            this.j = new Lifecycle(lifecycle);
+        }
+    }
+
+    /** a lifecycle: a adds an observer */
+    public static class Lifecycle {
+        public final androidx.lifecycle.Lifecycle real;
+
+        Lifecycle(androidx.lifecycle.Lifecycle real) {
+            this.real = real;
+        }
+
+        public void a(androidx.lifecycle.LifecycleObserver observer) {
+            real.addObserver(observer);
+        }
     }
 }

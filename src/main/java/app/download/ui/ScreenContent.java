@@ -38,7 +38,7 @@ import D4.Intrinsics;
 
 import F4.MenuItemKt;
 
-import G2.SearchHistoryItem;
+import app.download3.SearchHistoryItem;
 
 // Two-argument composable content; variant 2 renders the main screen with its permission dialog.
 public final class ScreenContent implements Function2 {
@@ -82,7 +82,7 @@ public final class ScreenContent implements Function2 {
                 ListPickerKt.h((List) first, (List) second, (Function1) third, (Modifier) fourth, (Composer) composerObj, ChangedFlags.B(1));
                 return unit;
             case 1:
-                SearchComponentsKt.ResultItemRow((SearchHistoryItem) first, (Function0) second, (Function0) third, (Modifier) fourth, (Composer) composerObj, ChangedFlags.B(1));
+                SearchComponentsKt.ResultItemRow((SearchHistoryItem) first, (Function0) second, (Function0) third, (ui.Modifier) fourth, (Composer) composerObj, ChangedFlags.B(1));
                 return unit;
             default:
                 Composer composer = (Composer) composerObj;

@@ -1,0 +1,44 @@
+// Stand-ins for compose-ui semantics under the names the app's files use (the snackbar's a11y block,
+// a library copy no job runs): k_2 the property receiver (e sets a key), w_2 a property key (a sets
+// it), t_2 the property keys (d pane title, j live region), j_2.u the Dismiss action key, a_2 an
+// accessibility action, e_2 the polite live region, v_2.a the delegated properties.
+package H0
+
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+class k_2(@JvmField val real: SemanticsPropertyReceiver) {
+    @Suppress("UNCHECKED_CAST")
+    fun e(key: w_2, value: Any?) = real.set(key.real as SemanticsPropertyKey<Any?>, (value as? a_2)?.real ?: value)
+}
+
+class w_2(@JvmField val real: SemanticsPropertyKey<*>) {
+    @Suppress("UNCHECKED_CAST")
+    fun a(receiver: k_2, value: Any?) = receiver.real.set(real as SemanticsPropertyKey<Any?>, (value as? e_2)?.real ?: value)
+}
+
+object t_2 {
+    @JvmField val d = w_2(SemanticsProperties.PaneTitle)
+    @JvmField val j = w_2(SemanticsProperties.LiveRegion)
+}
+
+object j_2 {
+    @JvmField val u = w_2(SemanticsActions.Dismiss)
+}
+
+class a_2(label: String?, action: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val real = AccessibilityAction(label, action as () -> Boolean)
+}
+
+class e_2 {
+    val real: Any = LiveRegionMode.Polite
+}
+
+object v_2 {
+    @JvmField val a = arrayOf(J4.f_2(), J4.f_2(), J4.f_2(), J4.f_2())
+}
