@@ -29,6 +29,6 @@ fun AppBar(navController: MediaRepository) {
     val items = remember(currentItem, navController) { NavBarContent(currentItem, navController, entryState, 1) }
     NavigationBar {
         @Suppress("UNCHECKED_CAST")
-        (items as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+        (bridge.Wrap.lambda(items) as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0)
     }
 }
