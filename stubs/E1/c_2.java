@@ -1,7 +1,17 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the name the app's files use.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the name the app's files use: it
+// is a CreationExtras that reads the real extras it holds.
 package E1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public abstract class c_2 extends CreationExtras {
+public class c_2 extends CreationExtras {
+    public final CreationExtras real;
+
+    public c_2(CreationExtras real) {
+        this.real = real;
+    }
+
+    public Object get(CreationExtras.Key key) {
+        return real.get(key);
+    }
 }

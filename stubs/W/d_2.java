@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class d_2 implements Function2, Function3, Function4 {
+public class d_2 implements W.ComposableLambda {
     public final ComposableLambda real;
 
     public d_2(ComposableLambda real) {
@@ -24,6 +24,11 @@ public class d_2 implements Function2, Function3, Function4 {
     private static Object real(Object argument) {
         return argument instanceof androidx.compose.runtime.Composer
                 ? O.q_2.unwrap((androidx.compose.runtime.Composer) argument) : argument;
+    }
+
+    /** invoke(a, composer, changed) */
+    public Object f(Object a, androidx.compose.runtime.Composer composer, int changed) {
+        return invoke(a, composer, changed);
     }
 
     public Object invoke(Object a, Object b) {

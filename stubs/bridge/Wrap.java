@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,6 +34,9 @@ public final class Wrap {
         }
         if (value instanceof LazyListScope && !(value instanceof v.e_2)) {
             return new v.e_2((LazyListScope) value);
+        }
+        if (value instanceof SemanticsPropertyReceiver && !(value instanceof H0.k_2)) {
+            return new H0.k_2((SemanticsPropertyReceiver) value);
         }
         if (value instanceof LazyItemScope && !(value instanceof v.b_2)) {
             return new v.b_2((LazyItemScope) value);

@@ -1,8 +1,15 @@
-// Stand-in for androidx.lifecycle.SavedStateHandleSupport under the name the app's files use:
-// b is createSavedStateHandle(extras).
+// Stand-in for androidx.lifecycle's ViewModelKt and SavedStateHandleSupport statics under the name the app's files use.
 package androidx.lifecycle;
 
-public final class M_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public class M_2 {
+    /** viewModelScope */
+    public static CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** createSavedStateHandle(extras) */
     public static SavedStateHandle b(E1.c_2 extras) {
         return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
