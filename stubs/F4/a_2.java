@@ -1,5 +1,5 @@
 // Stand-in for the statics R8 merged into F4.a_2 under the name the app's files use: compose-ui's
-// clip and painterResource, androidx.sqlite's execSQL.
+// clip and painterResource, androidx.sqlite's execSQL, Room's column index lookup.
 package F4;
 
 import androidx.compose.ui.Modifier;
@@ -19,6 +19,26 @@ public class a_2 {
     /** Modifier.clip(shape) */
     public static a0.r_2 p(Modifier modifier, Shape shape) {
         return a0.r_2.of(ClipKt.clip(modifier, shape));
+    }
+
+    /** Room's getColumnIndexOrThrow(statement, name) */
+    public static int C(X1.c_2 statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement.real, name);
+    }
+
+    /** ui-text's typeface of a loaded font (a library copy no job runs): the loaded typeface itself */
+    public static Object W(Object loader, Object typeface, P0.b_2 font, O0.u_2 weight, int style) {
+        return typeface;
+    }
+
+    /** kotlinx.serialization's serializer(kClass), for a class the app's serializers know */
+    public static b5.a_2 S(kotlin.reflect.KClass kClass) {
+        return b5.a_2.of(kotlinx.serialization.SerializersKt.serializer(kClass));
+    }
+
+    /** the module's serializer for a type with arguments (Ktor's copy, which no job runs): none is registered */
+    public static b5.a_2 U(androidx.lifecycle.U_2 module, i4.a_2.Type type) {
+        return null;
     }
 
     /** execSQL(connection, sql) */

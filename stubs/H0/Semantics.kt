@@ -1,8 +1,9 @@
 // Stand-ins for androidx.compose.ui.semantics under the names the app's files use: k_2 the property
 // receiver (holds the real one and is one; e sets a key), w_2 a property key (a sets it), t_2 the
-// property keys (d pane title, j live region, w selectable group), j_2.u the Dismiss action key, a_2
-// an accessibility action, e_2 the polite live region, v_2 the delegated properties and the role
-// and selectableGroup setters.
+// property keys (d pane title, j live region, w selectable group, s traversal index), j_2.u the
+// Dismiss and j_2.b the OnClick action keys, a_2
+// an accessibility action, e_2 the polite live region, v_2 the delegated properties and the role,
+// contentDescription and selectableGroup setters.
 package H0
 
 import androidx.compose.ui.semantics.AccessibilityAction
@@ -12,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.selectableGroup
 
@@ -30,10 +32,12 @@ object t_2 {
     @JvmField val d = w_2(SemanticsProperties.PaneTitle)
     @JvmField val j = w_2(SemanticsProperties.LiveRegion)
     @JvmField val w = SemanticsProperties.SelectableGroup
+    @JvmField val s = w_2(SemanticsProperties.TraversalIndex)
 }
 
 object j_2 {
     @JvmField val u = w_2(SemanticsActions.Dismiss)
+    @JvmField val b = w_2(SemanticsActions.OnClick)
 }
 
 class a_2(label: String?, action: Any?) {
@@ -47,7 +51,7 @@ class e_2 {
 
 object v_2 {
     /** the delegated semantics properties, read only for their class initialisation */
-    @JvmField val a = arrayOf(J4.f_2(), J4.f_2(), J4.f_2(), J4.f_2())
+    @JvmField val a = Array(24) { J4.f_2() }
 
     private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
 
@@ -55,6 +59,12 @@ object v_2 {
     @JvmStatic
     fun c(receiver: k_2, role: Int) {
         receiver.role = roles[role]
+    }
+
+    /** contentDescription = description */
+    @JvmStatic
+    fun b(receiver: k_2, description: String) {
+        receiver.contentDescription = description
     }
 
     /** selectableGroup() */

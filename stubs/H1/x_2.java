@@ -4,6 +4,9 @@ package H1;
 import androidx.navigation.NavDestination;
 
 public class x_2 extends SearchRequest {
+    /** the (unused) companion marker the copies read */
+    public static final int i = 0;
+
     /** the parent graph */
     public final androidx.navigation.NavGraph g;
 

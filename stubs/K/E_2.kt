@@ -80,4 +80,6 @@ open class E_2(@JvmField val real: ColorScheme) {
     @JvmField val I: Long = real.surfaceContainerLow.value.toLong()
     /** surfaceContainerLowest */
     @JvmField val J: Long = real.surfaceContainerLowest.value.toLong()
+    /** the toggle button colours cached for this scheme */
+    @JvmField var d0: K3_2? = null
 }

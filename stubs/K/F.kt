@@ -1,10 +1,12 @@
-// Stand-in for material3's ColorSchemeKt (LocalColorScheme, lightColorScheme) under the name the app's files use.
+// Stand-in for material3's ColorSchemeKt (LocalColorScheme, lightColorScheme, fromToken) under the name the app's files use.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package K
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.lightColorScheme
+import androidx.compose.material3.fromToken
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
 
 object F {
     /** LocalColorScheme: values read through it come as the ColorScheme stand-in (material.ContentColorValue, a K.E_2). */
@@ -22,4 +24,8 @@ object F {
         c30: Long, c31: Long, c32: Long, c33: Long, c34: Long, c35: Long, c36: Long, c37: Long, c38: Long, c39: Long,
         c40: Long, c41: Long, c42: Long, c43: Long, c44: Long, defaults: Int, moreDefaults: Int,
     ): E_2 = material.ContentColorValue(lightColorScheme())
+
+    /** the colour of a colour role (ColorScheme.fromToken) */
+    @JvmStatic
+    fun e(scheme: E_2, token: Any): Long = scheme.real.fromToken(token as ColorSchemeKeyTokens).value.toLong()
 }

@@ -1,5 +1,6 @@
 // Stand-in for the material3 composables R8 merged into K.m_2 (Button, FilledTonalButton,
-// HorizontalDivider, IconButton, SnackbarHost) under the name the app's files use.
+// HorizontalDivider, IconButton, SnackbarHost, a toggle button, CircularProgressIndicator) under the
+// name the app's files use.
 package K;
 
 import androidx.compose.material3.ButtonKt;
@@ -39,6 +40,18 @@ public class m_2 {
             int changed) {
         MaterialKt.iconButton(onClick, modifier, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, 0b1100,
                 O.q_2.unwrap(composer), 0);
+    }
+
+    /** a toggle button (see ToggleKt.toggleButton); the flag R8 left after the modifier (false) and the elevation and border (null) are not used */
+    public static void n(boolean checked, C4.c_2 onCheckedChange, Modifier modifier, boolean flag, O3_2 shapes, K3_2 colors, Object elevation,
+            Object border, Object content, Composer composer, int changed) {
+        ToggleKt.toggleButton(checked, (kotlin.jvm.functions.Function1) bridge.Wrap.lambda(onCheckedChange), modifier, shapes, colors,
+                (Function3) bridge.Wrap.lambda(content), O.q_2.unwrap(composer), 0);
+    }
+
+    /** CircularProgressIndicator() with every parameter at its default */
+    public static void c(Modifier modifier, long color, long trackColor, Object strokeWidth, Object strokeCap, Composer composer, int changed) {
+        MaterialKt.circularProgressIndicator(O.q_2.unwrap(composer), 0);
     }
 
     /** SnackbarHost(hostState, snackbar) */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (split, trim) under the name the app's files use.
+// Stand-in for kotlin.text.StringsKt (split, trim, substringAfter) under the name the app's files use.
 package L4;
 
 import java.util.List;
@@ -14,5 +14,10 @@ public class l_2 {
     /** trim() */
     public static CharSequence A0(String value) {
         return StringsKt.trim((CharSequence) value);
+    }
+
+    /** substringAfter(delimiter) */
+    public static String v0(String value, String delimiter) {
+        return StringsKt.substringAfter$default(value, delimiter, null, 2, null);
     }
 }

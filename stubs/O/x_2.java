@@ -40,4 +40,14 @@ public class x_2 {
     public static b0_2 t(Object value) {
         return new MutableStateOf(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** LaunchedEffect(key, block) */
+    public static void e(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) bridge.Wrap.lambda(block), q_2.unwrap(composer), 0);
+    }
+
+    /** currentCompositeKeyHash */
+    public static int p(androidx.compose.runtime.Composer composer) {
+        return Long.hashCode(q_2.unwrap(composer).getCompositeKeyHashCode());
+    }
 }

@@ -3,4 +3,4 @@ package b5
 
 import kotlinx.serialization.KSerializer
 
-class SerializerOf(real: KSerializer<Any?>) : KSerializer<Any?> by real, a_2
+class SerializerOf(real: KSerializer<Any?>) : KSerializer<Any?> by real, a_2<Any?>

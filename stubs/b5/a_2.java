@@ -8,12 +8,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer {
-    default Object b(e5.b_2 decoder) {
+public interface a_2<T> extends KSerializer<T> {
+    default T b(e5.b_2 decoder) {
         return deserialize(decoder.real);
     }
 
-    default void c(h5.w_2 encoder, Object value) {
+    default void c(h5.w_2 encoder, T value) {
         serialize(encoder.encoder, value);
     }
 
@@ -22,12 +22,12 @@ public interface a_2 extends KSerializer {
     }
 
     @Override
-    default Object deserialize(Decoder decoder) {
+    default T deserialize(Decoder decoder) {
         return b(new e5.b_2(decoder));
     }
 
     @Override
-    default void serialize(Encoder encoder, Object value) {
+    default void serialize(Encoder encoder, T value) {
         c(new h5.w_2(encoder), value);
     }
 

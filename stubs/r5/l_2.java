@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged statics r5.l_2 under the name the app's files use: kotlinx.serialization's
-// nullable serializer, a text composable and an icon backing field.
+// nullable serializer, a text composable, an icon backing field and navigation-compose's composable().
 package r5;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,6 +14,20 @@ public class l_2 {
      */
     public static void E(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         K.G3_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+    }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, content) of navigation-compose; a set mask bit
+     * leaves that argument (2: arguments) at its default.
+     */
+    public static void Q(H1.A_2 builder, String route, java.util.List arguments, W.d_2 content, int mask) {
+        java.util.List<androidx.navigation.NamedNavArgument> named = new java.util.ArrayList<>();
+        if ((mask & 2) == 0 && arguments != null) {
+            for (Object argument : arguments) {
+                named.add(((H1.g_2) argument).real);
+            }
+        }
+        Graph.composable(builder.real, route, named, content.real);
     }
 
     /** the nullable serializer of serializer (BuiltinSerializersKt.getNullable) */

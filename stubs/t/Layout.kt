@@ -25,3 +25,6 @@ class u_2(@JvmField val real: ColumnScope) : ColumnScope by real, DropdownScope,
 
 /** RowScope (also under its readable name t.ButtonScope) */
 class i0_2(@JvmField val real: RowScope) : RowScope by real, ButtonScope
+
+/** Arrangement.Vertical */
+open class d_2(real: Arrangement.Vertical) : Arrangement.Vertical by real

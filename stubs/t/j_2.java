@@ -9,5 +9,5 @@ public class j_2 {
     /** Start */
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
     /** Top */
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final d_2 c = new d_2(Arrangement.INSTANCE.getTop());
 }

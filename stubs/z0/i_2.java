@@ -16,4 +16,29 @@ public class i_2 {
     public static final g_2 f = new node.Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** SetCompositeKeyHash */
     public static final g_2 g = new node.Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    /** the same members as getters, as some files read them: a Constructor */
+    public static h_2 a() {
+        return b;
+    }
+
+    /** SetCompositeKeyHash */
+    public static g_2 b() {
+        return g;
+    }
+
+    /** SetMeasurePolicy */
+    public static g_2 c() {
+        return f;
+    }
+
+    /** SetModifier */
+    public static g_2 d() {
+        return d;
+    }
+
+    /** SetResolvedCompositionLocals */
+    public static g_2 e() {
+        return e;
+    }
 }

@@ -98,6 +98,20 @@ public final class HistoryDao implements app.dao.HistoryDao {
     }
 
     @Override
+    public void deleteSearchHistoryItem(long id) {
+        DBUtil.performBlocking(database, false, true, _connection -> {
+            SQLiteStatement _stmt = _connection.prepare("DELETE FROM search_history WHERE id = ?");
+            try {
+                _stmt.bindLong(1, id);
+                _stmt.step();
+                return Unit.INSTANCE;
+            } finally {
+                _stmt.close();
+            }
+        });
+    }
+
+    @Override
     public Flow<List<SearchHistoryItem>> observeHistory() {
         return FlowUtil.createFlow(database, false, new String[]{"search_history"}, _connection -> {
             SQLiteStatement _stmt = _connection.prepare("SELECT * FROM search_history ORDER BY timestamp DESC");

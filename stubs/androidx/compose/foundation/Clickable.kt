@@ -1,5 +1,6 @@
 // Stand-in for foundation's ClickableKt under the name the app's files use (R8 put it in
-// androidx.compose.foundation.a_2): a set bit of `defaults` leaves that parameter at its default.
+// androidx.compose.foundation.a_2): a set bit of `defaults` leaves that parameter at its default; d
+// is clickable(onClick), c clickable(interactionSource, indication, onClick).
 package androidx.compose.foundation
 
 import a0.r_2
@@ -11,4 +12,19 @@ object a_2 {
     @JvmStatic
     fun d(modifier: Modifier, onClickLabel: String?, onClick: () -> Unit, defaults: Int): r_2 =
         r_2.of(modifier.clickable(onClickLabel = if (defaults and 2 != 0) null else onClickLabel, role = null as Role?, onClick = onClick))
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); the app
+     * passes the interaction source and onClick, with no indication, so a tap shows no ripple
+     */
+    @JvmStatic
+    fun c(
+        modifier: Modifier, interactionSource: r.l_2?, indication: Any?, enabled: Boolean, onClickLabel: String?,
+        onClick: () -> Unit, defaults: Int,
+    ): r_2 = r_2.of(
+        modifier.clickable(
+            interactionSource?.real, indication as androidx.compose.foundation.Indication?,
+            enabled = defaults and 4 != 0 || enabled, onClickLabel = if (defaults and 8 != 0) null else onClickLabel, onClick = onClick,
+        ),
+    )
 }

@@ -19,6 +19,8 @@ interface HistoryDao {
 
     fun clearHistory()
 
+    fun deleteSearchHistoryItem(id: Long)
+
     /** Every entry, newest first; emits again on every change. */
     fun observeHistory(): Flow<List<SearchHistoryItem>>
 

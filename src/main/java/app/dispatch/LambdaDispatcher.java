@@ -36,15 +36,15 @@ import androidx.lifecycle.M_2;
 
 import app.config.HttpClientConfigurator;
 
-import data.DownloadDaoImpl;
-import data.ItemDaoImpl;
+import v2.Settings2;
+import v2.HistoryDao;
 
 import db.Converters;
 
 import h0.E_2;
 import h0.H;
 
-import items.ItemContentType;
+import app.details.ItemAccessor;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.AppConfig;
 import app.download3.Download;
-import model.DownloadItem;
+import app.download3.SearchHistoryItem;
 import app.download3.DownloadStatus;
 import app.download3.SearchResult;
 
@@ -69,18 +69,18 @@ import n.o0_2;
 
 import navigation.Screen;
 
-import rows.ItemRowContent;
+import app.audio.settings.AutofillRequest;
 
 import screens.DetailsScreenContent;
 import screens.HomeScreenContent;
 import screens.ScreenSingletons;
 
 import settings.SettingsUpdate;
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import t.p0_2;
 
-import viewmodel.ItemsViewModel;
+import app.screen.SearchViewModel;
 
 import z0.J_2;
 
@@ -88,7 +88,7 @@ import z0.J_2;
  * One Function1 whose body is chosen by kind. The types stored in first and second depend on kind,
  * and a mismatch fails with ClassCastException when invoked.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements Function1, C4.c_2 {
 
 	public final Object first;
 	public final int kind;
@@ -122,7 +122,7 @@ public final class LambdaDispatcher implements Function1 {
 	}
 
 	@Override
-	public final Object invoke( Object context ) {
+	public final Object m( Object context ) {
 		// Every throwable, checked or not, leaves invoke unchanged.
 		try {
 			// kind selects which lambda body runs
@@ -762,11 +762,11 @@ public final class LambdaDispatcher implements Function1 {
 					return Unit.INSTANCE;
 				}
 				case 21 -> {
-					ItemsViewModel viewModel = (ItemsViewModel) first;
+					SearchViewModel viewModel = (SearchViewModel) first;
 					f0.i_2 focusManager = (f0.i_2) second;
-					DownloadItem item = (DownloadItem) context;
+					SearchHistoryItem item = (SearchHistoryItem) context;
 					Intrinsics.checkNotNullParameter(item, "item");
-					viewModel.onItemSelected(item);
+					viewModel.selectFilter(item);
 					f0.i_2.a(focusManager);
 					return Unit.INSTANCE;
 				}
@@ -780,8 +780,8 @@ public final class LambdaDispatcher implements Function1 {
 					// call.
 					int size = entries.size();
 					V_2 keyFactory = new V_2(16, keySelector, entries);
-					ItemContentType contentType = new ItemContentType(6, entries);
-					ItemRowContent rowContent = new ItemRowContent(0, entries, onItemClick);
+					ItemAccessor contentType = new ItemAccessor(6, entries);
+					AutofillRequest rowContent = new AutofillRequest(0, entries, onItemClick);
 					listScope.b(size, keyFactory, contentType, new W.d_2(-1091073711, true, rowContent));
 					return Unit.INSTANCE;
 				}
@@ -812,7 +812,7 @@ public final class LambdaDispatcher implements Function1 {
 				}
 				case 25 -> {
 					String downloadId = (String) second;
-					Converters converters = ((DownloadDaoImpl) first).converters;
+					Converters converters = ((Settings2) first).converters;
 					X1.a_2 connection = (X1.a_2) context;
 					Intrinsics.checkNotNullParameter(connection, "_connection");
 					// Column indexes are looked up by name, so table column order does not matter.
@@ -869,11 +869,11 @@ public final class LambdaDispatcher implements Function1 {
 				}
 				// Every kind outside 0–25 reaches this insert.
 				default -> {
-					ItemDaoImpl dao = (ItemDaoImpl) first;
-					DownloadItem downloadModel = (DownloadItem) second;
+					HistoryDao dao = (HistoryDao) first;
+					SearchHistoryItem downloadModel = (SearchHistoryItem) second;
 					X1.a_2 connection = (X1.a_2) context;
 					Intrinsics.checkNotNullParameter(connection, "_connection");
-					dao.insertAdapter.e(connection, downloadModel);
+					dao.insertAdapter.insert(connection, downloadModel);
 					return Unit.INSTANCE;
 				}
 			}

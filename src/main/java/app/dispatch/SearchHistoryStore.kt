@@ -27,4 +27,14 @@ class SearchHistoryStore(private val database: HistoryDao) {
     suspend fun clearHistory() {
         runInDatabase(database.dispatcher, false, true) { database.clearHistory() }
     }
+
+    /** Every saved search, newest first; emits again on every change. */
+    fun observeHistory() = database.observeHistory()
+
+    /** The saved searches whose query starts with [query], newest first (the suggestions). */
+    suspend fun search(query: String): List<SearchHistoryItem> = database.searchByPrefix(query)
+
+    suspend fun delete(item: SearchHistoryItem) {
+        runInDatabase(database.dispatcher, false, true) { database.deleteSearchHistoryItem(item.id) }
+    }
 }

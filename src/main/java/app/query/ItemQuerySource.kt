@@ -1,9 +1,25 @@
 package app.query
 
 import app.dispatch.ItemQueryService
+import app.download3.SearchResult
+import app.screen.MediaType
+import app.screen.SearchFilter
+import prefs.AudioOption
 
 /**
  * The catalogue as the view models get it: kind 0 for the details screen, kind 1 for search. [api] is
  * the service the queries go to.
  */
-class ItemQuerySource(@JvmField val api: ItemQueryService, @JvmField val kind: Int)
+class ItemQuerySource(@JvmField val api: ItemQueryService, @JvmField val kind: Int) {
+    /** The results of a search for [query] among items of [type]. */
+    suspend fun search(query: String, type: MediaType): List<SearchResult> = api.searchItemsByCategory(query, type)
+
+    /**
+     * The results that offer every chosen quality (among their formats or modes) and, when one content filter is chosen, match it
+     * (explicit or clean).
+     */
+    fun filter(results: List<SearchResult>, filters: SearchFilter): List<SearchResult> = results.filter { result ->
+        filters.qualities.all { result.formats?.contains(it) == true || result.modes?.contains(it) == true } &&
+            (filters.selectedOptions.size != 1 || (AudioOption.EXPLICIT in filters.selectedOptions) == result.explicit)
+    }
+}

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.screen
 
 import androidx.datastore.core.Data
@@ -23,10 +24,10 @@ internal class MappingFlowCollector(
         when (mode) {
             // A non-Boolean value throws ClassCastException, and false is dropped.
             0 -> if (value as Boolean) upstream.emit(value)
-            else -> when (val state = value as State<*>) {
-                is Final -> throw state.finalException
-                is Data -> upstream.emit(state.value)
-                is ReadException, is UnInitialized -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+            else -> when (val state = value as androidx.datastore.core.State<*>) {
+                is Final<*> -> throw state.finalException
+                is Data<*> -> upstream.emit(state.value)
+                is ReadException<*>, is UnInitialized -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
             }
         }
     }

@@ -35,26 +35,25 @@ import O.u0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.T_2;
 import androidx.lifecycle.a0_2;
 
-import app.audio.settings.SearchComponents;
+import app.audio.settings.SearchComponentsKt;
 import app.download.NavigationEffect;
 import app.download.ui.PreviewToggleAction;
 import app.download.ui.ResetStateAction;
 import app.download.ui.ResultQualityTags;
 import app.lambdas.ClearAction;
 import app.lambdas.SingletonContent;
-import app.model.SearchResult;
+import app.download3.SearchResult;
 import app.permission2.PermissionType;
 import app.results.DownloadResultAction;
 import app.results.ResultClickAction;
-import app.suggest.SuggestionClickAction;
+import app.dispatch.LambdaDispatcher;
 import app.ui.ClearFocusAction;
 import app.ui.compose.ComposeContentLambda;
+import app.ui.compose.HistoryItemClickAction;
 import app.ui.compose.ScreenUpdate;
 import app.ui.compose.SearchSubmitAction;
 import app.elvalio.util.AppUtils;
@@ -130,7 +129,7 @@ public abstract class ScreenContent {
                 // Creation extras come from the owner only when it is an androidx.lifecycle.k_2.
                 // Any other owner gets the shared E1.a_2.b value.
                 E1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : E1.a_2.b;
-                T_2 model = g2.s_2.M(SearchViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel model = g2.s_2.M(SearchViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (SearchViewModel) model;
@@ -138,7 +137,7 @@ public abstract class ScreenContent {
             composer.q();
             b0_2 collectAsStateWithLifecycle = O.x_2.l(viewModel.uiState, composer);
             v.o_2 listState = v.r_2.a(composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             f0.i_2 appState = (f0.i_2) composer.j(y0_2.i);
             Object focusSlot = composer.N();
             X_2 empty = O.l_2.a;
@@ -203,7 +202,7 @@ public abstract class ScreenContent {
                 composer.k0(initSlot);
             }
             O.x_2.e((C4.e_2) initSlot, composer, unit);
-            FillElement modifier = androidx.compose.foundation.layout.c_2.b;
+            a0.r_2 modifier = androidx.compose.foundation.layout.c_2.b;
             Object interactionSlot = composer.N();
             if (interactionSlot == empty) {
                 interactionSlot = new r.l_2();
@@ -248,7 +247,7 @@ public abstract class ScreenContent {
             }
             z0.g_2 setModifier = z0.i_2.d;
             O.x_2.y(setModifier, composer, columnModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
             // 16 horizontal and 8 vertical padding around the header. The same 8 is reused as the
             // gap between items in the search row.
@@ -396,7 +395,7 @@ public abstract class ScreenContent {
                 boolean selected;
                 // Exactly one segment is selected when selectedType holds an entry. None is
                 // selected when it matches no entry.
-                if (((SearchUiState) collectAsStateWithLifecycle.getValue()).selectedType == mediaType) {
+                if (((SearchUiState) collectAsStateWithLifecycle.getValue()).activeSource == mediaType) {
                     selected = true;
                 } else {
                     selected = false;
@@ -495,10 +494,10 @@ public abstract class ScreenContent {
                 boolean suggestionChanged = composer.h(viewModel) | composer.h(appState);
                 Object suggestionSlot = composer.N();
                 if (suggestionChanged || suggestionSlot == empty) {
-                    suggestionSlot = new SuggestionClickAction(21, viewModel, appState);
+                    suggestionSlot = new LambdaDispatcher(21, viewModel, appState);
                     composer.k0(suggestionSlot);
                 }
-                SearchComponents.SuggestionList(suggestions, (C4.c_2) suggestionSlot, null, composer, 0);
+                SearchComponentsKt.SuggestionList(suggestions, (C4.c_2) suggestionSlot, null, composer, 0);
                 composer.s();
             } else {
                 composer.Z(1902405062);
@@ -528,7 +527,7 @@ public abstract class ScreenContent {
                         historyClearSlot = new HistoryItemClickAction(viewModel, 1);
                         composer.k0(historyClearSlot);
                     }
-                    SearchComponents.HistoryList(history, function14, function15, (C4.a_2) historyClearSlot, null, composer, 0);
+                    SearchComponentsKt.SearchHistoryList(history, function14, function15, (C4.a_2) historyClearSlot, null, composer, 0);
                     composer.s();
                 } else if (D4.k_2.a(searchStatus, inputStatus)) {
                     composer.Z(1902929768);
@@ -555,12 +554,12 @@ public abstract class ScreenContent {
                             historyClearSlot = new HistoryItemClickAction(viewModel, 2);
                             composer.k0(historyClearSlot);
                         }
-                        SearchComponents.HistoryList(history2, function16, function17, (C4.a_2) historyClearSlot, null,
+                        SearchComponentsKt.SearchHistoryList(history2, function16, function17, (C4.a_2) historyClearSlot, null,
                                 composer, 0);
                         composer.s();
                     } else {
                         composer.Z(1903569236);
-                        AppUtils.EmptyState(a.a_2.D(2131624107, composer), a.a_2.D(2131624108, composer), null, null,
+                        AppUtils.Companion.emptyState(a.a_2.D(2131624107, composer), a.a_2.D(2131624108, composer), null, null,
                                 F4.a_2.G(2131230738, composer), composer, 0, 12);
                         composer.s();
                     }
@@ -611,14 +610,14 @@ public abstract class ScreenContent {
                         composer.s();
                     } else {
                         composer.Z(1905909178);
-                        AppUtils.EmptyState(a.a_2.D(2131624111, composer), a.a_2.D(2131624112, composer), null, null,
+                        AppUtils.Companion.emptyState(a.a_2.D(2131624111, composer), a.a_2.D(2131624112, composer), null, null,
                                 F4.a_2.G(2131230738, composer), composer, 0, 12);
                         composer.s();
                     }
                     composer.s();
                 } else if (D4.k_2.a(searchStatus, EmptyStatus.INSTANCE)) {
                     composer.Z(1906329538);
-                    AppUtils.EmptyState(a.a_2.D(2131624109, composer), a.a_2.D(2131624110, composer), null, null,
+                    AppUtils.Companion.emptyState(a.a_2.D(2131624109, composer), a.a_2.D(2131624110, composer), null, null,
                             F4.a_2.G(2131230738, composer), composer, 0, 12);
                     composer.s();
                 } else {
@@ -702,7 +701,7 @@ public abstract class ScreenContent {
                             icon = builder.b();
                             AppUtils.cloudOffIcon = icon;
                         }
-                        AppUtils.EmptyState(title, message, null, icon, null, composer, 0, 20);
+                        AppUtils.Companion.emptyState(title, message, null, icon, null, composer, 0, 20);
                         composer.s();
                     } else {
                         composer.Z(644132164);
@@ -732,7 +731,7 @@ public abstract class ScreenContent {
                         } else {
                             info = defaultError;
                         }
-                        AppUtils.EmptyState(title, info, null, i3.g_2.s(), null, composer, 0, 20);
+                        AppUtils.Companion.emptyState(title, info, null, i3.g_2.s(), null, composer, 0, 20);
                         composer.s();
                     }
                     composer.r();
@@ -776,7 +775,7 @@ public abstract class ScreenContent {
                     dismissSlot = new ViewModelStateAction(viewModel, showResultDialog, 0);
                     composer.k0(dismissSlot);
                 }
-                a.a_2.SearchResultDialog(null, value, onDownload, onPreview, booleanValue, true, (C4.a_2) dismissSlot,
+                a.SearchResultDialogKt.SearchResultDialog(null, value, onDownload, onPreview, booleanValue, true, (C4.a_2) dismissSlot,
                         composer, 196608);
             } else {
                 // All three empty branches use the same group key, and each opens a group that is
@@ -788,7 +787,7 @@ public abstract class ScreenContent {
                 composer.Z(740109061);
                 // Filters are read fresh from the UI state on every pass while the sheet is open.
                 // The four callbacks depend only on viewModel.
-                ResultFilters filters = readState(collectAsStateWithLifecycle).filters;
+                SearchFilter filters = readState(collectAsStateWithLifecycle).filterOptions;
                 boolean h12 = composer.h(viewModel);
                 Object filterSlot0 = composer.N();
                 if (h12 || filterSlot0 == empty) {
@@ -822,7 +821,7 @@ public abstract class ScreenContent {
                     closeSheetSlot = new ResetStateAction(showFilterSheet, 2);
                     composer.k0(closeSheetSlot);
                 }
-                SearchComponents.FilterSheet(filters, function19, function110, function111, function112,
+                SearchComponentsKt.FilterSheet(filters, function19, function110, function111, function112,
                         (C4.a_2) closeSheetSlot, null, composer, 196608);
             } else {
                 composer.Z(720928431);
@@ -853,7 +852,7 @@ public abstract class ScreenContent {
                     cancelSlot = new ResetStateAction(showPermissionDialog, 4);
                     composer.k0(cancelSlot);
                 }
-                F4.a_2.PermissionDialog(permissionType, onDismiss, onGrant, (C4.a_2) cancelSlot, null, composer, 3126);
+                F4.MenuItemKt.c(permissionType, onDismiss, onGrant, (C4.a_2) cancelSlot, null, composer, 3126);
             } else {
                 composer.Z(720928431);
             }

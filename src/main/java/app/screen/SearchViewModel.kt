@@ -3,9 +3,15 @@ package app.screen
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.download3.AudioQuality
 import app.download3.SearchHistoryItem
+import app.download3.SearchResult
+import app.download3.Track
+import app.data.play
 import app.dispatch.SearchHistoryStore
-import app.repository.MediaRepository
+import app.data.DownloadRepository as MediaRepository
+import app.download.DatabaseErrorHandler as ResourceProvider
+import app.query.ItemQuerySource as SearchResultFilter
 import app.permission2.PermissionManager
 import audio.preview.AudioPreviewPlayer
 import audio.preview.MediaSessionMonitor
@@ -34,13 +40,13 @@ class SearchViewModel(
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(SearchUiState())
-    val uiState: StateFlow<SearchUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<SearchUiState> = _uiState.asStateFlow()
 
     private val _hasNotificationAccess = MutableStateFlow(false)
-    val hasNotificationAccess: StateFlow<Boolean> = _hasNotificationAccess.asStateFlow()
+    @JvmField val permissionGranted: StateFlow<Boolean> = _hasNotificationAccess.asStateFlow()
 
-    val audioPreviewActive = audioPreviewPlayer.isPlaying
-    val activeMediaSession = mediaSessionManager.activeSession
+    @JvmField val previewState = audioPreviewPlayer.isPlayingFlow
+    @JvmField val sessionState = mediaSessionManager.nowPlaying
 
     init {
         viewModelScope.launch {
@@ -59,7 +65,7 @@ class SearchViewModel(
         }
 
         // Read once when the view model is created.
-        _hasNotificationAccess.value = permissionManager.hasNotificationAccess()
+        _hasNotificationAccess.value = permissionManager.isNotificationListenerEnabled()
 
         viewModelScope.launch {
             mediaSessionManager.start()
@@ -81,7 +87,7 @@ class SearchViewModel(
             controller.unregisterCallback(mediaSessionManager.controllerCallback)
         }
         mediaSessionManager.controllers = emptyList()
-        mediaSessionManager.mutableActiveSession.value = null
+        mediaSessionManager.updateNowPlaying()
     }
 
     fun clearHistory() {
@@ -113,15 +119,81 @@ class SearchViewModel(
         if (query.isBlank()) return
 
         viewModelScope.launch {
-            val results = repository.search(query, state.activeSource)
+            val results = resultFilter.search(query, state.activeSource)
             _uiState.update { it.copy(results = results) }
         }
     }
 
     fun selectFilter(item: SearchHistoryItem) {
-        // valueOf throws IllegalArgumentException if item.source is not a SearchType name.
+        // valueOf throws IllegalArgumentException if item.type is not a MediaType name.
         // submitSearch reads the state this update has just written.
-        _uiState.update { it.copy(query = item.query, activeSource = SearchType.valueOf(item.source)) }
+        _uiState.update { it.copy(query = item.query, activeSource = MediaType.valueOf(item.type)) }
         submitSearch()
+    }
+
+    /** The query as the user types it (DownloadItem 4). */
+    fun updateQuery(query: String) {
+        _uiState.update { it.copy(query = query) }
+    }
+
+    /** Empties the search field (SearchClearAction). */
+    fun clearQuery() {
+        _uiState.update { it.copy(query = "", suggestions = emptyList()) }
+    }
+
+    /** Searches for another media type (SearchFieldIconAction); a typed query is searched again. */
+    fun selectType(type: MediaType) {
+        _uiState.update { it.copy(activeSource = type) }
+        submitSearch()
+    }
+
+    /** Forgets one saved search (DownloadItem 6 and 8). */
+    fun deleteHistoryItem(item: SearchHistoryItem) {
+        viewModelScope.launch { searchHistoryRepository.delete(item) }
+    }
+
+    /**
+     * Adds or removes a quality (a quality name) or a content filter (AudioOption) and filters the
+     * results again (DownloadItem 0 to 3).
+     */
+    fun updateFilters(quality: Any?, option: Any?, add: Boolean) {
+        _uiState.update {
+            val filters = it.filterOptions
+            val qualities = if (quality == null) filters.qualities else if (add) filters.qualities + quality else filters.qualities - quality
+            val options = if (option == null) filters.selectedOptions else if (add) filters.selectedOptions + option else filters.selectedOptions - option
+            it.copy(filterOptions = SearchFilter(qualities, options))
+        }
+        clearHistory()
+    }
+
+    /** Reads the notification access again (after the user was sent to the system settings). */
+    fun refreshNotificationAccess() {
+        _hasNotificationAccess.value = permissionManager.isNotificationListenerEnabled()
+    }
+
+    /** Starts the system page that grants notification access. */
+    fun openNotificationAccessSettings() {
+        context.startActivity(
+            android.content.Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
+
+    /** Plays the preview of [result], or pauses the playing preview (the result dialog's button). */
+    fun togglePreview(result: SearchResult) {
+        viewModelScope.launch {
+            val urls = resultFilter.api.getItemById(result.id).urls
+            if (urls.isNotEmpty()) audioPreviewPlayer.play(urls[0])
+        }
+    }
+
+    /** Stops the preview (the result dialog closes). */
+    fun stopPreview() {
+        audioPreviewPlayer.release()
+    }
+
+    /** Downloads [result] in [quality] (the result dialog's download button). */
+    fun download(result: SearchResult, quality: AudioQuality) {
+        viewModelScope.launch { repository.events.send(Track(result, quality)) }
     }
 }

@@ -4,8 +4,9 @@ import androidx.datastore.preferences.core.edit
 import app.dispatch.PreferenceReader
 import app.dispatch.PrefKeys.SERVER_URL as SERVER_URL_KEY
 import app.dispatch.dataStore
-import app.download3.NamingFormat
+import app.download3.TitleMode as NamingFormat
 import kotlinx.coroutines.flow.update
+import app.settings.SettingsViewModel as SettingsHost
 
 internal suspend fun cacheMaintenanceTask(
     viewModel: SettingsHost,

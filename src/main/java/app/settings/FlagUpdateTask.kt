@@ -1,11 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.settings
 
 import androidx.compose.foundation.text.HandleState
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
-import androidx.compose.ui.platform.toClipEntry
+import androidx.compose.foundation.internal.toClipEntry
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.getSelectedText
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.flow.update
+import app.settings.SettingsViewModel as SettingsHost
 
 /**
  * Selector 0 is notify, 1 is enabled, 2 is pending, and any other value is darkTheme; each value
@@ -39,12 +42,12 @@ internal suspend fun copySelection(manager: TextFieldSelectionManager, cancelSel
     if (cancelSelection) {
         // Collapse the selection to its end once the text is copied
         val offset = manager.value.selection.max
-        val newValue = TextFieldSelectionManager.createTextFieldValue(
+        val newValue = TextFieldValue(
             manager.value.annotatedString,
             TextRange(offset, offset),
         )
         // Runs even when clipboard is null.
-        manager.onValueChange(newValue)
-        manager.setHandleState(HandleState.None)
+        manager.onValueChange.invoke(newValue)
+        TextFieldSelectionManager::class.java.getMethod("access\$setHandleState", TextFieldSelectionManager::class.java, HandleState::class.java).invoke(null, manager, HandleState.None)
     }
 }

@@ -5,6 +5,7 @@ import app.dispatch.PreferenceReader
 import app.dispatch.PrefKeys.SERVER_URL as SERVER_URL_KEY
 import app.dispatch.dataStore
 import kotlinx.coroutines.flow.update
+import app.settings.SettingsViewModel as SettingsHost
 
 /**
  * true saves name as the display name; false stores it unvalidated as the server URL.

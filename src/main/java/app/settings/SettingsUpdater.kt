@@ -2,6 +2,7 @@ package app.settings
 
 import app.dispatch.PreferenceReader
 import kotlinx.coroutines.flow.update
+import app.settings.SettingsViewModel as SettingsHost
 
 internal suspend fun viewmodel_populate_settings(viewModel: SettingsHost) {
     // Throws ClassCastException if the handler's preferences is not a PreferenceReader.

@@ -22,9 +22,9 @@ class MediaSessionMonitor(private val context: Context) {
     private val _listenerEnabled = MutableStateFlow(false)
     val listenerEnabled = _listenerEnabled.asStateFlow()
 
-    private var controllers: List<MediaController> = emptyList()
+    var controllers: List<MediaController> = emptyList()
 
-    private val controllerCallback = object : MediaController.Callback() {
+    val controllerCallback = object : MediaController.Callback() {
         override fun onPlaybackStateChanged(state: PlaybackState?) = updateNowPlaying()
         override fun onMetadataChanged(metadata: MediaMetadata?) = updateNowPlaying()
     }

@@ -953,7 +953,7 @@ abstract class AppUtils(val classId: Int) {
         }
 
         @JvmField
-        public var cachedIconOne: n0.f_2? = null
+        public var cloudOffIcon: n0.f_2? = null
         @JvmField
         var cachedIconThree: n0.f_2? = null
         @JvmField

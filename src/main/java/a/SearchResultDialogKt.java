@@ -1,0 +1,30 @@
+package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.download3.SearchResult;
+
+/**
+ * The search result dialog (see SearchResultDialog), as the search screen's compiled code calls it.
+ */
+public final class SearchResultDialogKt {
+    private SearchResultDialogKt() {
+    }
+
+    public static void SearchResultDialog(Modifier modifier, SearchResult result, C4.c_2 onDownload, C4.a_2 onPreview,
+            boolean isPlaying, boolean showPreview, C4.a_2 onDismiss, Composer composer, int changed) {
+        SearchResultDialogUi.SearchResultDialog(modifier == null ? Modifier.Companion : modifier, result,
+                quality -> {
+                    onDownload.m(quality);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    onPreview.a();
+                    return kotlin.Unit.INSTANCE;
+                }, isPlaying, showPreview, () -> {
+                    onDismiss.a();
+                    return kotlin.Unit.INSTANCE;
+                },
+                O.q_2.unwrap(composer), 0);
+    }
+}

@@ -1,0 +1,20 @@
+package app.download
+
+import H1.C_2
+import kotlin.coroutines.Continuation
+
+/**
+ * The search screen's effect when it is shown (kind 25): the search field takes the focus, so the
+ * keyboard is ready for a query.
+ */
+class NavigationEffect(
+    @JvmField val navController: C_2,
+    @JvmField val focusRequester: f0.n_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : C4.e_2 {
+    override fun h(a: Any?, b: Any?): Any? {
+        focusRequester.real.requestFocus()
+        return n4.z_2.a
+    }
+}

@@ -1,0 +1,33 @@
+package app.download.ui;
+
+import O.R0_2;
+import O.b0_2;
+
+import app.download3.SearchResult;
+import app.screen.SearchViewModel;
+
+/**
+ * The result dialog's preview button (kind 6): plays the selected result's preview, or pauses it.
+ */
+public final class PreviewToggleAction implements C4.a_2 {
+    public final SearchViewModel viewModel;
+    public final R0_2 previewState;
+    public final b0_2 selectedResult;
+    public final int kind;
+
+    public PreviewToggleAction(SearchViewModel viewModel, R0_2 previewState, b0_2 selectedResult, int kind) {
+        this.viewModel = viewModel;
+        this.previewState = previewState;
+        this.selectedResult = selectedResult;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        SearchResult result = (SearchResult) selectedResult.getValue();
+        if (result != null) {
+            viewModel.togglePreview(result);
+        }
+        return n4.z_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.download.ui;
+
+import androidx.compose.runtime.Composer;
+
+import app.screen.MediaType;
+
+/**
+ * A media type segment's content on the search screen (kind 3): its label.
+ */
+public final class ResultQualityTags implements C4.f_2 {
+    public final int kind;
+    public final MediaType type;
+
+    public ResultQualityTags(int kind, MediaType type) {
+        this.kind = kind;
+        this.type = type;
+    }
+
+    @Override
+    public Object f(Object rowScope, Object composer, Object changed) {
+        app.lambdas.SearchIcons.Label(type.labelRes, O.q_2.unwrap((Composer) composer), 0);
+        return n4.z_2.a;
+    }
+}

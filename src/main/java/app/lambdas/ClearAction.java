@@ -1,0 +1,20 @@
+package app.lambdas;
+
+/**
+ * The semantics of a media type segment (kind 25): it is announced as one of a group of radio
+ * buttons.
+ */
+public final class ClearAction implements C4.c_2 {
+    public final int kind;
+
+    public ClearAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object receiver) {
+        // the role list of H0.v_2: 3 is RadioButton
+        H0.v_2.c((H0.k_2) receiver, 3);
+        return n4.z_2.a;
+    }
+}

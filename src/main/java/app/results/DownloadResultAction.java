@@ -1,0 +1,45 @@
+package app.results;
+
+import K.S2_2;
+
+import O.b0_2;
+
+import android.content.Context;
+
+import app.common.CommonUiKt;
+import app.download3.AudioQuality;
+import app.download3.SearchResult;
+import app.screen.SearchViewModel;
+
+/**
+ * The result dialog's download button (kind 2): the selected result is downloaded in the chosen
+ * quality, and the snackbar says so.
+ */
+public final class DownloadResultAction implements C4.c_2 {
+    public final SearchViewModel viewModel;
+    public final S2_2 snackbarHostState;
+    public final O4.A_2 scope;
+    public final Context context;
+    public final b0_2 selectedResult;
+    public final int kind;
+
+    public DownloadResultAction(SearchViewModel viewModel, S2_2 snackbarHostState, O4.A_2 scope, Context context,
+            b0_2 selectedResult, int kind) {
+        this.viewModel = viewModel;
+        this.snackbarHostState = snackbarHostState;
+        this.scope = scope;
+        this.context = context;
+        this.selectedResult = selectedResult;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object quality) {
+        SearchResult result = (SearchResult) selectedResult.getValue();
+        if (result != null) {
+            viewModel.download(result, (AudioQuality) quality);
+            CommonUiKt.showSnackbar(snackbarHostState, scope, context.getString(app.elvalio.R.string.download_started));
+        }
+        return n4.z_2.a;
+    }
+}

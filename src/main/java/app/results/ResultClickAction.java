@@ -1,0 +1,78 @@
+package app.results;
+
+import H1.C_2;
+
+import O.R0_2;
+import O.b0_2;
+
+import app.audio.settings.SearchComponentsKt;
+import app.download3.SearchResult;
+import app.screen.MediaType;
+import app.screen.SearchUiState;
+
+import java.util.List;
+
+/**
+ * The search results, by kind: 3 is the results list's content (the results the filters leave, all
+ * of them while no filter is chosen), 4 one result's row, 5 a tap on a result: an album opens its
+ * details ("search/details/albums/{id}"), a track is selected and its dialog opens.
+ */
+public final class ResultClickAction extends D4.Lambda implements C4.a_2, C4.c_2, C4.g_2 {
+    public final R0_2 uiState;
+    public final C_2 navController;
+    public final b0_2 selectedResult;
+    public final b0_2 showDialog;
+    public final int kind;
+    public final Object item;
+
+    public ResultClickAction(R0_2 uiState, C_2 navController, b0_2 selectedResult, b0_2 showDialog, int kind) {
+        this(uiState, navController, selectedResult, showDialog, kind, null);
+    }
+
+    private ResultClickAction(R0_2 uiState, C_2 navController, b0_2 selectedResult, b0_2 showDialog, int kind, Object item) {
+        super(kind == 3 ? 1 : kind == 4 ? 4 : 0);
+        this.uiState = uiState;
+        this.navController = navController;
+        this.selectedResult = selectedResult;
+        this.showDialog = showDialog;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    private List shown() {
+        SearchUiState state = (SearchUiState) uiState.getValue();
+        boolean filtered = !state.filterOptions.qualities.isEmpty() || !state.filterOptions.selectedOptions.isEmpty();
+        return filtered ? state.filteredResults : state.results;
+    }
+
+    /** kind 3: the list's content */
+    @Override
+    public Object m(Object scope) {
+        List results = shown();
+        ((v.e_2) scope).b(results.size(), null, null,
+                new W.d_2(-1529446137, true, new ResultClickAction(uiState, navController, selectedResult, showDialog, 4, results)));
+        return n4.z_2.a;
+    }
+
+    /** kind 4: the row of the result at the index */
+    @Override
+    public Object o(Object itemScope, Object index, Object composer, Object changed) {
+        SearchResult result = (SearchResult) ((List) item).get((Integer) index);
+        SearchComponentsKt.ResultQualityTags(result,
+                new ResultClickAction(uiState, navController, selectedResult, showDialog, 5, result), (O.q_2) composer, 0);
+        return n4.z_2.a;
+    }
+
+    /** kind 5: a tap on the result */
+    @Override
+    public Object a() {
+        SearchResult result = (SearchResult) item;
+        if (((SearchUiState) uiState.getValue()).activeSource == MediaType.ALBUMS) {
+            navController.real.navigate("search/details/albums/" + result.id);
+        } else {
+            selectedResult.setValue(result);
+            showDialog.setValue(Boolean.TRUE);
+        }
+        return n4.z_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.screen;
+
+import app.download3.AudioQuality;
+import app.download3.SearchHistoryItem;
+
+/**
+ * The search screen's callbacks on its view model, by kind: 0 and 1 add and remove a quality
+ * filter, 2 and 3 a content filter (the filter sheet's order); 4 takes the typed query; 5 and 7
+ * search a saved search again, 6 and 8 forget it (the history list in its two places).
+ */
+public final class DownloadItem implements C4.c_2 {
+    public final SearchViewModel viewModel;
+    public final int kind;
+
+    public DownloadItem(SearchViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object value) {
+        switch (kind) {
+            case 0:
+            case 1:
+                // The sheet hands over the quality's name, or the quality itself.
+                Object quality = value instanceof AudioQuality ? ((AudioQuality) value).quality : value;
+                viewModel.updateFilters(quality, null, kind == 0);
+                break;
+            case 2:
+            case 3:
+                viewModel.updateFilters(null, value, kind == 2);
+                break;
+            case 4:
+                viewModel.updateQuery((String) value);
+                break;
+            case 5:
+            case 7:
+                viewModel.selectFilter((SearchHistoryItem) value);
+                break;
+            default:
+                viewModel.deleteHistoryItem((SearchHistoryItem) value);
+                break;
+        }
+        return n4.z_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.screen;
+
+import K.S2_2;
+
+import O.R0_2;
+import O.b0_2;
+
+import android.content.Context;
+
+import app.common.CommonUiKt;
+import app.download3.CurrentMediaInfo;
+
+/**
+ * The now-playing button: without notification access it asks for it; with a track playing in
+ * another app it searches for that track; otherwise it says that nothing is playing.
+ */
+public final class ScreenLambda implements C4.a_2 {
+    public final SearchViewModel viewModel;
+    public final f0.i_2 focusManager;
+    public final S2_2 snackbarHostState;
+    public final O4.A_2 scope;
+    public final Context context;
+    public final R0_2 permissionGranted;
+    public final b0_2 showPermissionDialog;
+    public final R0_2 sessionState;
+
+    public ScreenLambda(SearchViewModel viewModel, f0.i_2 focusManager, S2_2 snackbarHostState, O4.A_2 scope, Context context,
+            R0_2 permissionGranted, b0_2 showPermissionDialog, R0_2 sessionState) {
+        this.viewModel = viewModel;
+        this.focusManager = focusManager;
+        this.snackbarHostState = snackbarHostState;
+        this.scope = scope;
+        this.context = context;
+        this.permissionGranted = permissionGranted;
+        this.showPermissionDialog = showPermissionDialog;
+        this.sessionState = sessionState;
+    }
+
+    @Override
+    public Object a() {
+        CurrentMediaInfo playing = (CurrentMediaInfo) sessionState.getValue();
+        if (!(Boolean) permissionGranted.getValue()) {
+            showPermissionDialog.setValue(Boolean.TRUE);
+        } else if (playing != null && playing.isPlaying) {
+            viewModel.updateQuery((playing.title + " " + playing.artist).trim());
+            viewModel.submitSearch();
+            f0.i_2.a(focusManager);
+        } else {
+            CommonUiKt.showSnackbar(snackbarHostState, scope, context.getString(app.elvalio.R.string.now_playing_none));
+        }
+        return n4.z_2.a;
+    }
+}

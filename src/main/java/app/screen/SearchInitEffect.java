@@ -1,0 +1,23 @@
+package app.screen;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The search screen's effect per view model (kind 0): the notification access is read again, so the
+ * now-playing button follows a change made while the screen was away.
+ */
+public final class SearchInitEffect implements C4.e_2 {
+    public final SearchViewModel viewModel;
+    public final int kind;
+
+    public SearchInitEffect(SearchViewModel viewModel, Continuation completion, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        viewModel.refreshNotificationAccess();
+        return n4.z_2.a;
+    }
+}

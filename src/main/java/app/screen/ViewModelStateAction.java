@@ -1,0 +1,31 @@
+package app.screen;
+
+import O.b0_2;
+
+/**
+ * Closes one of the search screen's dialogs, by kind: 0 the result dialog (its preview stops), 1
+ * the notification access dialog after its grant button, which opens the system page that grants
+ * the access.
+ */
+public final class ViewModelStateAction implements C4.a_2 {
+    public final SearchViewModel viewModel;
+    public final b0_2 visible;
+    public final int kind;
+
+    public ViewModelStateAction(SearchViewModel viewModel, b0_2 visible, int kind) {
+        this.viewModel = viewModel;
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            viewModel.stopPreview();
+        } else {
+            viewModel.openNotificationAccessSettings();
+        }
+        visible.setValue(Boolean.FALSE);
+        return n4.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Takes the focus away (kind 18): a tap outside the search field closes the keyboard.
+ */
+public final class ClearFocusAction implements C4.a_2 {
+    public final int kind;
+    public final f0.i_2 focusManager;
+
+    public ClearFocusAction(int kind, f0.i_2 focusManager) {
+        this.kind = kind;
+        this.focusManager = focusManager;
+    }
+
+    @Override
+    public Object a() {
+        f0.i_2.a(focusManager);
+        return n4.z_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.compose;
+
+import H1.C_2;
+
+import K.S2_2;
+
+import app.screen.ScreenContent;
+import app.screen.SearchViewModel;
+
+/**
+ * The search screen's restart lambda (kind 5): it draws the screen again with the same arguments.
+ */
+public final class ScreenUpdate implements C4.e_2 {
+    public final C_2 navController;
+    public final SearchViewModel viewModel;
+    public final S2_2 snackbarHostState;
+    public final int changed;
+    public final int kind;
+
+    public ScreenUpdate(C_2 navController, SearchViewModel viewModel, S2_2 snackbarHostState, int changed, int kind) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.snackbarHostState = snackbarHostState;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        ScreenContent.Screen(navController, viewModel, snackbarHostState, (O.q_2) composer, O.x_2.B(changed | 1));
+        return n4.z_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.compose;
+
+import O.R0_2;
+
+import app.screen.SearchViewModel;
+
+/**
+ * The keyboard's search key in the search field (kind 5): the query is searched and the keyboard
+ * closes.
+ */
+public final class SearchSubmitAction implements C4.c_2 {
+    public final SearchViewModel viewModel;
+    public final f0.i_2 focusManager;
+    public final R0_2 uiState;
+    public final int kind;
+
+    public SearchSubmitAction(SearchViewModel viewModel, f0.i_2 focusManager, R0_2 uiState, int kind) {
+        this.viewModel = viewModel;
+        this.focusManager = focusManager;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object keyboardActionScope) {
+        viewModel.submitSearch();
+        f0.i_2.a(focusManager);
+        return n4.z_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.widgets;
+
+import O.R0_2;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The search field's placeholder (kind 1): "Search", shown while the field is empty.
+ */
+public final class SearchFieldIcon implements C4.e_2 {
+    public final R0_2 uiState;
+    public final int kind;
+
+    public SearchFieldIcon(R0_2 uiState, int kind) {
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        app.lambdas.SearchIcons.Label(app.elvalio.R.string.nav_search, O.q_2.unwrap((Composer) composer), 0);
+        return n4.z_2.a;
+    }
+}

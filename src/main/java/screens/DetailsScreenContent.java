@@ -1,0 +1,39 @@
+package screens;
+
+import H1.C_2;
+
+import K.S2_2;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * Two routes of the nav graph (LambdaDispatcher 19): kind 0 is the search screen (Screen.details'
+ * route), kind 1 the details of a search result, from the route's type and id arguments.
+ */
+public final class DetailsScreenContent implements C4.g_2 {
+    public final C_2 navController;
+    public final S2_2 snackbarHostState;
+    public final int kind;
+
+    public DetailsScreenContent(C_2 navController, S2_2 snackbarHostState, int kind) {
+        this.navController = navController;
+        this.snackbarHostState = snackbarHostState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 0) {
+            // With no view model handed over (changed 0), the screen takes its own from the route's owner.
+            app.screen.ScreenContent.Screen(navController, null, snackbarHostState, (O.q_2) composer, 0);
+        } else {
+            Bundle arguments = ((NavBackStackEntry) entry).getArguments();
+            String type = arguments == null ? null : arguments.getString("type");
+            long id = arguments == null ? 0L : arguments.getLong("id");
+            DetailsScreenUi.DetailsScreen(navController, snackbarHostState, type, id, O.q_2.unwrap((androidx.compose.runtime.Composer) composer), 0);
+        }
+        return n4.z_2.a;
+    }
+}

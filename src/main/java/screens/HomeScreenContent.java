@@ -1,0 +1,24 @@
+package screens;
+
+import K.S2_2;
+
+/**
+ * The nav graph's "home" route (LambdaDispatcher 19): the downloads screen, showing its messages in
+ * the main screen's snackbar host.
+ */
+public final class HomeScreenContent implements C4.g_2 {
+    public final int kind;
+    public final S2_2 snackbarHostState;
+
+    public HomeScreenContent(int kind, S2_2 snackbarHostState) {
+        this.kind = kind;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public Object o(Object scope, Object entry, Object composer, Object changed) {
+        // With no view model handed over (changed 0), the screen takes its own from the route's owner.
+        app.audio.SnackbarKt.SnackbarHost(null, snackbarHostState, (O.q_2) composer, 0);
+        return n4.z_2.a;
+    }
+}

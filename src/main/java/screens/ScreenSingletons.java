@@ -1,0 +1,18 @@
+package screens;
+
+/**
+ * The nav graph's composable singletons: settingsContent is the "settings" route, the settings
+ * screen (SettingsScreenUi).
+ */
+public final class ScreenSingletons implements C4.g_2 {
+    public static final W.d_2 settingsContent = new W.d_2(-1387041306, false, new ScreenSingletons());
+
+    private ScreenSingletons() {
+    }
+
+    @Override
+    public Object o(Object scope, Object entry, Object composer, Object changed) {
+        SettingsScreenUi.SettingsScreen(O.q_2.unwrap((androidx.compose.runtime.Composer) composer), 0);
+        return n4.z_2.a;
+    }
+}

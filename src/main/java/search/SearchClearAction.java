@@ -1,0 +1,22 @@
+package search;
+
+import app.screen.SearchViewModel;
+
+/**
+ * The search field's clear button (kind 0): the query is emptied.
+ */
+public final class SearchClearAction implements C4.a_2 {
+    public final SearchViewModel viewModel;
+    public final int kind;
+
+    public SearchClearAction(SearchViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        viewModel.clearQuery();
+        return n4.z_2.a;
+    }
+}

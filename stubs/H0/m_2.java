@@ -1,0 +1,14 @@
+// Stand-in for compose-ui's SemanticsModifierKt under the name the app's files use: a is
+// Modifier.semantics(mergeDescendants, properties).
+package H0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
+import kotlin.jvm.functions.Function1;
+
+public class m_2 {
+    public static a0.r_2 a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return a0.r_2.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, (Function1) bridge.Wrap.lambda(properties)));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for material3's TextFieldKt under the name the app's files use: a is TextField (see
+// SearchFieldKt.searchTextField).
+package K;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class A3 {
+    public static void a(String value, Object onValueChange, Modifier modifier, boolean readOnly, K0.N_2 textStyle, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object supportingText, A.l0_2 keyboardOptions, A.k0_2 keyboardActions,
+            boolean singleLine, int maxLines, int minLines, z.e_2 shape, r3_2 colors, Composer composer, int changed) {
+        SearchFieldKt.searchTextField(value, (Function1) bridge.Wrap.lambda(onValueChange), modifier == null ? Modifier.Companion : modifier,
+                readOnly, textStyle, (Function2) bridge.Wrap.lambda(placeholder), (Function2) bridge.Wrap.lambda(leadingIcon),
+                (Function2) bridge.Wrap.lambda(trailingIcon), (Function2) bridge.Wrap.lambda(supportingText), keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, shape, colors, O.q_2.unwrap(composer), 0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Recomposer's fields under the name the app's files use
+// (LambdaDispatcher 16, a library copy no job runs): b its lock, d the close cause, t its state flow.
+package O;
+
+public class y0_2 {
+    public final Object b = new Object();
+    public Throwable d;
+    public final R4.b0_2 t = R4.n_2.b(v0_2.Inactive);
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.animation.core.Animatable under the name the app's files use: d() is its value.
+package n;
+
+import androidx.compose.animation.core.Animatable;
+
+public class c_2 {
+    public final Animatable real;
+
+    public c_2(Animatable real) {
+        this.real = real;
+    }
+
+    public Object d() {
+        return real.getValue();
+    }
+}
