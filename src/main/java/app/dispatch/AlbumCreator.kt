@@ -1,5 +1,6 @@
 package app.dispatch
 
+import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import android.provider.DocumentsContract
@@ -45,8 +46,8 @@ class AlbumCreator(
 
     private fun albumRegistrar(): String {
         val musicDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)
-        val eDir = File(musicDir, "Echoir").also { it.mkdirs() }
-        val sanitized = MediaImporter.sanitizeFileName(if (appendSuffix) "$albumName (E)" else albumName)
+        val eDir = File(musicDir, appFolderName(source.context)).also { it.mkdirs() }
+        val sanitized = source.sanitizeFileName(if (appendSuffix) "$albumName (E)" else albumName)
         var name = sanitized
         var counter = 1
         // The bare name is tried first, then "Name (1)", "Name (2)" and so on until no entry with
@@ -64,7 +65,7 @@ class AlbumCreator(
         val tree = u1.a_2.c(source.context, treeUri)
 
         // Derive base name for conflict detection
-        val baseName = MediaImporter.sanitizeFileName(if (appendSuffix) "$albumName (E)" else albumName)
+        val baseName = source.sanitizeFileName(if (appendSuffix) "$albumName (E)" else albumName)
         var folderName = baseName
         var counter = 1
         // The same probing as the local path, checked against the chosen tree instead of the file
@@ -86,3 +87,9 @@ class AlbumCreator(
             ?: throw IOException("Could not create album directory")
     }
 }
+
+/**
+ * The name of the app's folder under Music, where albums and single tracks are saved when no output
+ * folder is chosen: the app's label.
+ */
+internal fun appFolderName(context: Context): String = context.applicationInfo.loadLabel(context.packageManager).toString()

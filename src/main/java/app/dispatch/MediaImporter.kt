@@ -10,7 +10,6 @@ import app.importer.Importer
 import app.repository.Repository
 import app.repository.download
 import app.repository.fetchPlaybackInfo
-import app.repository.resolve
 import app.dao.Settings2
 import audio.preview.CacheStore
 import audio.preview.FfmpegProcessor
@@ -27,12 +26,12 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 class MediaImporter(
-    private val database: Repository,
-    private val settings: Settings2,
-    private val repository: PreferenceReader,
+    val database: Repository,
+    override val settings: Settings2,
+    val repository: PreferenceReader,
     previewCache: FfmpegProcessor,
     private val cacheStore: CacheStore,
-    private val context: Context
+    val context: Context
 ) : Importer {
 
     private suspend fun importFiles(urls: List<String>, file: File, progress: (Int, Int) -> Unit) {
@@ -48,14 +47,14 @@ class MediaImporter(
 
     private suspend fun writeStreamToFile(file: File, url: String) {
         // `use` closes the stream even when the download throws.
-        FileOutputStream(file).use { stream ->
+        FileOutputStream(file, true).use { stream ->
             withContext(Dispatchers.IO) {
                 database.download(url, stream)
             }
         }
     }
 
-    private suspend fun createDisplayName(download: Download): String {
+    override suspend fun createDisplayName(download: Download): String {
         val mode = repository.getTitleMode()
         // Without auto-save the formatter gets a null track number.
         val number = if (repository.isAutoSave()) download.searchResult.trackNumber else null
@@ -65,7 +64,7 @@ class MediaImporter(
     }
 
     // Appends " (n)" to the base name until the predicate no longer reports a collision.
-    private fun uniqueName(base: String, exists: (String) -> Boolean): String {
+    override fun uniqueName(base: String, exists: (String) -> Boolean): String {
         // If the base name is free it is returned unchanged. With "Song" and "Song (1)" taken,
         // this returns "Song (2)".
         var candidate = base
@@ -78,7 +77,7 @@ class MediaImporter(
     }
 
     // Remuxes the file through FFmpeg (stream copy) into the cache and then replaces the original with the result.
-    private suspend fun processWithFfmpeg(file: File, ext: String) {
+    override suspend fun processWithFfmpeg(file: File, ext: String) {
         // The suffix keeps the output path different from the input path even when the input also
         // sits in the cache directory with the same extension.
         val tmp = File(context.cacheDir, "${file.nameWithoutExtension}_processed.$ext")
@@ -101,9 +100,9 @@ class MediaImporter(
         tmp.delete()
     }
 
-    override suspend fun resolveLocal(name: String, strict: Boolean): Download {
+    override suspend fun resolveLocal(name: String, strict: Boolean): String {
         return withContext(Dispatchers.IO) {
-            database.resolve(name, strict)
+            AlbumCreator(this@MediaImporter, name, strict).createAlbum()
         }
     }
 
@@ -133,7 +132,7 @@ class MediaImporter(
             // instead of being thrown.
             runCatching {
                 val (playback, _) = fetchMetadata(id, name, info)
-                val file = File(context.cacheDir, path)
+                val file = File(context.cacheDir, path).apply { delete() }
                 importFiles(playback.urls, file) { done, total -> listener.onProgress(done, total) }
                 file
             }
@@ -156,7 +155,7 @@ class MediaImporter(
         }
     }
 
-    private fun sanitizeFileName(name: String): String {
+    override fun sanitizeFileName(name: String): String {
         val invalidChars = Pattern.compile("[\\\\/:*?\"<>|]")
         // "AC/DC: Live  ?" becomes "ACDC Live" after removal, collapsing and trimming. A name made
         // only of these characters ends up empty.

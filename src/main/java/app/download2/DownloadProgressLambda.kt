@@ -2,12 +2,12 @@
 
 package app.download2
 
-import androidx.work.WorkerParameters
 import app.elvalio.data.worker.DownloadWorker
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.download3.Download
 
@@ -15,7 +15,7 @@ import app.download3.Download
  * Two lambdas share this class. Kind 0 publishes a download's progress, and kind 1 runs one worker
  * from an array and releases a shared counter. The fields hold different types depending on kind.
  */
-class DownloadProgressLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class DownloadProgressLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     private var label: Int = 0
     private var progress: Int = 0
     /**
@@ -158,11 +158,7 @@ class DownloadProgressLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     label = 1
                     // Publishes the progress data through the worker's progress updater and waits for it.
-                    val params: WorkerParameters = worker.b
-                    val updater = params.e
-                    val executor = updater.b.a
-                    val update = J2.h_2(updater, params.a, progressData, 8)
-                    val outcome = g2.s_2.e(a.a_2.t(f2.o_2(executor, "updateProgress", update)), this)
+                    val outcome = suspend { worker.setProgress(progressData) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -175,7 +171,7 @@ class DownloadProgressLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             // The repository update starts only after the worker progress update has completed.
             label = 2
-            if (worker.downloadRepository.updateProgress(downloadId, progressValue, this) === COROUTINE_SUSPENDED) {
+            if (suspend { worker.downloadRepository.updateCount(downloadId, progressValue) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         } else {

@@ -1,5 +1,6 @@
 package app.importer
 
+import app.dao.Settings2
 import app.download2.DownloadProgressListener
 import app.download3.Download
 import app.download3.DownloadStatus
@@ -8,7 +9,11 @@ import java.io.File
 
 /** The download repository the worker and the view models use; app.dispatch.MediaImporter is it. */
 interface Importer {
-    suspend fun resolveLocal(name: String, strict: Boolean): Download
+    /** The downloads DAO the repository stores through. */
+    val settings: Settings2
+
+    /** Creates the folder of album [name] (with " (E)" when [strict]) and returns its path or document URI. */
+    suspend fun resolveLocal(name: String, strict: Boolean): String
 
     /** The stored download with this id, or null. */
     suspend fun queryByName(name: String): Download?
@@ -27,4 +32,16 @@ interface Importer {
 
     /** Stores the status of a download. */
     suspend fun saveItem(id: String, status: DownloadStatus)
+
+    /** The file name (without extension) the naming setting gives a download, sanitised. */
+    suspend fun createDisplayName(download: Download): String
+
+    /** [base], or "[base] (n)" with the first n for which [exists] reports no collision. */
+    fun uniqueName(base: String, exists: (String) -> Boolean): String
+
+    /** Remuxes [file] in place with FFmpeg into an [ext] container. */
+    suspend fun processWithFfmpeg(file: File, ext: String)
+
+    /** [name] without the characters file systems refuse, with white space collapsed. */
+    fun sanitizeFileName(name: String): String
 }

@@ -34,7 +34,7 @@ public final class Repository {
      * Returns C_2.H's result directly. The continuation is passed on unchanged, and the query is
      * not checked for null here.
      */
-    public final Object fetch(final String query, final c_2 continuation) {
+    public final Object fetch(final String query, final kotlin.coroutines.Continuation continuation) {
         // Reading the field makes sure its class is initialized before the call.
         V4.e_2 dispatcher = N_2.a;
         return C_2.H(V4.d_2.g, new m_2(this, query, null, 15), continuation);

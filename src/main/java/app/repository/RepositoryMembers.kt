@@ -1,7 +1,6 @@
 package app.repository
 
 import A2.SearchResultDto
-import app.download3.Download
 import app.elvalio.coroutines.searchResults
 import app.elvalio.coroutines.writeToStream
 import java.io.FileOutputStream
@@ -18,9 +17,3 @@ suspend fun Repository.download(url: String, stream: FileOutputStream) {
     writeToStream(this, url, stream)
 }
 
-/**
- * MediaImporter.resolveLocal's call. No request of the server resolves a name to a download; its
- * caller and its meaning belong to the download job.
- */
-suspend fun Repository.resolve(name: String, strict: Boolean): Download =
-    throw UnsupportedOperationException("No server call resolves \"$name\" to a download")

@@ -1,6 +1,6 @@
 package app.elvalio.work;
 
-import F3.c_2;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -9,10 +9,10 @@ import androidx.work.WorkerParameters;
 import app.di.SwitchingFactory;
 import app.download2.DownloadQueue;
 import app.elvalio.data.worker.DownloadWorker;
-import app.ffmpeg.FfmpegProvider;
+import app.ffmpeg.FfmpegProviderFactory;
 import app.importer.Importer;
 
-import f2.v_2;
+import androidx.work.ListenableWorker;
 
 import app.elvalio.util.l_2;
 
@@ -28,8 +28,8 @@ public final class WorkerFactory extends l_2 {
     }
 
     @Override
-    public final v_2 T(Context context, String workerClassName, WorkerParameters workerParameters) {
-        c_2 provider = (c_2) this.providers.get(workerClassName);
+    public final ListenableWorker T(Context context, String workerClassName, WorkerParameters workerParameters) {
+        Provider provider = (Provider) this.providers.get(workerClassName);
         // An unregistered name yields null rather than an exception.
         if (provider == null) {
             return null;
@@ -37,6 +37,6 @@ public final class WorkerFactory extends l_2 {
         // Every registered name produces a DownloadWorker; the provider only supplies the shared
         // singleton component.
         SwitchingFactory switchingFactory = (SwitchingFactory) provider.get();
-        return new DownloadWorker(context, workerParameters, (Importer) switchingFactory.provider.singletonComponent.downloadManagerProvider.get(), (FfmpegProvider) switchingFactory.provider.singletonComponent.ffmpegProviderFactory.get(), (DownloadQueue) switchingFactory.provider.singletonComponent.localeProvider.get());
+        return new DownloadWorker(context, workerParameters, (Importer) switchingFactory.provider.singletonComponent.downloadManagerProvider.get(), (FfmpegProviderFactory) switchingFactory.provider.singletonComponent.ffmpegProviderFactory.get(), (DownloadQueue) switchingFactory.provider.singletonComponent.localeProvider.get());
     }
 }

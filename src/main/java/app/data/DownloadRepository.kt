@@ -1,0 +1,88 @@
+package app.data
+
+import androidx.work.BackoffPolicy
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.OutOfQuotaPolicy
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import app.download2.DownloadQueue
+import app.download3.Album
+import app.download3.AudioQuality
+import app.download3.Download
+import app.download3.QueuedDownload
+import app.download3.SearchResult
+import app.download3.Track
+import app.elvalio.data.worker.DownloadWorker
+import app.importer.Importer
+import app.queue.DownloadItem
+import java.util.concurrent.TimeUnit
+
+/**
+ * Queues downloads: each becomes a QUEUED row, then a DownloadWorker while fewer than two run, else it waits
+ * in the DownloadQueue's pending list until a running one ends.
+ */
+class DownloadRepository(
+    private val importer: Importer,
+    private val workManager: WorkManager,
+    private val queue: DownloadQueue,
+) {
+    /** Queues what a screen asked for: a Track, or an Album with its tracks. */
+    suspend fun enqueue(item: DownloadItem): List<Download> = when (item) {
+        is Track -> listOf(downloadTrack(item.track, item.config))
+        is Album -> downloadAlbum(item)
+        else -> throw IllegalArgumentException("Not a download request: $item")
+    }
+
+    /** Queues one track at [quality]; the file goes to the output folder. */
+    suspend fun downloadTrack(track: SearchResult, quality: AudioQuality): Download =
+        queue(Download(track, quality.quality, null, null, null, 0x380), quality)
+
+    /** Queues every track of [album] at its quality into the album's folder (made by Importer.resolveLocal). */
+    suspend fun downloadAlbum(album: Album): List<Download> {
+        val context = album.downloadContext
+        return album.tracks.map { track ->
+            queue(Download(track as SearchResult, album.config.quality, context.directory, context.albumId, context.title, 0), album.config)
+        }
+    }
+
+    /** Called by a worker that ended: frees its slot and starts the next waiting download, if any. */
+    fun onDownloadEnded() {
+        synchronized(queue) {
+            queue.release()
+            val next = queue.next() ?: return
+            start(next.download, next.config)
+        }
+    }
+
+    private suspend fun queue(download: Download, quality: AudioQuality): Download {
+        importer.settings.insert(download)
+        synchronized(queue) {
+            if (queue.hasSlot()) {
+                start(download, quality)
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                val pending = queue.pending.value as List<QueuedDownload>
+                queue.pending.value = pending + QueuedDownload(download, quality)
+            }
+        }
+        return download
+    }
+
+    /**
+     * AppUtils.enqueueDownload's request and count (that file is not in the build yet): an expedited worker
+     * with linear 10 s backoff that needs a network, unique work `download_<id>`, one more active download.
+     */
+    private fun start(download: Download, quality: AudioQuality) {
+        val request = OneTimeWorkRequest.Builder(DownloadWorker::class.java)
+            .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
+            .setBackoffCriteria(BackoffPolicy.LINEAR, 10000L, TimeUnit.MILLISECONDS)
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            .setInputData(workDataOf("download_id" to download.downloadId, "track_id" to download.searchResult.id, "quality" to quality.quality))
+            .build()
+        queue.activeCount.value = (queue.activeCount.value as Number).toInt() + 1
+        workManager.enqueueUniqueWork("download_${download.downloadId}", ExistingWorkPolicy.KEEP, request)
+    }
+}
