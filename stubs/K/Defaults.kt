@@ -9,7 +9,21 @@ object V_2 {
     /** a member composable of a library copy no job runs (ComposeContentLambda 3's restart); not identified, it does nothing */
     fun a(argument: L2_2?, composer: androidx.compose.runtime.Composer, changed: Int) {}
 }
-object W_2 { @JvmField val a = Any() }
+object W_2 {
+    @JvmField val a = Any()
+
+    /** customPolygon(points, repeats): the points repeated around the centre */
+    @JvmStatic
+    fun a(shapes: S0_2, points: List<R0_2>, repeats: Int, defaults: Int) = y1.p_2(points.size * repeats, 0.85f)
+
+    /** Square */
+    @JvmStatic
+    fun f() = y1.p_2(4)
+
+    /** Sunny (an 8-point star) */
+    @JvmStatic
+    fun c() = y1.p_2(8, 0.8f)
+}
 object x0_2 { @JvmField val a = x0.r_2() }
 object W0_2 { @JvmField val a = O.S0_2(androidx.compose.runtime.staticCompositionLocalOf { false }) }
 object D1_2 { @JvmField val a = Any() }

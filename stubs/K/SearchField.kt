@@ -35,10 +35,10 @@ fun searchTextField(
     colors = colors?.real ?: TextFieldDefaults.colors(),
 )
 
-/** TextFieldDefaults: a the object, c its default colours for a colour scheme and selection colours */
+/** TextFieldDefaults: a the object itself, c its default colours for a colour scheme and selection colours */
 object v3 {
     @JvmField
-    val a: Any = TextFieldDefaults
+    val a: v3 = this
 
     @JvmStatic
     fun c(scheme: E_2, selectionColors: E.a0_2): r3_2 = r3_2(with(TextFieldDefaults) { scheme.real.defaultTextFieldColors(selectionColors.real) })

@@ -1,7 +1,8 @@
 // Stand-ins for Material3 expressive's MaterialShapes under the names the app's files use (see
 // y1.p_2 for how plain the polygons are): S0_2.a the shapes object (d, b and e three of its shapes)
 // with its lazily built polygons and roundings in the companion's fields, R0_2 a point with its
-// rounding, W_2 a custom polygon of repeated points (and two more shapes), T0_2 a polygon as a Shape.
+// rounding, T0_2 a polygon as a Shape; W_2 (in Defaults.kt) makes a custom polygon of repeated points
+// (and two more shapes).
 package K
 
 import androidx.compose.ui.geometry.Size
@@ -49,20 +50,6 @@ class S0_2 {
 
 /** a polygon's point (packed x and y) with its rounding */
 class R0_2(@JvmField val point: Long, @JvmField val rounding: y1.b_2? = null)
-
-object W_2 {
-    /** customPolygon(points, repeats): the points repeated around the centre */
-    @JvmStatic
-    fun a(shapes: S0_2, points: List<R0_2>, repeats: Int, defaults: Int) = y1.p_2(points.size * repeats, 0.85f)
-
-    /** Square */
-    @JvmStatic
-    fun f() = y1.p_2(4)
-
-    /** Sunny (an 8-point star) */
-    @JvmStatic
-    fun c() = y1.p_2(8, 0.8f)
-}
 
 /** RoundedPolygon.toShape(): the polygon in the shape's bounds */
 class T0_2(private val polygon: y1.p_2) : Shape {

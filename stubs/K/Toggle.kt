@@ -48,7 +48,7 @@ object L3_2 {
 object B2_2 {
     /** the square corner */
     @JvmField
-    val j = z.a_2(CornerSize(0.dp))
+    val j = z.c_2(CornerSize(0.dp))
 }
 
 /** a toggle button: checked or not, in its shape and colours */

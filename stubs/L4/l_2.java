@@ -18,6 +18,6 @@ public class l_2 {
 
     /** substringAfter(delimiter) */
     public static String v0(String value, String delimiter) {
-        return StringsKt.substringAfter$default(value, delimiter, null, 2, null);
+        return StringsKt.substringAfter(value, delimiter, value);
     }
 }

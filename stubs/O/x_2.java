@@ -50,4 +50,13 @@ public class x_2 {
     public static int p(androidx.compose.runtime.Composer composer) {
         return Long.hashCode(q_2.unwrap(composer).getCompositeKeyHashCode());
     }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void b(s0_2[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int index = 0; index < values.length; index++) {
+            real[index] = values[index].real;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, (Function2) bridge.Wrap.lambda(content), q_2.unwrap(composer), 0);
+    }
 }

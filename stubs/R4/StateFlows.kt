@@ -1,7 +1,7 @@
 // Stand-ins for kotlinx.coroutines.flow state flows under the names the app's files use: R4.b0_2 is a
 // MutableStateFlow (j(null, value) sets the value, as StateFlowImpl.updateState does), R4.N_2 the
 // read-only view (ReadonlyStateFlow), R4.n_2.b the MutableStateFlow(value) factory, R4.j_2 a list as a
-// flow and R4.n_2.k map-then-firstOrNull. Each is the real flow by delegation.
+// flow and R4.n_2.k firstOrNull. Each is the real flow by delegation.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
 package R4
@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.flow.map
 
 class b0_2(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
     fun j(expect: Any?, update: Any?): Boolean {
@@ -30,10 +29,9 @@ object n_2 {
     @JvmStatic
     fun b(value: Any?): b0_2 = b0_2(MutableStateFlow(value))
 
-    /** flow.map(transform).firstOrNull(predicate) */
+    /** flow.firstOrNull(predicate) */
     @JvmStatic
-    suspend fun k(flow: Flow<Any?>, transform: suspend (Any?) -> Any?, predicate: suspend (Any?) -> Boolean): Any? =
-        flow.map(transform).firstOrNull(predicate)
+    suspend fun k(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = flow.firstOrNull(predicate)
 }
 
 /** list.asFlow() (kind is the R8 class-merge id) */

@@ -12,6 +12,13 @@ public class s_2 {
                 factory == null ? null : factory.real, extras.real, O.q_2.unwrap(composer), 0, 0);
     }
 
+    /** viewModel(owner, modelClass, factory, extras) of lifecycle-viewmodel (ViewModelProvider.create(...).get) */
+    public static androidx.lifecycle.ViewModel u(androidx.lifecycle.a0_2 owner, kotlin.reflect.KClass modelClass, Object factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(),
+                (androidx.lifecycle.ViewModelProvider.Factory) factory, extras).get(modelClass);
+    }
+
     /** TableInfo.read(connection, tableName) */
     public static T1.j_2 C(X1.a_2 connection, String tableName) {
         return new T1.j_2(TableInfo.read(connection.real, tableName));

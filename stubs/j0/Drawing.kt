@@ -38,3 +38,6 @@ object g_2 {
     @JvmField
     val a: Any = Fill
 }
+
+/** a draw style held by a library copy no job runs (only its type is used) */
+class b_2(@JvmField val real: DrawStyle)

@@ -1,12 +1,18 @@
 // Stand-ins for foundation's CornerBasedShape and CornerSize under the names the app's files use
-// (z.e_2 with its corners a-d: topStart, topEnd, bottomEnd, bottomStart; z.a_2).
+// (z.e_2 with its corners a-d: topStart, topEnd, bottomEnd, bottomStart; z.a_2, with z.c_2 a square
+// corner and z.b_2 a rounded one).
 package z
 
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
 class e_2(@JvmField val real: CornerBasedShape) : Shape by real {
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
+    constructor(topStart: a_2, topEnd: a_2, bottomEnd: a_2, bottomStart: a_2) :
+        this(RoundedCornerShape(topStart.real, topEnd.real, bottomEnd.real, bottomStart.real))
+
     @JvmField val a = a_2(real.topStart)
     @JvmField val b = a_2(real.topEnd)
     @JvmField val c = a_2(real.bottomEnd)
@@ -26,4 +32,10 @@ class e_2(@JvmField val real: CornerBasedShape) : Shape by real {
     }
 }
 
-class a_2(@JvmField val real: CornerSize) : CornerSize by real
+open class a_2(@JvmField val real: CornerSize) : CornerSize by real
+
+/** a zero (square) CornerSize */
+class c_2(real: CornerSize) : a_2(real)
+
+/** a rounded CornerSize */
+class b_2(real: CornerSize) : a_2(real)

@@ -1,6 +1,6 @@
 // Stand-in for foundation's ClickableKt under the name the app's files use (R8 put it in
 // androidx.compose.foundation.a_2): a set bit of `defaults` leaves that parameter at its default; d
-// is clickable(onClick), c clickable(interactionSource, indication, onClick).
+// is clickable(onClick), c clickable(interactionSource, indication, onClick), a background(color, shape).
 package androidx.compose.foundation
 
 import a0.r_2
@@ -27,4 +27,9 @@ object a_2 {
             enabled = defaults and 4 != 0 || enabled, onClickLabel = if (defaults and 8 != 0) null else onClickLabel, onClick = onClick,
         ),
     )
+
+    /** Modifier.background(color, shape) */
+    @JvmStatic
+    fun a(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): r_2 =
+        r_2.of(modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
 }

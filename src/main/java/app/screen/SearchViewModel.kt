@@ -7,7 +7,6 @@ import app.download3.AudioQuality
 import app.download3.SearchHistoryItem
 import app.download3.SearchResult
 import app.download3.Track
-import app.data.play
 import app.dispatch.SearchHistoryStore
 import app.data.DownloadRepository as MediaRepository
 import app.download.DatabaseErrorHandler as ResourceProvider
@@ -179,12 +178,12 @@ class SearchViewModel(
         )
     }
 
-    /** Plays the preview of [result], or pauses the playing preview (the result dialog's button). */
+    /**
+     * The result dialog's preview button: pauses or resumes the loaded preview. Loading the preview
+     * of [result] is AudioPreviewPlayer's play, whose body (SuspendTask case 10) is not in the build.
+     */
     fun togglePreview(result: SearchResult) {
-        viewModelScope.launch {
-            val urls = resultFilter.api.getItemById(result.id).urls
-            if (urls.isNotEmpty()) audioPreviewPlayer.play(urls[0])
-        }
+        if (audioPreviewPlayer.sourceUrl != null) AudioPreviewPlayer.togglePlayback(audioPreviewPlayer)
     }
 
     /** Stops the preview (the result dialog closes). */
@@ -194,6 +193,6 @@ class SearchViewModel(
 
     /** Downloads [result] in [quality] (the result dialog's download button). */
     fun download(result: SearchResult, quality: AudioQuality) {
-        viewModelScope.launch { repository.events.send(Track(result, quality)) }
+        viewModelScope.launch { repository.enqueue(Track(result, quality)) }
     }
 }

@@ -13,6 +13,8 @@ import app.download3.AudioQuality
 import app.download3.Download
 import app.download2.DownloadQueue
 import app.elvalio.data.worker.DownloadWorker
+import app.database.transaction.deferredTransactionCoroutine
+import app.database.transaction.transactionStarter
 import java.io.FileInputStream
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -580,7 +582,7 @@ abstract class AppUtils(val classId: Int) {
         }
 
         public fun enqueueDownload(workManager: f2.D_2, download: Download, config: AudioQuality, queueManager: DownloadQueue) {
-            val downloadId = download.id
+            val downloadId = download.downloadId
             val request = L1.j_2(DownloadWorker::class.java).apply {
                 val workSpec = c as o2.p_2
                 workSpec.q = true
@@ -605,7 +607,7 @@ abstract class AppUtils(val classId: Int) {
                 (c as o2.p_2).j = f2.e_2(p2.e_2(null), 2, false, false, false, false, -1L, -1L, LinkedHashSet<Any?>().toSet())
                 val inputPairs = arrayOf(
                     Pair("download_id", downloadId),
-                    Pair("track_id", download.track.id),
+                    Pair("track_id", download.searchResult.id),
                     Pair("quality", config.quality)
                 )
                 val dataBuilder = E1.d_2(2)
@@ -618,8 +620,8 @@ abstract class AppUtils(val classId: Int) {
 
             // The queued count is raised before the work is enqueued, so observers see the
             // increase even if enqueueing later fails.
-            val queuedCount = queueManager.queuedCount
-            queuedCount.j(null, (queuedCount.getValue() as Number).toInt() + 1)
+            val queuedCount = queueManager.activeCount
+            queuedCount.j(null, (queuedCount.value as Number).toInt() + 1)
 
             // The work name is built from the download id, so a second request for the same id
             // reaches g2.m_2 under the same name.
@@ -786,7 +788,7 @@ abstract class AppUtils(val classId: Int) {
                 // reuse it.
                 var initializer = composer.N()
                 if (initializer == O.l_2.a) {
-                    initializer = F2.b_2(13)
+                    initializer = app.config.AppModuleConfigurer(13)
                     composer.k0(initializer)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -833,10 +835,10 @@ abstract class AppUtils(val classId: Int) {
             // When db.o(), db.s() and db.p() are all true, the block runs directly through db.v
             // without switching context.
             if (db.o() && db.s() && db.p()) {
-                return db.v(isReadOnly, T1.d_2(block, db, null, inTransaction, isReadOnly))
+                return db.useConnection(isReadOnly, deferredTransactionCoroutine(block, db, inTransaction, isReadOnly))
             }
             val context = selectContext(db, inTransaction)
-            return O4.C_2.H(context, T1.b_2(block, db, null, isReadOnly, inTransaction))
+            return O4.C_2.H(context, transactionStarter(block, db, isReadOnly, inTransaction))
         }
 
         public fun scaleSpan(alpha: Float, color: Long): Long {
@@ -921,7 +923,7 @@ abstract class AppUtils(val classId: Int) {
                 event.touchY,
                 event.progress,
                 event.swipeEdge,
-                if (Build.VERSION.SDK_INT >= 36) event.frameTimeMillis else 0L
+                if (Build.VERSION.SDK_INT >= 36) event.javaClass.getMethod("getFrameTimeMillis").invoke(event) as Long else 0L
             )
         }
 

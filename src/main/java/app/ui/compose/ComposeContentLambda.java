@@ -37,12 +37,12 @@ import app.audio.SnackbarKt;
 import app.audio.settings.SearchComponentsKt;
 import app.download3.Download;
 import app.download3.DownloadStatus;
-import download.PlaybackState;
+import app.download3.CurrentMediaInfo;
 import app.download3.SearchResult;
 import app.screen.ScreenContent;
 import search.SearchClearAction;
-import search.SearchField;
-import search.SearchQuery;
+import prefs.AudioOption;
+import app.screen.SearchUiState;
 import app.screen.SearchViewModel;
 
 /**
@@ -378,7 +378,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                     int intValue = (Integer) obj2;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         // The clear button appears only when the query text is not empty.
-                        if (((SearchQuery) queryState.getValue()).text.length() > 0) {
+                        if (((SearchUiState) queryState.getValue()).query.length() > 0) {
                             composer.Z(-2016946541);
                             // The SearchClearAction is remembered. A new one is created only when
                             // viewModel changed or the slot still holds the empty marker O.l_2.a.
@@ -388,7 +388,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                                 rememberedValue = new SearchClearAction(viewModel, 0);
                                 composer.k0(rememberedValue);
                             }
-                            K.m_2.j((C4.a_2) rememberedValue, null, false, null, null, ScreenContent.bottomBarSlot,
+                            K.m_2.j((C4.a_2) rememberedValue, null, false, null, null, ScreenContent.extraContent,
                                     composer, 1572864, 62);
                         } else {
                             composer.Z(-2024505736);
@@ -464,7 +464,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                                 F4.a_2.d = icon;
                             }
                         } else {
-                            PlaybackState value = (PlaybackState) playbackState.getValue();
+                            CurrentMediaInfo value = (CurrentMediaInfo) playbackState.getValue();
                             if (value != null && value.isPlaying) {
                                 icon = r5.d_2.u();
                             } else {
@@ -517,7 +517,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                 }
             case 12:
                 {
-                    SearchField field = (SearchField) obj4;
+                    AudioOption field = (AudioOption) obj4;
                     R0_2 focusedState = (b0_2) obj3;
                     O.q_2 composer = (O.q_2) obj;
                     int intValue = (Integer) obj2;

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged suspend lambda under the name the app's files use (AppUtils'
+// runBlockingInterruptible, Room's copy no job runs): it runs the block it holds.
+package C
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class j_2(private val block: (Any?, Any?) -> Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = block(scope, null)
+}

@@ -1,0 +1,8 @@
+// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner under the name the app's files use: a is the local.
+package C1;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class a_2 {
+    public static final O.B_2 a = new O.B_2((ProvidableCompositionLocal) androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+}

@@ -1,0 +1,31 @@
+// Stand-in for kotlinx.coroutines' BuildersKt under the name the app's files use: x launch, H
+// withContext, B runBlocking.
+package O4
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+
+object C_2 {
+    /** withContext(context, block) */
+    @JvmStatic
+    suspend fun H(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = withContext(context, block)
+
+    /** launch(context, start, block); a set mask bit leaves that argument at its default */
+    @JvmStatic
+    fun x(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
+        scope.launch(
+            if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (defaults and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+            block,
+        )
+
+    /** runBlocking(context, block) */
+    @JvmStatic
+    fun B(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = runBlocking(context, block)
+}
