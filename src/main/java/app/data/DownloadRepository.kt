@@ -1,5 +1,6 @@
 package app.data
 
+import android.util.Log
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
@@ -19,6 +20,11 @@ import app.elvalio.data.worker.DownloadWorker
 import app.importer.Importer
 import app.queue.DownloadItem
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 
 /**
  * Queues downloads: each becomes a QUEUED row, then a DownloadWorker while fewer than two run, else it waits
@@ -29,6 +35,21 @@ class DownloadRepository(
     private val workManager: WorkManager,
     private val queue: DownloadQueue,
 ) {
+    /** Download requests from the screens (a Track, or an Album with its tracks), queued in the order sent. */
+    val events: Channel<DownloadItem> = Channel(Channel.UNLIMITED)
+
+    init {
+        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+            for (item in events) {
+                try {
+                    enqueue(item)
+                } catch (e: Exception) {
+                    Log.w("DownloadRepository", "Could not queue $item", e)
+                }
+            }
+        }
+    }
+
     /** Queues what a screen asked for: a Track, or an Album with its tracks. */
     suspend fun enqueue(item: DownloadItem): List<Download> = when (item) {
         is Track -> listOf(downloadTrack(item.track, item.config))
