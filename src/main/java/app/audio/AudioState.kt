@@ -6,27 +6,25 @@ import androidx.lifecycle.viewModelScope
 import app.data.DownloadRepository
 import app.download3.DownloadStatus
 import app.importer.Importer
-import app.queue.DownloadItem
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 
 /**
  * The downloads screen's view model: the downloads still running and the finished ones, as the
- * downloads DAO stores them, and the events the screen's actions send (a download to queue again),
- * which go to the download repository.
+ * downloads DAO stores them, and the download repository's events, where the screen's actions send a
+ * download to queue again.
  */
 class AudioState(
     @JvmField val repository: Importer,
     private val downloadRepository: DownloadRepository,
     @JvmField val context: Context,
 ) : ViewModel() {
+    /** The download repository's requests: a download sent here is queued (again). */
     @JvmField
-    val events = Channel<DownloadItem>(Channel.UNLIMITED)
+    val events = downloadRepository.events
 
     @JvmField
     val uiState: StateFlow<AudioUiState> = combine(
@@ -35,10 +33,4 @@ class AudioState(
     ) { active, finished -> AudioUiState(isLoading = false, activeItems = active, finishedItems = finished) }
         .catch { emit(AudioUiState(isLoading = false, error = it.message)) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, AudioUiState())
-
-    init {
-        viewModelScope.launch {
-            for (item in events) downloadRepository.enqueue(item)
-        }
-    }
 }

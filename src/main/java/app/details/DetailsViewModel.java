@@ -6,8 +6,8 @@ import R4.N_2;
 import R4.b0_2;
 import R4.n_2;
 
-import app.catalog.CatalogRepository;
-import app.preview.PreviewSource;
+import app.query.ItemQuerySource;
+import app.data.DownloadRepository;
 
 import app.importer.Importer;
 
@@ -22,15 +22,15 @@ import o4.EmptyMap;
  * Holds the details screen state and the preview player it releases.
  */
 public final class DetailsViewModel extends ViewModel {
-    public final CatalogRepository catalog;
-    public final PreviewSource previewSource;
+    public final ItemQuerySource catalog;
+    public final DownloadRepository previewSource;
     public final Importer downloadRepository;
     public final AudioPreviewPlayer audioPreviewPlayer;
     public final b0_2 _uiState;
     public final N_2 uiState;
     public final N_2 playbackState;
 
-    public DetailsViewModel(CatalogRepository catalog, PreviewSource previewSource, Importer downloadRepository, AudioPreviewPlayer audioPreviewPlayer) {
+    public DetailsViewModel(ItemQuerySource catalog, DownloadRepository previewSource, Importer downloadRepository, AudioPreviewPlayer audioPreviewPlayer) {
         Intrinsics.checkNotNullParameter(downloadRepository, "downloadRepository");
         Intrinsics.checkNotNullParameter(audioPreviewPlayer, "audioPreviewPlayer");
         this.catalog = catalog;

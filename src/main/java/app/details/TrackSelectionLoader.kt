@@ -3,6 +3,7 @@ package app.details
 import app.download3.Album
 import app.download3.AlbumDownloadContext
 import app.download3.AudioQuality
+import app.download3.SearchResult
 import kotlinx.coroutines.flow.update
 
 /**
@@ -19,18 +20,18 @@ class TrackSelectionLoader(
             val item = repository.state.value.item ?: return
             val tracks = repository.state.value.tracks
 
-            // A single Dolby Atmos track changes both the album path and isDirectory for the whole
-            // album.
-            val hasPreferredTracks = tracks.any { it.isDolbyAtmos }
-            val absolutePath = repository.downloadRepository.buildAlbumPath(item.title, hasPreferredTracks)
+            // A single explicit track changes both the album path (its " (E)" suffix) and isExplicit for
+            // the whole album.
+            val hasPreferredTracks = tracks.any { (it as SearchResult).explicit }
+            val absolutePath = repository.downloadRepository.resolveLocal(item.title, hasPreferredTracks)
 
             val monitor = AlbumDownloadContext(
-                albumId = item.id,
-                albumTitle = item.title,
-                relativeAlbumPath = absolutePath,
-                isDirectory = hasPreferredTracks
+                item.id,
+                item.title,
+                absolutePath,
+                hasPreferredTracks
             )
-            repository.events.send(Album(item, tracks, quality, monitor))
+            repository.previewSource.events.send(Album(item, tracks, quality, monitor))
         } catch (e: Exception) {
             repository.mutableState.update { it.copy(error = e.message) }
         }

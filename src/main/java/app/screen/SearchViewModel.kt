@@ -193,6 +193,6 @@ class SearchViewModel(
 
     /** Downloads [result] in [quality] (the result dialog's download button). */
     fun download(result: SearchResult, quality: AudioQuality) {
-        viewModelScope.launch { repository.enqueue(Track(result, quality)) }
+        viewModelScope.launch { repository.events.send(Track(result, quality)) }
     }
 }
