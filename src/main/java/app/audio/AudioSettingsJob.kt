@@ -9,7 +9,8 @@ import app.download3.DolbyAtmosAc4Quality
 import app.download3.HiResLosslessQuality
 import app.download3.LosslessQuality
 import app.download3.Track
-import dbutil.runInDatabase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Updates a stored download and, depending on the mode, marks it deleted or sends it on with its quality.
@@ -17,8 +18,12 @@ import dbutil.runInDatabase
 class AudioSettingsJob(
     private val settings: AudioState,
     private val request: Download,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val mode: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Run as a launched block (AudioAction launches it in the view model's scope). */
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 
 
     suspend fun execute() {
@@ -43,26 +48,24 @@ class AudioSettingsJob(
 
             0 -> {
                 val usersettings = settings.repository.settings
-                val db = usersettings.database
-                runInDatabase(db, false, true) { usersettings.update(it, request) }
+                usersettings.insert(request)
             }
 
             else -> {
                 val usersettings = settings.repository.settings
-                val db = usersettings.database
                 // The stored download is updated before the Track is sent, so the record changes
                 // even if sending fails.
-                runInDatabase(db, false, true) { usersettings.update(it, request) }
+                usersettings.insert(request)
                 val quality = request.quality
                 // Only the listed strings map to their own quality; "LOW" gives Aac96Quality, and
                 // any other value, including an unrecognised one, falls back to Aac320Quality.
                 val q = when (quality) {
-                    "LOSSLESS" -> LosslessQuality
-                    "HI_RES_LOSSLESS" -> HiResLosslessQuality
-                    "DOLBY_ATMOS_AC3" -> DolbyAtmosAc3Quality
-                    "DOLBY_ATMOS_AC4" -> DolbyAtmosAc4Quality
-                    "LOW" -> Aac96Quality
-                    else -> Aac320Quality
+                    "LOSSLESS" -> LosslessQuality.INSTANCE
+                    "HI_RES_LOSSLESS" -> HiResLosslessQuality.INSTANCE
+                    "DOLBY_ATMOS_AC3" -> DolbyAtmosAc3Quality.INSTANCE
+                    "DOLBY_ATMOS_AC4" -> DolbyAtmosAc4Quality.INSTANCE
+                    "LOW" -> Aac96Quality.INSTANCE
+                    else -> Aac320Quality.INSTANCE
                 }
                 val download = request.searchResult
                 settings.events.send(Track(download, q))

@@ -7,6 +7,7 @@ import app.download3.DownloadStatus
 import app.download3.PlaybackResponse
 import dbutil.runInDatabase
 import app.importer.Importer
+import app.prefetch.ChunkDownloader
 import app.repository.Repository
 import app.repository.download
 import app.repository.fetchPlaybackInfo
@@ -31,8 +32,8 @@ class MediaImporter(
     val repository: PreferenceReader,
     previewCache: FfmpegProcessor,
     private val cacheStore: CacheStore,
-    val context: Context
-) : Importer {
+    override val context: Context
+) : Importer, ChunkDownloader {
 
     private suspend fun importFiles(urls: List<String>, file: File, progress: (Int, Int) -> Unit) {
         coroutineScope {
@@ -164,4 +165,10 @@ class MediaImporter(
         val cleaned = whiteSpace.matcher(replaced).replaceAll(" ")
         return cleaned.trim()
     }
+
+    /** One part of a download into its own file (SuspendWorkBlock kind 1 joins the parts). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun downloadPart(parts: Map<Int, File>, index: Int, url: String, completed: MutableSet<Int>, onProgress: Function2<*, *, *>, urls: List<String>): Boolean =
+        DownloadTask(parts, completed, onProgress as suspend (Int) -> Unit, urls, this, url, index).download()
+
 }

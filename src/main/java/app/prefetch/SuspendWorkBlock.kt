@@ -1,9 +1,9 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class, coil3.annotation.InternalCoilApi::class)
+
 package app.prefetch
 
 import android.view.View
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.MutationInterruptedException
-import androidx.compose.foundation.Mutator
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.monotonicFrameClock
@@ -15,7 +15,6 @@ import coil3.disk.DiskCache
 import coil3.fetch.SourceFetchResult
 import coil3.network.NetworkFetcher
 import coil3.network.NetworkResponse
-import coil3.network.internal.readBuffer
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
