@@ -5,7 +5,14 @@ package P2
 import H1.MediaRepository
 import N2.NavItems
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.Modifier
+import androidx.navigation.compose.NavHost
+import app.dispatch.LambdaDispatcher
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -13,6 +20,19 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.download.ui.NavBarContent
+
+/**
+ * The main screen: the nav graph (LambdaDispatcher 19, from the downloads route "home") over the
+ * bottom bar, with the snackbar host the screens show their messages in.
+ */
+@Composable
+fun MainScreen(navController: MediaRepository) {
+    val snackbarHostState = remember { SnackbarHostState() }
+    val graph = remember(navController) { LambdaDispatcher(19, K.S2_2(snackbarHostState), navController) }
+    Scaffold(bottomBar = { AppBar(navController) }, snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
+        NavHost(navController.real, startDestination = "home", modifier = Modifier.padding(padding)) { graph.invoke(this) }
+    }
+}
 
 /**
  * The main screen's bottom bar: one item per top-level route (NavBarContent), the current route's

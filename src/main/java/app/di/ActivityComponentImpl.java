@@ -17,4 +17,16 @@ public final class ActivityComponentImpl implements ActivityEntryPoint, Activity
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
+
+    /** The view models Hilt builds: each one's class. */
+    @Override
+    public java.util.Map<Class<?>, Boolean> getViewModelKeys() {
+        return java.util.Map.of(app.details.DetailsViewModel.class, true, app.audio.AudioState.class, true,
+                app.screen.SearchViewModel.class, true, app.settings.SettingsViewModel.class, true);
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilder(singletonComponent, activityRetainedComponent);
+    }
 }

@@ -38,4 +38,17 @@ public final class ViewModelComponentImpl implements ViewModelFactoryHooks, Gene
     public final DownloadRepository createRepository() {
         return new DownloadRepository((Importer) this.singletonComponent.downloadManagerProvider.get(), (WorkManager) this.singletonComponent.workManagerProvider.get(), (DownloadQueue) this.singletonComponent.localeProvider.get());
     }
+
+    /** Each view model's provider, by its class (the providers' ids follow ViewModelSwitchingProvider). */
+    @Override
+    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        return java.util.Map.<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>>of(app.details.DetailsViewModel.class, audioProvider, app.audio.AudioState.class, progressProvider,
+                app.screen.SearchViewModel.class, tagProvider, app.settings.SettingsViewModel.class, playerProvider);
+    }
+
+    /** No view model takes assisted arguments. */
+    @Override
+    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Map.of();
+    }
 }

@@ -28,6 +28,7 @@ import audio.preview.AudioPreviewPlayer;
 import audio.preview.MediaSessionMonitor;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Provider;
 
 /**
@@ -61,11 +62,11 @@ public final class ViewModelSwitchingProvider implements Provider {
                 // view model.
                 return new DetailsViewModel(new ItemQuerySource((ItemQueryService) viewModelSingletonComponent.settingsRepositoryProvider.get(), 0), viewModelComponentImpl.createRepository(), (Importer) singletonComponentImpl.downloadManagerProvider.get(), (AudioPreviewPlayer) singletonComponentImpl.mediaProvider.get());
             case 1:
-                return new AudioState((Importer) singletonComponentImpl.downloadManagerProvider.get(), viewModelComponentImpl.createRepository(), applicationContextModule.applicationContext);
+                return new AudioState((Importer) singletonComponentImpl.downloadManagerProvider.get(), viewModelComponentImpl.createRepository(), ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
             case 2:
-                return new SearchViewModel(new ItemQuerySource((ItemQueryService) viewModelSingletonComponent.settingsRepositoryProvider.get(), 1), (SearchHistoryStore) singletonComponentImpl.searchHistoryRepositoryProvider.get(), viewModelComponentImpl.createRepository(), new DatabaseErrorHandler((PreferenceReader) viewModelSingletonComponent.contextProvider.get()), (AudioPreviewPlayer) singletonComponentImpl.mediaProvider.get(), (MediaSessionMonitor) singletonComponentImpl.networkMonitorProvider.get(), (PermissionManager) singletonComponentImpl.permissionManagerProvider.get(), applicationContextModule.applicationContext);
+                return new SearchViewModel(new ItemQuerySource((ItemQueryService) viewModelSingletonComponent.settingsRepositoryProvider.get(), 1), (SearchHistoryStore) singletonComponentImpl.searchHistoryRepositoryProvider.get(), viewModelComponentImpl.createRepository(), new DatabaseErrorHandler((PreferenceReader) viewModelSingletonComponent.contextProvider.get()), (AudioPreviewPlayer) singletonComponentImpl.mediaProvider.get(), (MediaSessionMonitor) singletonComponentImpl.networkMonitorProvider.get(), (PermissionManager) singletonComponentImpl.permissionManagerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
             case 3:
-                return new SettingsViewModel(new DatabaseErrorHandler((PreferenceReader) viewModelSingletonComponent.contextProvider.get()), (WorkManager) singletonComponentImpl.workManagerProvider.get(), (Settings2) singletonComponentImpl.downloadDaoProvider.get(), (SearchHistoryStore) singletonComponentImpl.searchHistoryRepositoryProvider.get(), applicationContextModule.applicationContext);
+                return new SettingsViewModel(new DatabaseErrorHandler((PreferenceReader) viewModelSingletonComponent.contextProvider.get()), (WorkManager) singletonComponentImpl.workManagerProvider.get(), (Settings2) singletonComponentImpl.downloadDaoProvider.get(), (SearchHistoryStore) singletonComponentImpl.searchHistoryRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
             default:
                 throw new AssertionError(i);
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine launched after a permission or settings result. Kind is carried only to recreate the
  * same variant; all three variants run startChecking.
  */
-public final class PermissionRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class PermissionRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final PermissionWizard manager;

@@ -45,9 +45,9 @@ public final class PermissionWizard {
 
     public ActivityResultLauncher settingsLauncher;
 
-    public ActivityResultLauncher permissionLauncher;
+    public ActivityResultLauncher singlePermissionLauncher;
 
-    public ActivityResultLauncher storageLauncher;
+    public ActivityResultLauncher permissionsLauncher;
 
     public PermissionWizard(MainActivity activity, PermissionManager permissionManager) {
         Intrinsics.checkNotNullParameter(permissionManager, "permissionManager");

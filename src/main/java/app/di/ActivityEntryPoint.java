@@ -1,0 +1,5 @@
+package app.di;
+
+/** The entry point Hilt generates for MainActivity's injection (MainActivityInjector reaches the activity component through it). */
+public interface ActivityEntryPoint {
+}
