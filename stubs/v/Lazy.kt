@@ -12,14 +12,14 @@ class e_2(private val real: LazyListScope) : LazyListScope by real {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun a(scope: e_2, key: Any?, content: Any, defaults: Int) {
-            val body = bridge.Wrap.lambda(content) as Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit>
+            val body = cast<Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit>>(bridge.Wrap.lambda(content))
             scope.real.item(if (defaults and 1 != 0) null else key, null) { body(this, androidx.compose.runtime.currentComposer, 0) }
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
-        val content = bridge.Wrap.lambda(itemContent) as Function4<LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit>
+        val content = cast<Function4<LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit>>(bridge.Wrap.lambda(itemContent))
         real.items(count, key as ((Int) -> Any)?, (contentType as? (Int) -> Any?) ?: { null }) { index ->
             content(this, index, androidx.compose.runtime.currentComposer, 0)
         }
@@ -28,3 +28,10 @@ class e_2(private val real: LazyListScope) : LazyListScope by real {
 
 /** LazyItemScope (also under its readable name v.LazyItemScope) */
 class b_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, v.LazyItemScope
+
+/**
+ * An unchecked cast to a function type: a ComposableLambdaImpl is every FunctionN at once, which a
+ * checked cast to a function type of another arity than 2 refuses.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> cast(value: Any?): T = value as T

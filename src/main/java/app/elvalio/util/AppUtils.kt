@@ -252,7 +252,7 @@ abstract class AppUtils(val classId: Int) {
         public fun emptyState(
             title: String,
             description: String,
-            modifier: a0.r_2,
+            modifier: a0.r_2?,
             icon: n0.f_2?,
             painter: m0.b_2?,
             composer: O.q_2,
@@ -282,7 +282,7 @@ abstract class AppUtils(val classId: Int) {
                 painterValue = painter
                 dirty = iconDirty or (if (composer.h(painter)) 16384 else 8192)
             }
-            val usedModifier: a0.r_2
+            val usedModifier: a0.r_2?
             if (composer.Q(dirty and 1, (dirty and 0x2493) != 9362)) {
                 // When bit 8 or bit 0x10 of defaults is set, the icon or painter argument is
                 // replaced by null rather than used.

@@ -1,6 +1,4 @@
-// The "Done when" test of the download quality menu (MenuItemContent 0/1, NavBarContent 0), kept out of
-// the test sources until MenuItemContent joins the build (it needs ResetStateAction -> SnackbarKt).
-// Verified to pass with SnackbarKt.setVisible alone in place: move it to src/test/java then.
+// The download quality menu (MenuItemContent 0/1, NavBarContent 0) of the quality split button.
 package app.download.ui
 
 import androidx.activity.ComponentActivity

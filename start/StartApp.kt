@@ -1,0 +1,128 @@
+// The start command (README): runs the app in Robolectric with the backend stand-in and follows an
+// action script. It is the program's start, not a test: it asserts nothing.
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.dispatch.PrefKeys
+import app.dispatch.dataStore
+import app.elvalio.DownloaderApplication
+import app.elvalio.MainActivity
+import backend.BackendServer
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<DownloaderApplication>()
+    private lateinit var activity: ActivityController<MainActivity>
+
+    @Test
+    fun start() {
+        val config = Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, config)
+        // The device's shared storage, which the permission walkthrough asks about.
+        ShadowEnvironment.addExternalDir("sdcard")
+        val server = BackendServer.start(0)
+        // The server URL is stored as the settings screen stores it.
+        runBlocking { app.dataStore.edit { it[PrefKeys.SERVER_URL] = server } }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val file = System.getProperty("script").orEmpty()
+            val script = if (file.isEmpty() || file == "-") System.`in`.bufferedReader().readText() else File(file).readText()
+            script.lines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach(::run)
+        } finally {
+            BackendServer.stop()
+        }
+    }
+
+    private fun run(line: String) {
+        val action = line.substringBefore(' ')
+        val argument = line.substringAfter(' ', "")
+        println("> $line")
+        when (action) {
+            "show" -> texts().forEach { println("  $it") }
+            "click" -> onScreen(argument) { rule.onAllNodes(hasText(argument) or hasContentDescription(argument)).onFirst().performClick() }
+            "type" -> onScreen("a text field") { rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput(argument) }
+            "wait" -> idle()
+            "back" -> activity.get().onBackPressedDispatcher.onBackPressed()
+            "restart" -> {
+                activity.pause().stop().destroy()
+                activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+            }
+            "shot" -> shot(argument)
+            else -> println("  unknown action: $action")
+        }
+        rule.waitForIdle()
+    }
+
+    /** Runs an action on a node of the screen, or says that the screen has none. */
+    private fun onScreen(what: String, action: () -> Unit) {
+        try {
+            action()
+        } catch (e: AssertionError) {
+            println("  no $what on screen")
+        }
+    }
+
+    /** The texts and descriptions on screen, in the order the screen's nodes come. */
+    private fun texts(): List<String> = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
+        .flatMap { root -> generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten() }
+        .flatMap(::textsOf)
+
+    private fun textsOf(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf("[${it.text}]") }.orEmpty() +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "($it)" }
+
+    /** Idles the main looper and lets background work (coroutines, enqueued work with its network) finish. */
+    private fun idle() {
+        val driver = WorkManagerTestInitHelper.getTestDriver(app)
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            WorkManager.getInstance(app).getWorkInfos(androidx.work.WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()
+                .forEach { driver?.setAllConstraintsMet(it.id) }
+            Thread.sleep(100)
+            rule.waitForIdle()
+        }
+    }
+
+    private fun shot(name: String) {
+        val view = activity.get().window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val file = File("target/screens/$name.png").apply { parentFile.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("  saved $file")
+    }
+}
