@@ -1,6 +1,7 @@
 package app.details
 
 import android.util.Log
+import audio.preview.play
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -18,7 +19,7 @@ class PreviewPlaybackJob(
                 // Load the track list
                 repository.mutableState.update { it.copy(isLoading = true, error = null) }
                 try {
-                    val tracks = repository.catalog.api.getTracks(trackId)
+                    val tracks = repository.catalog.api.getItemsByAlbumId(trackId)
                     repository.mutableState.update { it.copy(tracks = tracks, isLoading = false) }
                 } catch (e: Exception) {
                     // isLoading is cleared on failure too, and the previous tracks are kept.
@@ -30,10 +31,10 @@ class PreviewPlaybackJob(
             else -> {
                 // Play preview directly
                 try {
-                    val urls = repository.catalog.api.getPlayback(trackId).urls
+                    val urls = repository.catalog.api.getItemById(trackId).urls
                     // An empty URL list plays nothing; only the first URL is used.
                     if (urls.isNotEmpty()) {
-                        val player = repository.previewPlayer
+                        val player = repository.audioPreviewPlayer
                         val url = urls[0]
                         withContext(Dispatchers.IO) {
                             player.play(url)
