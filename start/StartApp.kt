@@ -122,10 +122,19 @@ class StartApp {
         }
     }
 
+    /** The activity's window with the windows over it (dialogs, sheets), each drawn where it lies. */
     private fun shot(name: String) {
         val view = activity.get().window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        val windows = android.view.WindowManagerGlobal.getInstance()
+        for (root in windows.viewRootNames.map { windows.getRootView(it) }.filter { it.isShown }) {
+            val at = IntArray(2).also(root::getLocationOnScreen)
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            root.draw(canvas)
+            canvas.restore()
+        }
         val file = File("target/screens/$name.png").apply { parentFile.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("  saved $file")

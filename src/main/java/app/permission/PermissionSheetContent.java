@@ -11,7 +11,7 @@ import K.V3_2;
 import K.W3;
 import K.m3_2;
 import K.m_2;
-import K.o1;
+import app.audio.settings.ToggleOnClick;
 
 import K0.N_2;
 
@@ -35,8 +35,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.OptionChipContent;
-import lambdas.SheetListContent;
+import app.ui.compose.ComposeContentLambda;
+import app.ui.compose.HistoryItemClickAction;
 
 import prefs.AudioOption;
 import app.screen.SearchFilter;
@@ -308,7 +308,7 @@ public final class PermissionSheetContent implements Function3 {
                         boolean listChanged = composer.h(selection) | composer.f(firstListCallback) | composer.f(secondListCallback);
                         Object listContent = composer.N();
                         if (listChanged || listContent == empty) {
-                            listContent = new SheetListContent(firstListCallback, secondListCallback, selection, 6);
+                            listContent = new HistoryItemClickAction(firstListCallback, secondListCallback, selection, 6);
                             composer.k0(listContent);
                         }
                         j5.r_2.c(24582, 494, (Function1) listContent, composer, null, fillMaxWidth, null, null, listArrangement, null, null, false);
@@ -360,7 +360,7 @@ public final class PermissionSheetContent implements Function3 {
                             boolean clickChanged = composer.f(firstOptionCallback) | composer.d(option.ordinal()) | composer.f(secondOptionCallback);
                             Object onOptionClick = composer.N();
                             if (clickChanged || onOptionClick == empty) {
-                                onOptionClick = new o1(firstOptionCallback, option, secondOptionCallback, checked, 3);
+                                onOptionClick = new ToggleOnClick((C4.c_2) firstOptionCallback, option, (C4.c_2) secondOptionCallback, (b0_2) checked);
                                 composer.k0(onOptionClick);
                             }
                             r_2 optionModifier = androidx.compose.foundation.a_2.d(clippedModifier, null, (Function0) onOptionClick, 7);
@@ -378,7 +378,7 @@ public final class PermissionSheetContent implements Function3 {
                                 composer.p(false);
                             }
                             m3_2.a(optionModifier, ((C2_2) composer.j(localShapes)).d, containerColor, 0L, 0.0F, 0.0F,
-                                    W.j_2.d(479290578, new OptionChipContent(12, option, checked), composer), composer, 12582912, 120);
+                                    W.j_2.d(479290578, new ComposeContentLambda(12, option, checked), composer), composer, 12582912, 120);
                         }
                         // Closes the loop group, then the row, then the column, matching the
                         // openings above in reverse order.

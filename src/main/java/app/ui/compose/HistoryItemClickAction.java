@@ -10,7 +10,8 @@ import app.screen.SearchViewModel;
 /**
  * Actions and list bodies of the search history and of the settings choice sheet, chosen by kind:
  * 1 and 2 clear the search history (the clear button of the history list, in its two places on the
- * search screen); 7 lists the history rows (TrackItemRenderer) with their click and delete
+ * search screen); 6 lists the filter sheet's content filters (OptionListItem), each one a chip that
+ * adds or removes itself through the sheet's callbacks; 7 lists the history rows (TrackItemRenderer) with their click and delete
  * callbacks; 8 lists the naming formats to choose from (OptionListItem), the current one selected;
  * choosing one hands it to the sheet's callback.
  */
@@ -43,7 +44,12 @@ public final class HistoryItemClickAction implements C4.a_2, C4.c_2 {
     @Override
     public final Object m(Object arg) {
         v.e_2 scope = (v.e_2) arg;
-        if (kind == 7) {
+        if (kind == 6) {
+            u4.b_2 options = prefs.AudioOption.entries;
+            scope.b(options.a(), null, new ItemAccessor(5, options),
+                    new W.d_2(-1091073711, true, new app.audio.settings.OptionListItem(options, (C4.c_2) first, (C4.c_2) second,
+                            (app.screen.SearchFilter) third)));
+        } else if (kind == 7) {
             List history = (List) first;
             scope.b(history.size(), null, new ItemAccessor(7, history),
                     new W.d_2(-1091073711, true, new TrackItemRenderer(history, second, third, 2)));
