@@ -62,7 +62,7 @@ class StartApp {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
             val file = System.getProperty("script").orEmpty()
-            val script = if (file.isEmpty() || file == "-") System.`in`.bufferedReader().readText() else File(file).readText()
+            val script = if (file == "-") System.`in`.bufferedReader().readText() else File(file).readText()
             script.lines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach(::run)
         } finally {
             BackendServer.stop()
