@@ -1,14 +1,7 @@
 package app.data
 
 import android.util.Log
-import androidx.work.BackoffPolicy
-import androidx.work.Constraints
-import androidx.work.ExistingWorkPolicy
-import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequest
-import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkManager
-import androidx.work.workDataOf
 import app.download2.DownloadQueue
 import app.download3.Album
 import app.download3.AudioQuality
@@ -16,10 +9,9 @@ import app.download3.Download
 import app.download3.QueuedDownload
 import app.download3.SearchResult
 import app.download3.Track
-import app.elvalio.data.worker.DownloadWorker
+import app.elvalio.util.AppUtils
 import app.importer.Importer
 import app.queue.DownloadItem
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -92,18 +84,8 @@ class DownloadRepository(
         return download
     }
 
-    /**
-     * AppUtils.enqueueDownload's request and count (that file is not in the build yet): an expedited worker
-     * with linear 10 s backoff that needs a network, unique work `download_<id>`, one more active download.
-     */
+    /** Starts the download's worker (AppUtils.enqueueDownload counts it as active). */
     private fun start(download: Download, quality: AudioQuality) {
-        val request = OneTimeWorkRequest.Builder(DownloadWorker::class.java)
-            .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
-            .setBackoffCriteria(BackoffPolicy.LINEAR, 10000L, TimeUnit.MILLISECONDS)
-            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-            .setInputData(workDataOf("download_id" to download.downloadId, "track_id" to download.searchResult.id, "quality" to quality.quality))
-            .build()
-        queue.activeCount.value = (queue.activeCount.value as Number).toInt() + 1
-        workManager.enqueueUniqueWork("download_${download.downloadId}", ExistingWorkPolicy.KEEP, request)
+        AppUtils.enqueueDownload(f2.D_2.of(workManager), download, quality, queue)
     }
 }

@@ -24,10 +24,9 @@ public enum TitleMode {
 
     /**
      * The file name this mode builds from the artists, the title and the track number (null for
-     * none): ComposeLambdaDispatcher's body with id = this ordinal. That class is not in the build
-     * yet, so this throws until it is joined here.
+     * none): ComposeLambdaDispatcher's body with id = this ordinal.
      */
     public final String formatter(String artist, String title, Integer trackNumber) {
-        throw new UnsupportedOperationException("File naming (ComposeLambdaDispatcher id " + ordinal() + ") is not in the build yet");
+        return (String) new ComposeLambdaDispatcher(ordinal()).f(artist, title, trackNumber);
     }
 }
