@@ -59,4 +59,9 @@ public class x_2 {
         }
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, (Function2) bridge.Wrap.lambda(content), q_2.unwrap(composer), 0);
     }
+
+    /** the context's monotonicFrameClock */
+    public static FrameClockOf q(kotlin.coroutines.CoroutineContext context) {
+        return FrameClockOf.of(context);
+    }
 }

@@ -51,4 +51,8 @@ class e_2(
     @JvmField val cache: N3.c_2,
     @JvmField val onCompletion: Any?,
     @JvmField val loader: D3.a_2,
-)
+) {
+    /** AsyncFontListLoader.load (internal to ui-text; reached only from a copy no job runs): nothing to load here */
+    @Suppress("UNUSED_PARAMETER")
+    fun a(continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit
+}

@@ -2,4 +2,8 @@
 package O4;
 
 public interface A_2 extends kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext */
+    default kotlin.coroutines.CoroutineContext b() {
+        return getCoroutineContext();
+    }
 }

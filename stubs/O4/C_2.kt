@@ -4,6 +4,7 @@ package O4
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -28,4 +29,15 @@ object C_2 {
     /** runBlocking(context, block) */
     @JvmStatic
     fun B(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = runBlocking(context, block)
+
+    /** coroutineScope(block), called in the compiled continuation-passing form */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun j(block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspend { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+    /** context.isActive */
+    @JvmStatic
+    fun v(context: CoroutineContext): Boolean = context[Job]?.isActive ?: true
 }

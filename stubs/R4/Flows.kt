@@ -11,3 +11,9 @@ interface g_2 : Flow<Any?> {
     fun b(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
         suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
 }
+
+/** A real Flow under the name g_2. */
+class FlowOf(real: Flow<Any?>) : g_2, Flow<Any?> by real
+
+/** kotlinx.coroutines.flow.Flow under the name w_2 (b = collect), as Flow.launchIn's body collects it. */
+interface w_2 : g_2

@@ -8,4 +8,9 @@ public class n_2 {
     public static void a(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** kotlinx-io Buffer.size */
+    public static long m(kotlinx.io.Buffer buffer) {
+        return buffer.getSize();
+    }
 }

@@ -13,4 +13,9 @@ public class c_2 {
     public Object d() {
         return real.getValue();
     }
+
+    /** animateTo(target) with the defaulted spec, velocity and block (the mask), called in the compiled continuation-passing form */
+    public static Object b(c_2 animatable, float target, Object spec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int defaults) {
+        return AnimateToKt.animateTo(animatable.real, target, continuation);
+    }
 }

@@ -7,4 +7,9 @@ import androidx.compose.runtime.Composer;
 public class c_2 {
     public static void k(java.util.List visibleEntries, java.util.Collection transitionsInProgress, Composer composer, int changed) {
     }
+
+    /** foundation's internal bringIntoView(node, rect) (a library copy no job runs): nothing to bring into view here */
+    public static Object u(Object node, Object rect, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -7,16 +7,20 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The app's suspend lambdas R8 merged under this name, as a block withContext runs. Kind 15, the one
- * built here, is Repository.fetch's body: the bytes at the URL [query], fetched with the repository's
- * client.
+ * The suspend lambdas R8 merged under this name, as a block withContext or coroutineScope runs. Kind 15 is
+ * Repository.fetch's body: the bytes at the URL [query], fetched with the repository's client. Kind 5 is a
+ * library body over a channel that DownloadSuspendLambda's copy (case 18, which no job runs) builds: it does
+ * nothing here.
  */
 class m_2(
-    private val repository: Repository,
-    private val query: String,
+    private val repository: Repository?,
+    private val query: String?,
     continuation: Continuation<*>?,
     private val kind: Int,
 ) : (Any?, Continuation<Any?>) -> Any? {
+    constructor(@Suppress("UNUSED_PARAMETER") channel: Q4.h_2, continuation: Continuation<*>?, kind: Int) : this(null, null, continuation, kind)
+
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
-        suspend { repository.client.get(query).body<ByteArray>() }.startCoroutineUninterceptedOrReturn(completion)
+        if (kind == 5) Unit
+        else suspend { repository!!.client.get(query!!).body<ByteArray>() }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -18,7 +18,7 @@ import app.dispatch.MediaImporter;
 import app.dispatch.PreferenceReader;
 import app.dispatch.SearchHistoryStore;
 
-import kotlin.jvm.functions.Function2;
+import app.download.DownloadSuspendLambda;
 
 import app.download2.DownloadQueue;
 
@@ -145,7 +145,7 @@ public final class SwitchingProvider implements Provider {
             case 4:
                 PreferenceReader preferenceReader3 = (PreferenceReader) singletonComponent.contextProvider.get();
                 Intrinsics.checkNotNullParameter(preferenceReader3, "settingsRepository");
-                Function2 downloadSuspendLambda = (scope, continuation) -> preferenceReader3.isCustomDns((Continuation) continuation);
+                DownloadSuspendLambda downloadSuspendLambda = new DownloadSuspendLambda(preferenceReader3, null, 1);
                 // Blocks the calling thread until the preference is read. True selects
                 // CustomResolver and false the system resolver. The choice is fixed for this
                 // client instance.

@@ -6,22 +6,23 @@ import K.J3_2
 import K.i1_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import collectors.DownloadStatusCollector
-import data.DownloadOperation
-import data.DownloadRepositoryImpl
+import app.dispatch.PreferenceReader as DownloadOperation
+import app.dispatch.MediaImporter as DownloadRepositoryImpl
 import flows.DownloadFlowLambda
 import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.download3.DownloadStatus
-import monitor.DownloadMonitor
+import app.audio.AudioState as DownloadMonitor
 
 /**
  * One suspend body per downloadCaseId; receiver holds the captured object, and label is the resume
  * point except in case 12, where it is a byte count, and case 20, where it is a target index.
  */
-class DownloadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class DownloadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     val downloadCaseId: Int
     var label: Int = 0
@@ -91,7 +92,7 @@ class DownloadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        operation.execute(this)
+                        suspend { operation.isCustomDns() as Any? }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -229,9 +230,9 @@ class DownloadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // Downloads still in progress are observed separately from those that
                         // reached a final status.
-                        val activeDownloads = (repository as DownloadRepositoryImpl).dao
+                        val activeDownloads = (repository as DownloadRepositoryImpl).settings
                             .observeByStatuses(listOf(DownloadStatus.QUEUED, DownloadStatus.DOWNLOADING, DownloadStatus.MERGING))
-                        val finishedDownloads = (repository as DownloadRepositoryImpl).dao
+                        val finishedDownloads = (repository as DownloadRepositoryImpl).settings
                             .observeByStatuses(listOf(DownloadStatus.COMPLETED, DownloadStatus.FAILED, DownloadStatus.DELETED))
                         val combineTransform = DownloadFlowLambda(3, null)
                         val combined = P1.h_2(activeDownloads, finishedDownloads, combineTransform, 1)
@@ -445,7 +446,7 @@ class DownloadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Label 2 marks the suspension here; a resume with label 1 or 2 is
                         // accepted and only checks the result.
                         label = 2
-                        if (handler.invoke(node, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspend { with(handler) { node.invoke() } as Any? }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1, 2 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

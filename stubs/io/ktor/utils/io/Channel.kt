@@ -3,6 +3,12 @@
 // it still has bytes to read.
 package io.ktor.utils.io
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class t_2(@JvmField val real: ByteReadChannel) {
     fun e(): Boolean = !real.isClosedForRead
+
+    /** awaitContent(min), called in the compiled continuation-passing form */
+    fun c(min: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { real.awaitContent(min) }.startCoroutineUninterceptedOrReturn(continuation)
 }
