@@ -12,6 +12,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import app.data.DownloadRepository
+import app.dispatch.LambdaDispatcher
 import app.dispatch.PreferenceReader
 import app.dispatch.appFolderName
 import app.download2.DownloadProgressLambda
@@ -135,17 +136,18 @@ class DownloadWorker(
      * folder under Music) under its display name, with " (n)" added when the name is taken. Returns the saved
      * file's path, or its document URI in a folder tree.
      */
+    @Suppress("UNCHECKED_CAST")
     private suspend fun save(file: File, download: Download, ext: String): String {
         val baseName = downloadRepository.createDisplayName(download)
         val folder = download.albumDirectory ?: PreferenceReader(applicationContext).getCachedValue()
         if (folder == null || !folder.startsWith("content://")) {
             val dir = if (folder != null) File(folder) else File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), appFolderName(applicationContext))
             dir.mkdirs()
-            val name = downloadRepository.uniqueName(baseName) { File(dir, "$it.$ext").exists() }
+            val name = downloadRepository.uniqueName(baseName, LambdaDispatcher(ext, dir, 0) as (String) -> Boolean)
             return file.copyTo(File(dir, "$name.$ext")).absolutePath
         }
         val parent = u1.a_2.c(applicationContext, Uri.parse(folder))
-        val name = downloadRepository.uniqueName(baseName) { parent.b("$it.$ext") != null }
+        val name = downloadRepository.uniqueName(baseName, LambdaDispatcher(ext, parent, 1) as (String) -> Boolean)
         val mimeType = if (ext == "flac") "audio/flac" else "audio/mp4"
         val resolver = applicationContext.contentResolver
         val document = DocumentsContract.createDocument(resolver, parent.b, mimeType, "$name.$ext")
