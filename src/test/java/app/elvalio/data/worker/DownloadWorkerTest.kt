@@ -39,10 +39,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = DownloaderApplication::class)
 class DownloadWorkerTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private lateinit var component: SingletonComponentImpl
