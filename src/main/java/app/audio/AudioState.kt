@@ -4,22 +4,21 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.DownloadRepository
-import app.download3.DownloadStatus
+import app.download.DownloadSuspendLambda
 import app.importer.Importer
-import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The downloads screen's view model: the downloads still running and the finished ones, as the
- * downloads DAO stores them, and the download repository's events, where the screen's actions send a
- * download to queue again.
+ * downloads DAO stores them (DownloadSuspendLambda 9 keeps uiState up to date), and the download
+ * repository's events, where the screen's actions send a download to queue again.
  */
 class AudioState(
     @JvmField val repository: Importer,
-    private val downloadRepository: DownloadRepository,
+    downloadRepository: DownloadRepository,
     @JvmField val context: Context,
 ) : ViewModel() {
     /** The download repository's requests: a download sent here is queued (again). */
@@ -27,10 +26,10 @@ class AudioState(
     val events = downloadRepository.events
 
     @JvmField
-    val uiState: StateFlow<AudioUiState> = combine(
-        repository.settings.observeByStatuses(listOf(DownloadStatus.QUEUED, DownloadStatus.DOWNLOADING, DownloadStatus.MERGING)),
-        repository.settings.observeByStatuses(listOf(DownloadStatus.COMPLETED, DownloadStatus.FAILED, DownloadStatus.DELETED)),
-    ) { active, finished -> AudioUiState(isLoading = false, activeItems = active, finishedItems = finished) }
-        .catch { emit(AudioUiState(isLoading = false, error = it.message)) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, AudioUiState())
+    val uiState: StateFlow<AudioUiState> = MutableStateFlow(AudioUiState())
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = DownloadSuspendLambda(this, null, 9) as suspend CoroutineScope.() -> Unit)
+    }
 }
