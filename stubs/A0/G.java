@@ -26,4 +26,14 @@ public class G {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    public static String n(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static void w(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

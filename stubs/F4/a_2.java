@@ -45,4 +45,8 @@ public class a_2 {
     public static void y(X1.a_2 connection, String sql) {
         SQLite.execSQL(connection.real, sql);
     }
+
+    public static boolean F(t0.k_2 event) {
+        return event.mouse;
+    }
 }

@@ -6,4 +6,8 @@ public interface A_2 extends kotlinx.coroutines.CoroutineScope {
     default kotlin.coroutines.CoroutineContext b() {
         return getCoroutineContext();
     }
+
+    default kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return b();
+    }
 }

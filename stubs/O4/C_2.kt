@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -40,4 +41,10 @@ object C_2 {
     /** context.isActive */
     @JvmStatic
     fun v(context: CoroutineContext): Boolean = context[Job]?.isActive ?: true
+
+    @JvmStatic
+    fun h(job: Job?, cause: java.util.concurrent.CancellationException?) = job?.cancel(cause)
+
+    @JvmStatic
+    fun i(context: CoroutineContext, cause: java.util.concurrent.CancellationException?) = context.cancel(cause)
 }

@@ -26,4 +26,8 @@ public class a_2 {
     public static String E(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, O.q_2.unwrap(composer), 0);
     }
+
+    public static androidx.lifecycle.T_2 m(Class modelClass) {
+        return (androidx.lifecycle.T_2) androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
+    }
 }

@@ -26,4 +26,8 @@ public class w_2 {
         return new B3.f_2(HiltViewModelFactory.createInternal((Activity) context, entry, entry.getArguments(),
                 entry.getDefaultViewModelProviderFactory()));
     }
+
+    public static Object b(t0.A_2 scope, kotlin.coroutines.Continuation c) {
+        return app.elvalio.coroutines.E0_2.b(scope, c, 3);
+    }
 }

@@ -27,4 +27,8 @@ public class l_2 {
     public static List P(List list) {
         return CollectionsKt.drop(list, 1);
     }
+
+    public static Object T(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

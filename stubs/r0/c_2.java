@@ -12,4 +12,16 @@ public class c_2 {
     public static Object u(Object node, Object rect, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public static void C(int from, int to, int size) {
+        java.util.Objects.checkFromToIndex(from, to, size);
+    }
+
+    public static void z(int index, int size) {
+        java.util.Objects.checkIndex(index, size);
+    }
+
+    public static android.os.Bundle y(kotlin.Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
 }

@@ -10,10 +10,19 @@ public abstract class c_2 extends ContinuationImpl {
         super(completion);
     }
 
-    public abstract Object t(Object result);
+    public abstract Object t(Object result) throws Exception;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        return t(result);
+        try {
+            return t(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
     }
 }

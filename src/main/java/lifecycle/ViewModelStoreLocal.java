@@ -13,7 +13,7 @@ public abstract class ViewModelStoreLocal {
     /**
      * Read first by resolveStoreOwner; the View lookup is the fallback.
      */
-    public static final B_2 LocalViewModelStoreOwner = new B_2(new A2.a_2(5));
+    public static final B_2 LocalViewModelStoreOwner = new B_2(new A2.DefaultValueProvider(5));
 
     // Falls back to the owner found from the current View when no value is provided.
     public static a0_2 resolveStoreOwner(q_2 composer) {
@@ -22,7 +22,7 @@ public abstract class ViewModelStoreLocal {
             // The branches use distinct keys, and both must reach the p(false) call below, so
             // neither may return early.
             composer.Z(1260197609);
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             viewModelStoreOwner = M_2.e(view);
         } else {
             composer.Z(1260196493);

@@ -1,6 +1,6 @@
 package app.config2;
 
-import app.download.DownloadStatus;
+import app.download3.DownloadStatus;
 
 public final class ConfigHolder {
     /**

@@ -11,6 +11,6 @@ public abstract class PointerModifiers {
     public static final a0.r_2 pointerInput(a0.r_2 modifier, Object key, PointerInputEventHandler handler) {
         // Builds a SuspendPointerInputElement from key and handler, with null as the second
         // argument, and hands it to modifier.
-        return modifier.f(new SuspendPointerInputElement(key, null, handler, 6));
+        return modifier.f(new SuspendPointerInputElement(key, null, null, handler));
     }
 }

@@ -12,7 +12,7 @@ import tracking.ResultHolder
  * One class serves three suspend lambdas, chosen by kind. Each call to invoke builds a fresh
  * instance through create, so label and result start at their initial values for every call.
  */
-class StateCollectingLambda(
+internal class StateCollectingLambda(
     private val target: Any?,
     completion: Continuation<Any?>?,
     private val kind: Int

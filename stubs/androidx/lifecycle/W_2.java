@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the name the app's files use: c is create(modelClass, extras).
+package androidx.lifecycle;
+
+public interface W_2 extends ViewModelProvider.Factory {
+    T_2 c(D4.f_2 modelClass, E1.e_2 extras);
+}
