@@ -4,9 +4,7 @@ package K;
 
 import androidx.compose.ui.layout.Placeable;
 
-import kotlin.jvm.functions.Function1;
-
-public class l_2 implements Function1 {
+public class l_2 implements C4.c_2 {
     public final x0.h0_2 placeable;
     public final int kind;
 
@@ -18,5 +16,9 @@ public class l_2 implements Function1 {
     public Object invoke(Object scope) {
         ((Placeable.PlacementScope) scope).place(placeable.real, 0, 0, 0f);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object m(Object scope) {
+        return invoke(scope);
     }
 }

@@ -1,9 +1,12 @@
-// Real androidx.compose.runtime states seen under the stand-in names O.b0_2 and O.R0_2.
+// Real androidx.compose.runtime states seen under the stand-in names O.b0_2 and O.R0_2; O.k0_2 is the mutable one (SnapshotMutableStateImpl).
 package O
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State as RealState
 
-class MutableStateOf(real: MutableState<Any?>) : MutableState<Any?> by real, b0_2
+open class k0_2(real: MutableState<Any?>) : MutableState<Any?> by real, b0_2 {
+    constructor(value: Any?, policy: Any?) : this(androidx.compose.runtime.mutableStateOf(value))
+}
+class MutableStateOf(real: MutableState<Any?>) : k0_2(real)
 
 class StateOf(real: RealState<Any?>) : RealState<Any?> by real, R0_2

@@ -2,6 +2,8 @@
 package O;
 
 public class X_2 extends EmptyMarkerType implements runtime.EmptyMarker {
+    public static final X_2 j = new X_2();
+
     public String toString() {
         return "Empty";
     }

@@ -37,7 +37,7 @@ public class x_2 {
     }
 
     /** mutableStateOf(value) */
-    public static b0_2 t(Object value) {
+    public static k0_2 t(Object value) {
         return new MutableStateOf(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
@@ -63,5 +63,17 @@ public class x_2 {
     /** the context's monotonicFrameClock */
     public static FrameClockOf q(kotlin.coroutines.CoroutineContext context) {
         return FrameClockOf.of(context);
+    }
+
+    public static b0_2 w(Object value, androidx.compose.runtime.Composer composer) {
+        return new MutableStateOf((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, q_2.unwrap(composer), 0));
+    }
+
+    public static void c(Object key, C4.c_2 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) bridge.Wrap.lambda(effect), q_2.unwrap(composer), 0);
+    }
+
+    public static void a(s0_2 value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, (Function2) bridge.Wrap.lambda(content), q_2.unwrap(composer), 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-ins for foundation internals under the names the app's files use (reached only from
 // DownloadSuspendLambda's copies, which no job runs): an interaction source (a = interactions), the debug
 // indication node (t_2), the bring-into-view node (y_2), the magnifier node (H: x its magnifier, C its draw
-// signal channel) with its platform magnifier (S_2, d = updateContent), and the empty frame lambda (k_2.h).
+// signal channel) with its platform magnifier (S_2, d = updateContent), the empty frame lambda (k_2.h), and the lazy saveable state holder's restore lambda (x_2).
 package o
 
 import androidx.compose.foundation.interaction.InteractionSource
@@ -38,4 +38,8 @@ class ReceiveChannelOf(@JvmField val real: ReceiveChannel<Any?>) {
 object k_2 {
     @JvmField
     val h: (Any?) -> Any? = { Unit }
+}
+
+class x_2(val kind: Int, val registry: X.e_2?, val holder: X.d_2?) : C4.c_2 {
+    override fun m(a: Any?): Any = ui.lazy.ItemStateHolder(registry, a as Map<*, *>?, holder)
 }

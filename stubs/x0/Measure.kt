@@ -1,10 +1,9 @@
 // Stand-ins for compose-ui's measuring types under the names the app's files use (a layout library
 // copy no job runs): x0.U_2 a Measurable (e measures it), x0.h0_2 the Placeable it gives (e width,
-// f height), x0.X_2 a MeasureScope (V lays out); each holds the real one.
+// f height), each holding the real one; x0.X_2 a lazy layout's MeasureScope (V lays out), x0.s0_2 a SubcomposeMeasureScope, x0.W_2 a MeasureResult, x0.f0_2.a LocalPinnableContainer.
 package x0
 
 import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 
@@ -18,10 +17,28 @@ class h0_2(@JvmField val real: Placeable) {
     @JvmField val f: Int = real.height
 }
 
-class X_2(@JvmField val real: MeasureScope) {
-    /** layout(width, height, alignmentLines, rulers, placementBlock) */
-    @Suppress("UNCHECKED_CAST")
-    fun V(width: Int, height: Int, alignmentLines: Map<*, *>, rulers: Any?, placementBlock: Any) =
-        real.layout(width, height, alignmentLines as Map<androidx.compose.ui.layout.AlignmentLine, Int>,
-            placementBlock = placementBlock as Placeable.PlacementScope.() -> Unit)
+interface X_2 {
+    fun b(): Float
+    fun l(): Float
+    fun getLayoutDirection(): X0.m_2
+    fun q(): Boolean
+    fun e0(value: Float): Long
+    fun M(value: Float): Int
+    fun E(value: Long): Int
+    fun n0(value: Float): Float
+    fun T(value: Long): Long
+    fun w(value: Long): Long
+    fun F(value: Long): Float
+    fun Y(value: Long): Float
+    fun v(value: Float): Long
+    fun k0(value: Int): Float
+    fun x(value: Float): Float
+    fun V(width: Int, height: Int, alignmentLines: Map<*, *>, rulers: C4.c_2?, placementBlock: C4.c_2): W_2
+    fun m0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: C4.c_2): W_2
 }
+
+interface s0_2 : X_2
+
+interface W_2
+
+object f0_2 { @JvmField val a = O.B_2(androidx.compose.ui.layout.LocalPinnableContainer) }

@@ -1,0 +1,14 @@
+// Stand-in for compose-runtime-saveable's statics under the name the app's files use: d rememberSaveableStateHolder, c rememberSaveable.
+package X;
+
+import androidx.compose.runtime.Composer;
+
+public class j_2 {
+    public static d_2 d(Composer composer) {
+        return new d_2(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(O.q_2.unwrap(composer), 0));
+    }
+
+    public static Object c(Object[] inputs, i_2 saver, C4.a_2 init, Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver.real, null, (kotlin.jvm.functions.Function0<Object>) init, O.q_2.unwrap(composer), 0, 4);
+    }
+}
