@@ -16,7 +16,7 @@ public class k_2 extends SearchViewState {
     }
 
     /** a lifecycle owner: j is its lifecycle */
-    public static class Owner {
+    public static class Owner extends nav.EntryState {
         public final Lifecycle j;
 
         Owner(androidx.lifecycle.Lifecycle lifecycle) {

@@ -6,4 +6,8 @@ public class y0_2 {
     public final Object b = new Object();
     public Throwable d;
     public final R4.b0_2 t = R4.n_2.b(v0_2.Inactive);
+
+    public async.Resumable t() {
+        return null;
+    }
 }

@@ -4,7 +4,7 @@ package V4;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class e_2 {
+public final class e_2 implements scheduling.WorkerDispatcher {
     public final CoroutineDispatcher real;
 
     public e_2(CoroutineDispatcher real) {

@@ -131,7 +131,7 @@ import sizing.ScaleMode;
 import sources.Input;
 import sources.SourceStream;
 
-import state.RecomposerState;
+import O.v0_2;
 import state.StateHolder;
 
 import storage.Config;
@@ -242,7 +242,7 @@ public final class TaskRunner implements Task {
                // resumed outside it. Any state ordered at or before ShuttingDown throws instead.
                synchronized(recomposer.b) {
                   awaiter = recomposer.t();
-                  if (((RecomposerState)recomposer.t.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
+                  if (((v0_2)recomposer.t.getValue()).compareTo(v0_2.ShuttingDown) <= 0) {
                      throw Cancellation.create("Recomposer shutdown; frame clock awaiter will never resume", recomposer.d);
                   }
                }

@@ -1,0 +1,7 @@
+// Stand-in for Ktor's channel over an InputStream under the name the app's files use: it is the real toByteReadChannel.
+package channels
+
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.jvm.javaio.toByteReadChannel
+
+class ReaderChannel(reader: streams.StreamReader, context: scheduling.BlockingDispatcher) : ByteReadChannel by reader.stream.toByteReadChannel(context.real)

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.State under the name the app's files use.
+package state
+
+fun interface StateHolder { fun getValue(): Any? }
