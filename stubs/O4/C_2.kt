@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -31,6 +32,10 @@ object C_2 {
     @JvmStatic
     fun B(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = runBlocking(context, block)
 
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun B(context: CoroutineContext, block: Any): Any? = runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+
     /** coroutineScope(block), called in the compiled continuation-passing form */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -47,4 +52,17 @@ object C_2 {
 
     @JvmStatic
     fun i(context: CoroutineContext, cause: java.util.concurrent.CancellationException?) = context.cancel(cause)
+
+    @JvmStatic
+    fun w(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(context, start, block)
+
+    @JvmStatic
+    fun b() = CompletableOf(kotlinx.coroutines.CompletableDeferred())
+
+    @JvmStatic
+    fun q(context: CoroutineContext) = context.job
+
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    @JvmStatic
+    fun t(job: Job, onCancelling: Boolean, handler: (Throwable?) -> Unit) = job.invokeOnCompletion(onCancelling, true, handler)
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.preview
 
 import app.data.RowMapper
@@ -39,7 +41,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // One suspend block class shared by several call sites; caseId selects the body.
-class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     val caseId: Int
     var input: Any? = null
     val captured: Any?
@@ -200,16 +202,16 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> {
                 val model = input as DetailsViewModel
                 val result1 = captured as SearchResult
-                val flow = model.uiState
+                val flow = model._uiState
                 while (true) {
                     val expect = flow.value
                     // A failed compareAndSet means another writer changed the state, so the copy
                     // is rebuilt from the fresh value and no concurrent update is lost.
-                    if (flow.compareAndSet(expect, DetailsState.copyDefault(expect, result1, null, false, null, 30))) break
+                    if (flow.compareAndSet(expect, DetailsState.`copy$default`(expect as DetailsState, result1, null, false, null, 30))) break
                 }
-                val time = result1.time
+                val time = result1.id
                 // Playback starts only after the new state has been published.
-                C_2.x(model.viewModelScope, null, null, PreviewPlaybackJob(model, time, null, 0), 3)
+                C_2.x(model.viewModelScope, null, null, { PreviewPlaybackJob(model, time, 0).execute() }, 3)
                 return Unit
             }
             6 -> {
@@ -247,7 +249,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val player = captured as AudioPreviewPlayer
                 try {
                     // The same URL toggles the current player instead of rebuilding it.
-                    if (url == player.currentUrl) {
+                    if (url == player.sourceUrl) {
                         return AudioPreviewPlayer.togglePlayback(player)
                     }
                     val existing = player.mediaPlayer
@@ -274,7 +276,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     mediaPlayer.prepareAsync()
                     player.mediaPlayer = mediaPlayer
                     // currentUrl changes only after prepareAsync was called without an exception.
-                    player.currentUrl = url
+                    player.sourceUrl = url
                     isSet = true
                 } catch (e: Exception) {
                     Log.e("AudioPreviewPlayer", "Error playing audio", e)
