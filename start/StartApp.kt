@@ -1,8 +1,13 @@
 // The start command (README): runs the app in Robolectric with the backend stand-in and follows an
 // action script. It is the program's start, not a test: it asserts nothing.
+import android.app.Activity
+import android.app.AppOpsManager
+import android.content.ComponentName
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -26,6 +31,7 @@ import app.dispatch.PrefKeys
 import app.dispatch.dataStore
 import app.elvalio.DownloaderApplication
 import app.elvalio.MainActivity
+import app.elvalio.data.media.MediaNotificationListener
 import backend.BackendServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -56,6 +62,8 @@ class StartApp {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, config)
         // The device's shared storage, which the permission walkthrough asks about.
         ShadowEnvironment.addExternalDir("sdcard")
+        // As on a fresh install, all-files access is not given (Robolectric's app ops allow every op).
+        allFilesAccess(AppOpsManager.MODE_DEFAULT)
         val server = BackendServer.start(0)
         // The server URL is stored as the settings screen stores it.
         runBlocking { app.dataStore.edit { it[PrefKeys.SERVER_URL] = server } }
@@ -85,6 +93,7 @@ class StartApp {
                 activity = Robolectric.buildActivity(MainActivity::class.java).setup()
             }
             "shot" -> shot(argument)
+            "grant" -> grant()
             else -> println("  unknown action: $action")
         }
         rule.waitForIdle()
@@ -121,6 +130,29 @@ class StartApp {
             rule.waitForIdle()
         }
     }
+
+    /**
+     * The user grants what the app asked for last: the permissions of the system's request, or the access
+     * of the settings page it opened (and comes back from it).
+     */
+    private fun grant() {
+        val page = shadowOf(activity.get()).nextStartedActivityForResult ?: return println("  nothing asked")
+        println("  granted on ${page.intent.action}")
+        when (page.intent.action) {
+            Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION -> allFilesAccess(AppOpsManager.MODE_ALLOWED)
+            Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS -> Settings.Secure.putString(app.contentResolver,
+                "enabled_notification_listeners", ComponentName(app, MediaNotificationListener::class.java).flattenToString())
+            else -> {
+                val names = page.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+                shadowOf(app).grantPermissions(*names)
+                return activity.get().onRequestPermissionsResult(page.requestCode, names, IntArray(names.size) { PackageManager.PERMISSION_GRANTED })
+            }
+        }
+        shadowOf(activity.get()).callOnActivityResult(page.requestCode, Activity.RESULT_CANCELED, null)
+    }
+
+    private fun allFilesAccess(mode: Int) = shadowOf(app.getSystemService(AppOpsManager::class.java))
+        .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, mode)
 
     /** The activity's window with the windows over it (dialogs, sheets), each drawn where it lies. */
     private fun shot(name: String) {

@@ -2,21 +2,27 @@ package app.permission2
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 
 /** The permissions store: whether the user skipped a permission of the walkthrough. */
 class PermissionSuspendFunction(private val context: Context) {
 
     /** True when the user skipped [type] (its "skipped_<TYPE>" flag in the permissions store). */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun check(type: PermissionType): Boolean {
-        val permissionKey = when (type) {
-            PermissionType.STORAGE_LEGACY -> PermissionConstants.storageLegacy
-            PermissionType.MANAGE_EXTERNAL_STORAGE -> PermissionConstants.manageExternalStorage
-            PermissionType.NOTIFICATION_LISTENER -> PermissionConstants.notificationListener
-            PermissionType.POST_NOTIFICATIONS -> PermissionConstants.postNotifications
-        } as Preferences.Key<Boolean>
-        val store = PermissionStores.permissionDataStore.getValue(context, PermissionStores.delegatedProperties[0])
-        return store.data.first()[permissionKey] ?: false
+    suspend fun check(type: PermissionType): Boolean = store().data.first()[key(type)] ?: false
+
+    /** Marks [type] skipped, so the walkthrough no longer asks for it. */
+    suspend fun skip(type: PermissionType) {
+        store().edit { it[key(type)] = true }
     }
+
+    private fun store() = PermissionStores.permissionDataStore.getValue(context, PermissionStores.delegatedProperties[0])
+
+    @Suppress("UNCHECKED_CAST")
+    private fun key(type: PermissionType) = when (type) {
+        PermissionType.STORAGE_LEGACY -> PermissionConstants.storageLegacy
+        PermissionType.MANAGE_EXTERNAL_STORAGE -> PermissionConstants.manageExternalStorage
+        PermissionType.NOTIFICATION_LISTENER -> PermissionConstants.notificationListener
+        PermissionType.POST_NOTIFICATIONS -> PermissionConstants.postNotifications
+    } as Preferences.Key<Boolean>
 }

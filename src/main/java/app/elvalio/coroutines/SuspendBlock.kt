@@ -16,6 +16,8 @@ import app.permission2.PermissionManager
 import app.permission2.PermissionType
 import app.repository.Repository
 import java.io.FileOutputStream
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // ──────────────────────────────────────────────────
 // 权限申请挂起块
@@ -24,11 +26,10 @@ import java.io.FileOutputStream
 //      <  Android R          → STORAGE_LEGACY（WRITE_EXTERNAL_STORAGE）
 //      >= Android 13（API 33）→ 额外检查 POST_NOTIFICATIONS
 //    通知使用权未开启时申请 NOTIFICATION_LISTENER
-//    返回申请后仍未授予的权限列表
+//    返回仍需申请且用户未跳过的权限列表
 // ──────────────────────────────────────────────────
 suspend fun requestPermissions(permissionManager: PermissionManager): List<PermissionType> {
-    // Holds only types that were requested and then refused. Anything already granted is skipped
-    // and never listed.
+    // Holds only types still needed and not skipped. Anything already granted is never listed.
     val missingCorePermissions = mutableListOf<PermissionType>()
 
     // 已授予的权限不再重复申请。
@@ -38,9 +39,7 @@ suspend fun requestPermissions(permissionManager: PermissionManager): List<Permi
         val hasFullStorageAccess = Environment.isExternalStorageManager()
         if (!hasFullStorageAccess) {
             val type = PermissionType.MANAGE_EXTERNAL_STORAGE
-            // Each request suspends until it returns, so the storage, notification and listener
-            // prompts run one after another, never together. A false result records the type as
-            // still missing.
+            // A type the user skipped (its flag in the permissions store) is not listed.
             if (!permissionManager.checker.check(type)) missingCorePermissions.add(type)
         }
     } else {
@@ -75,6 +74,15 @@ suspend fun requestPermissions(permissionManager: PermissionManager): List<Permi
 
     // An empty list means every needed permission is held.
     return missingCorePermissions
+}
+
+/** The block PermissionWizard runs (kind 10): the permissions the walkthrough still has to ask for. */
+class SuspendBlock(
+    private val permissionManager: PermissionManager,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> List<PermissionType> {
+    override suspend fun invoke(scope: CoroutineScope): List<PermissionType> = requestPermissions(permissionManager)
 }
 
 // ──────────────────────────────────────────────────
