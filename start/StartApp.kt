@@ -56,6 +56,9 @@ class StartApp {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, config)
         // The device's shared storage, which the permission walkthrough asks about.
         ShadowEnvironment.addExternalDir("sdcard")
+        // The native graphics' JNI class references are looked up here, on the main thread: looked up first
+        // from an image loader's thread they are not found and the process aborts.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
         val server = BackendServer.start(0)
         // The server URL is stored as the settings screen stores it.
         runBlocking { app.dataStore.edit { it[PrefKeys.SERVER_URL] = server } }
@@ -85,6 +88,7 @@ class StartApp {
                 activity = Robolectric.buildActivity(MainActivity::class.java).setup()
             }
             "shot" -> shot(argument)
+            "server" -> if (argument == "stop") BackendServer.stop() else BackendServer.failNext(argument.removePrefix("fail "), 10)
             else -> println("  unknown action: $action")
         }
         rule.waitForIdle()

@@ -1,12 +1,13 @@
 package prefs;
 
 /**
- * A content filter of the search filter sheet; the sheet shows one option per entry, with its label
- * and icon.
+ * A quality of the search filter sheet's list: a result must offer every quality chosen. The name is
+ * the quality as the server lists it in a result's formats or modes.
  */
 public enum AudioOption {
-    EXPLICIT(app.elvalio.R.string.filter_explicit),
-    CLEAN(app.elvalio.R.string.filter_clean);
+    HIRES_LOSSLESS(app.elvalio.R.string.quality_hires),
+    LOSSLESS(app.elvalio.R.string.quality_lossless),
+    DOLBY_ATMOS(app.elvalio.R.string.format_dolby_atmos);
 
     /** String resource of the label. */
     public final int labelRes;

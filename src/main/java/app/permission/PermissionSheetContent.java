@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.HistoryItemClickAction;
 
-import prefs.AudioOption;
+import search.SearchField;
 import app.screen.SearchFilter;
 
 import t.g0_2;
@@ -333,10 +333,10 @@ public final class PermissionSheetContent implements Function3 {
                         }
                         x_2.y(setModifier, composer, rowMaterialized);
                         // Opens a group around the loop, closed by the p(false) after it. The loop
-                        // emits a variable number of children, one per AudioOption entry.
+                        // emits a variable number of children, one per SearchField entry.
                         composer.Z(421659561);
                         // One selectable surface per option, remembering its checked state
-                        for (AudioOption option : (Iterable<AudioOption>) AudioOption.entries) {
+                        for (SearchField option : (Iterable<SearchField>) SearchField.entries) {
                             // The checked state is seeded from selection.selectedOptions only when
                             // the slot is empty. After that the stored holder is reused, so later
                             // changes to selectedOptions do not reseed it.

@@ -5,6 +5,7 @@ import app.download3.SearchResult
 import app.screen.MediaType
 import app.screen.SearchFilter
 import prefs.AudioOption
+import search.SearchField
 
 /**
  * The catalogue as the view models get it: kind 0 for the details screen, kind 1 for search. [api] is
@@ -19,7 +20,8 @@ class ItemQuerySource(@JvmField val api: ItemQueryService, @JvmField val kind: I
      * (explicit or clean).
      */
     fun filter(results: List<SearchResult>, filters: SearchFilter): List<SearchResult> = results.filter { result ->
-        filters.qualities.all { result.formats?.contains(it) == true || result.modes?.contains(it) == true } &&
-            (filters.selectedOptions.size != 1 || (AudioOption.EXPLICIT in filters.selectedOptions) == result.explicit)
+        val content = filters.selectedOptions.filterIsInstance<SearchField>()
+        filters.selectedOptions.filterIsInstance<AudioOption>().all { result.formats?.contains(it.name) == true || result.modes?.contains(it.name) == true } &&
+            (content.size != 1 || (SearchField.EXPLICIT in content) == result.explicit)
     }
 }

@@ -13,8 +13,7 @@ import app.screen.SearchUiState;
 import java.util.List;
 
 /**
- * The search results, by kind: 3 is the results list's content (the results the filters leave, all
- * of them while no filter is chosen), 4 one result's row, 5 a tap on a result: an album opens its
+ * The search results, by kind: 3 is the results list's content (the results the filters leave), 4 one result's row, 5 a tap on a result: an album opens its
  * details ("search/details/albums/{id}"), a track is selected and its dialog opens.
  */
 public final class ResultClickAction extends D4.Lambda implements C4.a_2, C4.c_2, C4.g_2 {
@@ -39,16 +38,10 @@ public final class ResultClickAction extends D4.Lambda implements C4.a_2, C4.c_2
         this.item = item;
     }
 
-    private List shown() {
-        SearchUiState state = (SearchUiState) uiState.getValue();
-        boolean filtered = !state.filterOptions.qualities.isEmpty() || !state.filterOptions.selectedOptions.isEmpty();
-        return filtered ? state.filteredResults : state.results;
-    }
-
     /** kind 3: the list's content */
     @Override
     public Object m(Object scope) {
-        List results = shown();
+        List results = ((SearchUiState) uiState.getValue()).filteredResults;
         ((v.e_2) scope).b(results.size(), null, null,
                 new W.d_2(-1529446137, true, new ResultClickAction(uiState, navController, selectedResult, showDialog, 4, results)));
         return n4.z_2.a;

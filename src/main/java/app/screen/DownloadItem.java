@@ -1,6 +1,5 @@
 package app.screen;
 
-import app.download3.AudioQuality;
 import app.download3.SearchHistoryItem;
 
 /**
@@ -22,13 +21,9 @@ public final class DownloadItem implements C4.c_2 {
         switch (kind) {
             case 0:
             case 1:
-                // The sheet hands over the quality's name, or the quality itself.
-                Object quality = value instanceof AudioQuality ? ((AudioQuality) value).quality : value;
-                viewModel.updateFilters(quality, null, kind == 0);
-                break;
             case 2:
             case 3:
-                viewModel.updateFilters(null, value, kind == 2);
+                viewModel.updateFilters(value, kind % 2 == 0);
                 break;
             case 4:
                 viewModel.updateQuery((String) value);

@@ -593,7 +593,7 @@ public abstract class ScreenContent {
                     composer.s();
                 } else if (D4.k_2.a(searchStatus, SuccessStatus.INSTANCE)) {
                     composer.Z(1904316398);
-                    if (!readState(collectAsStateWithLifecycle).results.isEmpty()) {
+                    if (!readState(collectAsStateWithLifecycle).filteredResults.isEmpty()) {
                         composer.Z(1904363983);
                         boolean resultsChanged = composer.f(collectAsStateWithLifecycle) | composer.h(navController);
                         Object resultClickSlot = composer.N();

@@ -3,14 +3,12 @@ package app.screen;
 import java.util.Set;
 
 /**
- * The filters of a search: the qualities a result must offer and the content filters chosen.
+ * The filters of a search: the qualities (AudioOption) and content filters (SearchField) chosen.
  */
 public final class SearchFilter {
-    public final Set qualities;
     public final Set selectedOptions;
 
-    public SearchFilter(Set qualities, Set selectedOptions) {
-        this.qualities = qualities;
+    public SearchFilter(Set selectedOptions) {
         this.selectedOptions = selectedOptions;
     }
 }

@@ -14,10 +14,10 @@ data class SearchUiState(
     @JvmField val status: ScreenContent = InputStatus,
     @JvmField val suggestions: List<SearchHistoryItem> = emptyList(),
     @JvmField val history: List<SearchHistoryItem> = emptyList(),
-    @JvmField val showHistory: Boolean = true,
+    @JvmField val showHistory: Boolean = false,
     @JvmField val results: List<SearchResult> = emptyList(),
     @JvmField val filteredResults: List<SearchResult> = emptyList(),
-    @JvmField val filterOptions: SearchFilter = SearchFilter(emptySet<Any?>(), emptySet<Any?>()),
+    @JvmField val filterOptions: SearchFilter = SearchFilter(emptySet<Any>()),
     @JvmField val isNetworkError: Boolean = false,
     @JvmField val error: String? = null,
 )

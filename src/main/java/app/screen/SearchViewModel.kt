@@ -14,6 +14,8 @@ import app.query.ItemQuerySource as SearchResultFilter
 import app.permission2.PermissionManager
 import audio.preview.AudioPreviewPlayer
 import audio.preview.MediaSessionMonitor
+import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -50,7 +52,7 @@ class SearchViewModel(
     init {
         viewModelScope.launch {
             searchHistoryRepository.observeHistory().collect { history ->
-                _uiState.update { it.copy(history = history) }
+                _uiState.update { it.copy(history = history, showHistory = history.isNotEmpty()) }
             }
         }
 
@@ -118,8 +120,20 @@ class SearchViewModel(
         if (query.isBlank()) return
 
         viewModelScope.launch {
-            val results = resultFilter.search(query, state.activeSource)
-            _uiState.update { it.copy(results = results) }
+            _uiState.update { it.copy(status = LoadingStatus, error = null, isNetworkError = false) }
+            try {
+                val results = resultFilter.search(query, state.activeSource)
+                searchHistoryRepository.saveSearchHistory(query, state.activeSource.name)
+                _uiState.update {
+                    it.copy(results = results, filteredResults = resultFilter.filter(results, it.filterOptions),
+                        status = if (results.isEmpty()) EmptyStatus else SuccessStatus)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A server out of reach is an IOException; an error answer fails reading the results.
+                _uiState.update { it.copy(status = ErrorStatus, isNetworkError = e is IOException, error = e.message) }
+            }
         }
     }
 
@@ -130,14 +144,14 @@ class SearchViewModel(
         submitSearch()
     }
 
-    /** The query as the user types it (DownloadItem 4). */
+    /** The query as the user types it (DownloadItem 4): suggestions (or the history) show while typing. */
     fun updateQuery(query: String) {
-        _uiState.update { it.copy(query = query) }
+        _uiState.update { it.copy(query = query, status = InputStatus) }
     }
 
-    /** Empties the search field (SearchClearAction). */
+    /** Empties the search field (SearchClearAction) and shows the history. */
     fun clearQuery() {
-        _uiState.update { it.copy(query = "", suggestions = emptyList()) }
+        _uiState.update { it.copy(query = "", suggestions = emptyList(), status = HistoryStatus) }
     }
 
     /** Searches for another media type (SearchFieldIconAction); a typed query is searched again. */
@@ -151,16 +165,11 @@ class SearchViewModel(
         viewModelScope.launch { searchHistoryRepository.delete(item) }
     }
 
-    /**
-     * Adds or removes a quality (a quality name) or a content filter (AudioOption) and filters the
-     * results again (DownloadItem 0 to 3).
-     */
-    fun updateFilters(quality: Any?, option: Any?, add: Boolean) {
+    /** Adds or removes a quality (AudioOption) or content filter (SearchField) and filters the results again (DownloadItem 0 to 3). */
+    fun updateFilters(option: Any, add: Boolean) {
         _uiState.update {
-            val filters = it.filterOptions
-            val qualities = if (quality == null) filters.qualities else if (add) filters.qualities + quality else filters.qualities - quality
-            val options = if (option == null) filters.selectedOptions else if (add) filters.selectedOptions + option else filters.selectedOptions - option
-            it.copy(filterOptions = SearchFilter(qualities, options))
+            val options = it.filterOptions.selectedOptions
+            it.copy(filterOptions = SearchFilter(if (add) options + option else options - option))
         }
         clearHistory()
     }

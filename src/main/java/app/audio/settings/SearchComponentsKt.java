@@ -389,7 +389,7 @@ public abstract class SearchComponentsKt {
         // Only two slots are tracked here: result in slot 0 and onClick in slot 1.
         int dirty = (composer.changedInstance(result) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            List qualities = result.modes;
+            List qualities = result.formats;
             String qualityLabel;
             if (qualities == null) {
                 // The null and non-null paths use distinct group keys, so the composer does not

@@ -13,10 +13,10 @@ import prefs.AudioOption;
 public final class ToggleOnClick implements C4.a_2 {
     public final b0_2 state;
     public final C4.c_2 onToggle;
-    public final AudioOption target;
+    public final Object target;
     public final C4.c_2 onOff;
 
-    public ToggleOnClick(C4.c_2 onToggle, AudioOption target, C4.c_2 onToggled, b0_2 state) {
+    public ToggleOnClick(C4.c_2 onToggle, Object target, C4.c_2 onToggled, b0_2 state) {
         this.onToggle = onToggle;
         this.target = target;
         this.onOff = onToggled;

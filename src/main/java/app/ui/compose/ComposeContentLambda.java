@@ -41,7 +41,7 @@ import app.download3.CurrentMediaInfo;
 import app.download3.SearchResult;
 import app.screen.ScreenContent;
 import search.SearchClearAction;
-import prefs.AudioOption;
+import search.SearchField;
 import app.screen.SearchUiState;
 import app.screen.SearchViewModel;
 
@@ -517,7 +517,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                 }
             case 12:
                 {
-                    AudioOption field = (AudioOption) obj4;
+                    SearchField field = (SearchField) obj4;
                     R0_2 focusedState = (b0_2) obj3;
                     O.q_2 composer = (O.q_2) obj;
                     int intValue = (Integer) obj2;

@@ -10,8 +10,8 @@ import app.screen.SearchViewModel;
 /**
  * Actions and list bodies of the search history and of the settings choice sheet, chosen by kind:
  * 1 and 2 clear the search history (the clear button of the history list, in its two places on the
- * search screen); 6 lists the filter sheet's content filters (OptionListItem), each one a chip that
- * adds or removes itself through the sheet's callbacks; 7 lists the history rows (TrackItemRenderer) with their click and delete
+ * search screen); 6 lists the filter sheet's qualities (OptionListItem), each one an item that adds
+ * or removes itself through the sheet's callbacks; 7 lists the history rows (TrackItemRenderer) with their click and delete
  * callbacks; 8 lists the naming formats to choose from (OptionListItem), the current one selected;
  * choosing one hands it to the sheet's callback.
  */
