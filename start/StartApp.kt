@@ -3,6 +3,7 @@
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -82,7 +83,7 @@ class StartApp {
             "type" -> onScreen("a text field") { rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput(argument) }
             "enter" -> onScreen("a text field") { rule.onAllNodes(hasSetTextAction()).onFirst().performImeAction() }
             "wait" -> idle()
-            "back" -> activity.get().onBackPressedDispatcher.onBackPressed()
+            "back" -> back()
             "restart" -> {
                 activity.pause().stop().destroy()
                 activity = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -124,6 +125,14 @@ class StartApp {
             Thread.sleep(100)
             rule.waitForIdle()
         }
+    }
+
+    /** Presses back in the topmost window: the activity's, or a dialog or sheet over it. */
+    private fun back() {
+        val windows = android.view.WindowManagerGlobal.getInstance()
+        val top = windows.viewRootNames.map { windows.getRootView(it) }.last { it.isShown }
+        if (top == activity.get().window.decorView) return activity.get().onBackPressedDispatcher.onBackPressed()
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
     }
 
     /** The activity's window with the windows over it (dialogs, sheets), each drawn where it lies. */
