@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
+import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -64,6 +65,9 @@ class StartApp {
         ShadowEnvironment.addExternalDir("sdcard")
         // As on a fresh install, all-files access is not given (Robolectric's app ops allow every op).
         allFilesAccess(AppOpsManager.MODE_DEFAULT)
+        // The native graphics' JNI class references are looked up here, on the main thread: looked up first
+        // from an image loader's thread they are not found and the process aborts.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
         val server = BackendServer.start(0)
         // The server URL is stored as the settings screen stores it.
         runBlocking { app.dataStore.edit { it[PrefKeys.SERVER_URL] = server } }
@@ -87,13 +91,14 @@ class StartApp {
             "type" -> onScreen("a text field") { rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput(argument) }
             "enter" -> onScreen("a text field") { rule.onAllNodes(hasSetTextAction()).onFirst().performImeAction() }
             "wait" -> idle()
-            "back" -> activity.get().onBackPressedDispatcher.onBackPressed()
+            "back" -> back()
             "restart" -> {
                 activity.pause().stop().destroy()
                 activity = Robolectric.buildActivity(MainActivity::class.java).setup()
             }
             "shot" -> shot(argument)
             "grant" -> grant()
+            "server" -> if (argument == "stop") BackendServer.stop() else BackendServer.failNext(argument.removePrefix("fail "), 10)
             else -> println("  unknown action: $action")
         }
         rule.waitForIdle()
@@ -153,6 +158,14 @@ class StartApp {
 
     private fun allFilesAccess(mode: Int) = shadowOf(app.getSystemService(AppOpsManager::class.java))
         .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, mode)
+
+    /** Presses back in the topmost window: the activity's, or a dialog or sheet over it. */
+    private fun back() {
+        val windows = android.view.WindowManagerGlobal.getInstance()
+        val top = windows.viewRootNames.map { windows.getRootView(it) }.last { it.isShown }
+        if (top == activity.get().window.decorView) return activity.get().onBackPressedDispatcher.onBackPressed()
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+    }
 
     /** The activity's window with the windows over it (dialogs, sheets), each drawn where it lies. */
     private fun shot(name: String) {
