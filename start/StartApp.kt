@@ -3,9 +3,13 @@
 import android.app.Activity
 import android.app.AppOpsManager
 import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
+import android.os.Environment
 import android.os.Looper
 import android.provider.Settings
 import android.view.KeyEvent
@@ -63,6 +67,8 @@ class StartApp {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, config)
         // The device's shared storage, which the permission walkthrough asks about.
         ShadowEnvironment.addExternalDir("sdcard")
+        // Shared storage holds the public folders (Music), as on a device.
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).parentFile.toPath())
         // As on a fresh install, all-files access is not given (Robolectric's app ops allow every op).
         allFilesAccess(AppOpsManager.MODE_DEFAULT)
         // The native graphics' JNI class references are looked up here, on the main thread: looked up first
@@ -98,6 +104,11 @@ class StartApp {
             }
             "shot" -> shot(argument)
             "grant" -> grant()
+            "player" -> player()
+            "started" -> started()
+            "files" -> Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).let { music ->
+                music.walk().filter { it.isFile }.forEach { println("  ${it.relativeTo(music.parentFile)}") }
+            }
             "server" -> if (argument == "stop") BackendServer.stop() else BackendServer.failNext(argument.removePrefix("fail "), 10)
             else -> println("  unknown action: $action")
         }
@@ -154,6 +165,26 @@ class StartApp {
             }
         }
         shadowOf(activity.get()).callOnActivityResult(page.requestCode, Activity.RESULT_CANCELED, null)
+    }
+
+    /** Installs another app that plays audio files and takes shared ones. */
+    private fun player() {
+        val player = ComponentName("org.example.player", "org.example.player.PlayerActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(player)
+        listOf(Intent.ACTION_VIEW, Intent.ACTION_SEND).forEach {
+            shadowOf(app.packageManager).addIntentFilterForActivity(player, IntentFilter(it).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("audio/*") })
+        }
+    }
+
+    /** Prints the activities the app started since the last time (a chooser with the intent it offers). */
+    private fun started() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: return
+            val offered = intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.let {
+                " of ${it.action} ${it.type} ${it.data ?: it.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)} flags=${it.flags}"
+            }
+            println("  ${intent.action}${offered.orEmpty()}")
+        }
     }
 
     private fun allFilesAccess(mode: Int) = shadowOf(app.getSystemService(AppOpsManager::class.java))

@@ -5,8 +5,8 @@ import app.download3.SearchHistoryItem;
 import app.download3.SearchResult;
 
 /**
- * The keys of the app's lazy list rows, chosen by kind: 11 a search result's id, 12 and 13 a
- * download's id, 25 a search history entry's id.
+ * The keys of the app's lazy list rows, chosen by kind: 11 a search result's id, 12 a download's
+ * id, 13 an active download's, 25 a search history entry's id.
  */
 public final class y_2 implements C4.c_2 {
     public final int kind;
@@ -21,8 +21,10 @@ public final class y_2 implements C4.c_2 {
             case 11:
                 return ((SearchResult) item).id;
             case 12:
-            case 13:
                 return ((Download) item).downloadId;
+            case 13:
+                // An active row has its own key: a download that just ended may be in both lists for a moment.
+                return "active_" + ((Download) item).downloadId;
             default:
                 return ((SearchHistoryItem) item).id;
         }

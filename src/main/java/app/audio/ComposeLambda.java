@@ -4,7 +4,7 @@ import D4.l_2;
 
 import O.q_2;
 
-import app.ui.DownloadItemKt;
+import app.common.CommonUiKt;
 import app.download3.Download;
 
 import android.view.ViewStructure;
@@ -51,7 +51,7 @@ public final class ComposeLambda extends l_2 implements C4.g_2 {
                     // index must fall within the content list, since it is not range-checked here.
                     Download message = (Download) ((List) this.content).get(index);
                     compose.Z(-1260273248);
-                    DownloadItemKt.DownloadItem(message, null, compose, 0, 2);
+                    CommonUiKt.DownloadRow(message, null, compose, 0, 2);
                     compose.p(false);
                 } else {
                     compose.T();
