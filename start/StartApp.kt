@@ -135,7 +135,7 @@ class StartApp {
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf("[${it.text}]") }.orEmpty() +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "($it)" }
 
-    /** Idles the main looper and lets background work (coroutines, enqueued work with its network) finish. */
+    /** Idles the main looper and lets background work (coroutines, enqueued work with its network) finish; 2 s pass on screen. */
     private fun idle() {
         val driver = WorkManagerTestInitHelper.getTestDriver(app)
         repeat(20) {
@@ -143,6 +143,7 @@ class StartApp {
             WorkManager.getInstance(app).getWorkInfos(androidx.work.WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()
                 .forEach { driver?.setAllConstraintsMet(it.id) }
             Thread.sleep(100)
+            rule.mainClock.advanceTimeBy(100)
             rule.waitForIdle()
         }
     }
