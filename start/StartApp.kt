@@ -1,12 +1,21 @@
 // The start command (README): runs the app in Robolectric with the backend stand-in and follows an
 // action script. It is the program's start, not a test: it asserts nothing.
+import android.content.ComponentName
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.media.MediaMetadata
+import android.media.session.MediaController
+import android.media.session.MediaSession
+import android.media.session.MediaSessionManager
+import android.media.session.PlaybackState
 import android.os.Looper
+import android.provider.Settings
 import android.view.KeyEvent
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -16,6 +25,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -27,6 +37,7 @@ import app.dispatch.PrefKeys
 import app.dispatch.dataStore
 import app.elvalio.DownloaderApplication
 import app.elvalio.MainActivity
+import app.elvalio.data.media.MediaNotificationListener
 import backend.BackendServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -50,6 +61,7 @@ class StartApp {
 
     private val app = ApplicationProvider.getApplicationContext<DownloaderApplication>()
     private lateinit var activity: ActivityController<MainActivity>
+    private var player: MediaController? = null
 
     @Test
     fun start() {
@@ -89,6 +101,10 @@ class StartApp {
                 activity = Robolectric.buildActivity(MainActivity::class.java).setup()
             }
             "shot" -> shot(argument)
+            "tap" -> argument.split(" ").map { it.toFloat() }.let { (x, y) -> rule.onAllNodes(isRoot()).onFirst().performTouchInput { click(Offset(x, y)) } }
+            "grant" -> Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+                ComponentName(app, MediaNotificationListener::class.java).flattenToString())
+            "session" -> session(argument)
             "server" -> if (argument == "stop") BackendServer.stop() else BackendServer.failNext(argument.removePrefix("fail "), 10)
             else -> println("  unknown action: $action")
         }
@@ -125,6 +141,24 @@ class StartApp {
             Thread.sleep(100)
             rule.waitForIdle()
         }
+    }
+
+    /**
+     * Another app's media session, through Robolectric's media-session manager: "play TITLE / ARTIST" adds it
+     * playing (or plays that track), "pause" pauses it; its controller tells its callbacks.
+     */
+    private fun session(argument: String) {
+        val controller = player ?: MediaController(app, MediaSession(app, "player").sessionToken).also { shadowOf(it).setPackageName("com.example.player") }
+        val playing = argument.startsWith("play ")
+        if (playing) argument.removePrefix("play ").split(" / ").let { (title, artist) ->
+            shadowOf(controller).setMetadata(MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, title)
+                .putString(MediaMetadata.METADATA_KEY_ARTIST, artist).build())
+        }
+        val state = PlaybackState.Builder().setState(if (playing) PlaybackState.STATE_PLAYING else PlaybackState.STATE_PAUSED, 0, 1f).build()
+        shadowOf(controller).setPlaybackState(state)
+        if (player == null) shadowOf(app.getSystemService(MediaSessionManager::class.java)).addController(controller)
+        else shadowOf(controller).executeOnPlaybackStateChanged(state)
+        player = controller
     }
 
     /** Presses back in the topmost window: the activity's, or a dialog or sheet over it. */

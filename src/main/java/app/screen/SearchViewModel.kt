@@ -177,6 +177,8 @@ class SearchViewModel(
     /** Reads the notification access again (after the user was sent to the system settings). */
     fun refreshNotificationAccess() {
         _hasNotificationAccess.value = permissionManager.isNotificationListenerEnabled()
+        // Access granted since the monitor started: it can read the sessions now.
+        if (_hasNotificationAccess.value && !mediaSessionManager.listenerEnabled.value) mediaSessionManager.start()
     }
 
     /** Starts the system page that grants notification access. */

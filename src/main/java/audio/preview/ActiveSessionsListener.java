@@ -18,7 +18,7 @@ public final class ActiveSessionsListener implements MediaSessionManager.OnActiv
       // A null list is replaced with s_2.e, so the monitor's sessions field is never set to null.
       List sessions = controllers == null ? s_2.e : controllers;
       MediaSessionMonitor monitor = this.monitor;
-      monitor.sessions = sessions;
+      monitor.setControllers(sessions);
       monitor.updateNowPlaying();
    }
 }

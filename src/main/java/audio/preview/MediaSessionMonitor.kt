@@ -23,11 +23,10 @@ class MediaSessionMonitor(private val context: Context) {
     val listenerEnabled = _listenerEnabled.asStateFlow()
 
     var controllers: List<MediaController> = emptyList()
+        // Each controller gets the callback, so a session's play, pause and track changes update nowPlaying.
+        set(value) { field = value; value.forEach { it.registerCallback(controllerCallback) } }
 
-    val controllerCallback = object : MediaController.Callback() {
-        override fun onPlaybackStateChanged(state: PlaybackState?) = updateNowPlaying()
-        override fun onMetadataChanged(metadata: MediaMetadata?) = updateNowPlaying()
-    }
+    val controllerCallback: MediaController.Callback = ControllerCallback(this)
 
     fun start() {
         try {
@@ -39,10 +38,7 @@ class MediaSessionMonitor(private val context: Context) {
             updateNowPlaying()
             // A null session list from the system is treated as no sessions, which clears
             // nowPlaying.
-            sessionManager.addOnActiveSessionsChangedListener({ newControllers ->
-                controllers = newControllers ?: emptyList()
-                updateNowPlaying()
-            }, component)
+            sessionManager.addOnActiveSessionsChangedListener(ActiveSessionsListener(this), component)
         } catch (e: SecurityException) {
             _listenerEnabled.value = false
             _nowPlaying.value = null
