@@ -40,9 +40,13 @@ import app.dispatch.PrefKeys
 import app.dispatch.dataStore
 import app.elvalio.DownloaderApplication
 import app.elvalio.MainActivity
+import app.di.SingletonComponentImpl
+import app.download3.DownloadStatus
 import app.elvalio.data.media.MediaNotificationListener
+import app.importer.Importer
 import backend.BackendServer
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
@@ -54,6 +58,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +71,7 @@ class StartApp {
     private val app = ApplicationProvider.getApplicationContext<DownloaderApplication>()
     private lateinit var activity: ActivityController<MainActivity>
     private var player: MediaController? = null
+    private val players = mutableListOf<ShadowMediaPlayer>()
 
     @Test
     fun start() {
@@ -78,6 +85,9 @@ class StartApp {
         // from an image loader's thread they are not found and the process aborts.
         Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
         val server = BackendServer.start(0)
+        // Robolectric's media player is told of the stand-in's previews (their lengths), and which players the app made.
+        BackendServer.previews().forEach { (url, seconds) -> ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(seconds * 1000, 0)) }
+        ShadowMediaPlayer.setCreateListener { _, player -> players += player }
         // The server URL is stored as the settings screen stores it.
         runBlocking { app.dataStore.edit { it[PrefKeys.SERVER_URL] = server } }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -99,7 +109,9 @@ class StartApp {
             "click" -> onScreen(argument) { rule.onAllNodes(hasText(argument) or hasContentDescription(argument)).onFirst().performClick() }
             "type" -> onScreen("a text field") { rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput(argument) }
             "enter" -> onScreen("a text field") { rule.onAllNodes(hasSetTextAction()).onFirst().performImeAction() }
-            "wait" -> idle()
+            "wait" -> idle(argument.toIntOrNull() ?: 20)
+            "player" -> println("  media players made: " + players.map { it.state })
+            "downloads" -> downloads()
             "back" -> back()
             "restart" -> {
                 activity.pause().stop().destroy()
@@ -110,7 +122,11 @@ class StartApp {
             "grant" -> if (argument != "listener") grant() else Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
                 ComponentName(app, MediaNotificationListener::class.java).flattenToString())
             "session" -> session(argument)
-            "server" -> if (argument == "stop") BackendServer.stop() else BackendServer.failNext(argument.removePrefix("fail "), 10)
+            "server" -> when {
+                argument == "stop" -> BackendServer.stop()
+                argument.startsWith("fail track ") -> BackendServer.failTrack(argument.substringAfterLast(' ').toLong())
+                else -> BackendServer.failNext(argument.removePrefix("fail "), 10)
+            }
             else -> println("  unknown action: $action")
         }
         rule.waitForIdle()
@@ -137,9 +153,9 @@ class StartApp {
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "($it)" }
 
     /** Idles the main looper and lets background work (coroutines, enqueued work with its network) finish. */
-    private fun idle() {
+    private fun idle(rounds: Int) {
         val driver = WorkManagerTestInitHelper.getTestDriver(app)
-        repeat(20) {
+        repeat(rounds) {
             shadowOf(Looper.getMainLooper()).idle()
             WorkManager.getInstance(app).getWorkInfos(androidx.work.WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()
                 .forEach { driver?.setAllConstraintsMet(it.id) }
@@ -187,6 +203,16 @@ class StartApp {
         if (player == null) shadowOf(app.getSystemService(MediaSessionManager::class.java)).addController(controller)
         else shadowOf(controller).executeOnPlaybackStateChanged(state)
         player = controller
+    }
+
+    /** The downloads table, newest first; ffprobe's reading of each finished file. */
+    private fun downloads() {
+        val importer = (app.generatedComponent() as SingletonComponentImpl).downloadManagerProvider.get() as Importer
+        for (d in runBlocking { importer.settings.observeByStatuses(DownloadStatus.values().toList()).first() }) {
+            println("  ${d.status} ${d.progress}% ${d.searchResult.title} ${d.quality} ${d.filePath.orEmpty()}")
+            if (d.status == DownloadStatus.COMPLETED) println("    ffprobe: " + ProcessBuilder("ffprobe", "-v", "error", "-show_entries",
+                "stream=codec_name,sample_rate:format=duration", "-of", "csv=p=0", d.filePath).start().inputStream.bufferedReader().readText().trim().replace('\n', ' '))
+        }
     }
 
     /** Presses back in the topmost window: the activity's, or a dialog or sheet over it. */

@@ -77,6 +77,11 @@ object BackendServer {
         failedTracks.add(trackId)
     }
 
+    /** The preview URL of each track that has one (as `/track/preview` names it), with the track's length in seconds. */
+    @JvmStatic
+    fun previews(): Map<String, Int> = catalogue!!.albums.flatMap { it.tracks }.filter { it.offers(Quality.LOW) }
+        .associate { "$url/media/${it.id}/${Quality.LOW.name}.${Quality.LOW.ext}" to it.seconds }
+
     /** How many requests (failed ones included) had a path starting with [path]. */
     @JvmStatic
     fun hits(path: String): Int = hits.entries.filter { it.key.startsWith(path) }.sumOf { it.value.get() }

@@ -25,6 +25,7 @@ import app.details.DetailsViewModel
 import app.details.DownloadsListContent
 import app.details.PreviewPlaybackJob
 import app.details.TrackSelectionLoader
+import app.details.select
 import app.download.ui.QualitySplitButton
 import app.download3.Aac320Quality
 import app.download3.Aac96Quality
@@ -52,7 +53,8 @@ fun DetailsScreen(navController: H1.C_2, snackbarHostState: K.S2_2, type: String
     val showDialog = remember { O.x_2.t(false) }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    LaunchedEffect(id) { PreviewPlaybackJob(viewModel, id, 0).execute() }
+    val result = remember { navController.real.previousBackStackEntry?.savedStateHandle?.get<SearchResult>("result") }
+    LaunchedEffect(id) { if (result != null) viewModel.select(result) else PreviewPlaybackJob(viewModel, id, 0).execute() }
     @Suppress("UNCHECKED_CAST")
     val tracks = remember(uiState) { bridge.Wrap.lambda(DownloadsListContent(uiState, selected, showDialog, 0)) as (LazyListScope) -> Unit }
     val qualities = remember { listOf(Aac320Quality.INSTANCE, Aac96Quality.INSTANCE, LosslessQuality.INSTANCE, HiResLosslessQuality.INSTANCE) }

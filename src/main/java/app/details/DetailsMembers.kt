@@ -2,7 +2,11 @@
 
 package app.details
 
+import androidx.lifecycle.viewModelScope
 import app.download3.SearchResult
+import app.preview.SuspendTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -26,3 +30,9 @@ val DetailsViewModel.state: StateFlow<DetailsState>
 @Suppress("UNCHECKED_CAST")
 val DetailsViewModel.mutableState: MutableStateFlow<DetailsState>
     get() = _uiState as MutableStateFlow<DetailsState>
+
+/** Shows [item] and loads its tracks (SuspendTask case 5). */
+@Suppress("UNCHECKED_CAST")
+fun DetailsViewModel.select(item: SearchResult) {
+    viewModelScope.launch(block = SuspendTask(this, item, null, 5) as suspend CoroutineScope.() -> Unit)
+}

@@ -61,6 +61,8 @@ public final class ResultClickAction extends D4.Lambda implements C4.a_2, C4.c_2
     public Object a() {
         SearchResult result = (SearchResult) item;
         if (((SearchUiState) uiState.getValue()).activeSource == MediaType.ALBUMS) {
+            // The details screen reads the album itself from the search entry's saved state.
+            navController.real.getCurrentBackStackEntry().getSavedStateHandle().set("result", result);
             navController.real.navigate("search/details/albums/" + result.id);
         } else {
             selectedResult.setValue(result);

@@ -14,6 +14,7 @@ import app.query.ItemQuerySource as SearchResultFilter
 import app.permission2.PermissionManager
 import audio.preview.AudioPreviewPlayer
 import audio.preview.MediaSessionMonitor
+import audio.preview.play
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.FlowPreview
@@ -189,12 +190,15 @@ class SearchViewModel(
         )
     }
 
-    /**
-     * The result dialog's preview button: pauses or resumes the loaded preview. Loading the preview
-     * of [result] is AudioPreviewPlayer's play, whose body (SuspendTask case 10) is not in the build.
-     */
+    /** The result dialog's preview button: plays the preview of [result], or pauses or resumes it once loaded. */
     fun togglePreview(result: SearchResult) {
-        if (audioPreviewPlayer.sourceUrl != null) AudioPreviewPlayer.togglePlayback(audioPreviewPlayer)
+        viewModelScope.launch {
+            try {
+                resultFilter.api.getItemById(result.id).urls.firstOrNull()?.let { audioPreviewPlayer.play(it) }
+            } catch (e: Exception) {
+                android.util.Log.e("SearchViewModel", "Error playing preview", e)
+            }
+        }
     }
 
     /** Stops the preview (the result dialog closes). */

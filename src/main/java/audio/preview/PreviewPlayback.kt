@@ -2,9 +2,12 @@
 
 package audio.preview
 
-/**
- * Plays the preview at [url] (true when a new player was set up). Its body is SuspendTask case 10,
- * which is not in the build yet: until it joins, this placeholder throws (the details job logs it).
- */
+import app.preview.SuspendTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Plays the preview at [url], or toggles it when it is the loaded one; true when a new player was set up (SuspendTask case 10). */
+@Suppress("UNCHECKED_CAST")
 suspend fun AudioPreviewPlayer.play(url: String): Boolean =
-    throw UnsupportedOperationException("The preview player's play (SuspendTask case 10) is not in the build yet")
+    withContext(Dispatchers.IO, SuspendTask(url, this, null, 10) as suspend CoroutineScope.() -> Boolean)
