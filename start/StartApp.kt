@@ -6,11 +6,19 @@ import android.content.ComponentName
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.media.MediaMetadata
+import android.media.session.MediaController
+import android.media.session.MediaSession
+import android.media.session.MediaSessionManager
+import android.media.session.PlaybackState
 import android.os.Looper
 import android.provider.Settings
+import android.view.KeyEvent
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -20,6 +28,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -55,6 +64,7 @@ class StartApp {
 
     private val app = ApplicationProvider.getApplicationContext<DownloaderApplication>()
     private lateinit var activity: ActivityController<MainActivity>
+    private var player: MediaController? = null
 
     @Test
     fun start() {
@@ -64,6 +74,9 @@ class StartApp {
         ShadowEnvironment.addExternalDir("sdcard")
         // As on a fresh install, all-files access is not given (Robolectric's app ops allow every op).
         allFilesAccess(AppOpsManager.MODE_DEFAULT)
+        // The native graphics' JNI class references are looked up here, on the main thread: looked up first
+        // from an image loader's thread they are not found and the process aborts.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
         val server = BackendServer.start(0)
         // The server URL is stored as the settings screen stores it.
         runBlocking { app.dataStore.edit { it[PrefKeys.SERVER_URL] = server } }
@@ -87,13 +100,16 @@ class StartApp {
             "type" -> onScreen("a text field") { rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput(argument) }
             "enter" -> onScreen("a text field") { rule.onAllNodes(hasSetTextAction()).onFirst().performImeAction() }
             "wait" -> idle()
-            "back" -> activity.get().onBackPressedDispatcher.onBackPressed()
+            "back" -> back()
             "restart" -> {
                 activity.pause().stop().destroy()
                 activity = Robolectric.buildActivity(MainActivity::class.java).setup()
             }
             "shot" -> shot(argument)
-            "grant" -> grant()
+            "tap" -> argument.split(" ").map { it.toFloat() }.let { (x, y) -> rule.onAllNodes(isRoot()).onFirst().performTouchInput { click(Offset(x, y)) } }
+            "grant" -> if (argument == "listener") grantListener() else grant()
+            "session" -> session(argument)
+            "server" -> if (argument == "stop") BackendServer.stop() else BackendServer.failNext(argument.removePrefix("fail "), 10)
             else -> println("  unknown action: $action")
         }
         rule.waitForIdle()
@@ -140,8 +156,7 @@ class StartApp {
         println("  granted on ${page.intent.action}")
         when (page.intent.action) {
             Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION -> allFilesAccess(AppOpsManager.MODE_ALLOWED)
-            Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS -> Settings.Secure.putString(app.contentResolver,
-                "enabled_notification_listeners", ComponentName(app, MediaNotificationListener::class.java).flattenToString())
+            Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS -> grantListener()
             else -> {
                 val names = page.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
                 shadowOf(app).grantPermissions(*names)
@@ -153,6 +168,35 @@ class StartApp {
 
     private fun allFilesAccess(mode: Int) = shadowOf(app.getSystemService(AppOpsManager::class.java))
         .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, mode)
+
+    private fun grantListener() = Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+        ComponentName(app, MediaNotificationListener::class.java).flattenToString())
+
+    /**
+     * Another app's media session, through Robolectric's media-session manager: "play TITLE / ARTIST" adds it
+     * playing (or plays that track), "pause" pauses it; its controller tells its callbacks.
+     */
+    private fun session(argument: String) {
+        val controller = player ?: MediaController(app, MediaSession(app, "player").sessionToken).also { shadowOf(it).setPackageName("com.example.player") }
+        val playing = argument.startsWith("play ")
+        if (playing) argument.removePrefix("play ").split(" / ").let { (title, artist) ->
+            shadowOf(controller).setMetadata(MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, title)
+                .putString(MediaMetadata.METADATA_KEY_ARTIST, artist).build())
+        }
+        val state = PlaybackState.Builder().setState(if (playing) PlaybackState.STATE_PLAYING else PlaybackState.STATE_PAUSED, 0, 1f).build()
+        shadowOf(controller).setPlaybackState(state)
+        if (player == null) shadowOf(app.getSystemService(MediaSessionManager::class.java)).addController(controller)
+        else shadowOf(controller).executeOnPlaybackStateChanged(state)
+        player = controller
+    }
+
+    /** Presses back in the topmost window: the activity's, or a dialog or sheet over it. */
+    private fun back() {
+        val windows = android.view.WindowManagerGlobal.getInstance()
+        val top = windows.viewRootNames.map { windows.getRootView(it) }.last { it.isShown }
+        if (top == activity.get().window.decorView) return activity.get().onBackPressedDispatcher.onBackPressed()
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+    }
 
     /** The activity's window with the windows over it (dialogs, sheets), each drawn where it lies. */
     private fun shot(name: String) {
