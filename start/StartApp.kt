@@ -1,8 +1,13 @@
 // The start command (README): runs the app in Robolectric with the backend stand-in and follows an
 // action script. It is the program's start, not a test: it asserts nothing.
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.DocumentsContract
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -49,6 +54,7 @@ class StartApp {
 
     private val app = ApplicationProvider.getApplicationContext<DownloaderApplication>()
     private lateinit var activity: ActivityController<MainActivity>
+    private var server = ""
 
     @Test
     fun start() {
@@ -56,7 +62,11 @@ class StartApp {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, config)
         // The device's shared storage, which the permission walkthrough asks about.
         ShadowEnvironment.addExternalDir("sdcard")
-        val server = BackendServer.start(0)
+        server = BackendServer.start(0)
+        Robolectric.buildContentProvider(FolderProvider::class.java).create(ProviderInfo().apply {
+            authority = FolderProvider.AUTHORITY; exported = true; grantUriPermissions = true
+            readPermission = Manifest.permission.MANAGE_DOCUMENTS; writePermission = Manifest.permission.MANAGE_DOCUMENTS
+        })
         // The server URL is stored as the settings screen stores it.
         runBlocking { app.dataStore.edit { it[PrefKeys.SERVER_URL] = server } }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -69,7 +79,8 @@ class StartApp {
         }
     }
 
-    private fun run(line: String) {
+    private fun run(script: String) {
+        val line = script.replace("\$SERVER", server)
         val action = line.substringBefore(' ')
         val argument = line.substringAfter(' ', "")
         println("> $line")
@@ -85,6 +96,8 @@ class StartApp {
                 activity = Robolectric.buildActivity(MainActivity::class.java).setup()
             }
             "shot" -> shot(argument)
+            "pick" -> pick(argument)
+            "files" -> FolderProvider.BASE.resolve(argument).list()?.sorted()?.forEach { println("  $it") }
             else -> println("  unknown action: $action")
         }
         rule.waitForIdle()
@@ -120,6 +133,16 @@ class StartApp {
             Thread.sleep(100)
             rule.waitForIdle()
         }
+    }
+
+    /** Answers the folder picker the app opened with the tree of target/folders/NAME. */
+    private fun pick(name: String) {
+        FolderProvider.BASE.resolve(name).mkdirs()
+        val tree = DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, name)
+        val shadow = shadowOf(activity.get())
+        val request = shadow.nextStartedActivityForResult ?: return println("  no folder picker open")
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION))
+        println("  answered ${request.intent.action} with $tree; persisted: ${app.contentResolver.persistedUriPermissions.map { it.uri }}")
     }
 
     /** The activity's window with the windows over it (dialogs, sheets), each drawn where it lies. */

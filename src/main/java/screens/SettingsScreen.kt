@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -34,7 +35,7 @@ import app.ui.ItemPosition
 
 /**
  * The settings screen: the output folder and the file names (its sheet, BottomSheetContent), the
- * server URL (its sheet, ServerDialog), clearing the history or all data and resetting the settings
+ * display toggles, the server URL (its sheet, ServerDialog), clearing the history or all data and resetting the settings
  * (each after a confirmation), and the app's version; the sections' headers and rows are the app's
  * (ComposeLambdaDispatcher 8-13, MenuItemContent 3-5 and its last kind).
  */
@@ -57,15 +58,19 @@ fun SettingsScreen() {
         item {
             SettingsItem(
                 stringResource(R.string.settings_output_folder), state.name ?: stringResource(R.string.output_folder_default),
-                widgets.Icons.square("Folder"), { folderPicker.launch(null) }, 16L, ItemPosition.Top, Modifier,
+                widgets.Icons.square("Folder"), { folderPicker.launch(null) }, 16L, ItemPosition.Top, Modifier, null,
             )
         }
         item {
             SettingsItem(
                 stringResource(R.string.settings_file_names), stringResource(state.fileNamingFormat.labelResId),
-                widgets.Icons.square("FileNames"), { namingSheet.value = true }, 16L, ItemPosition.Bottom, Modifier,
+                widgets.Icons.square("FileNames"), { namingSheet.value = true }, 16L, ItemPosition.Bottom, Modifier, null,
             )
         }
+        item { app.components.Headers.SectionHeader(stringResource(R.string.section_display), Modifier, currentComposer, 0) }
+        item { Toggle(R.string.settings_compact_view, "Compact", state.enabled, ItemPosition.Top) { viewModel.updateFlag(1, it) } }
+        item { Toggle(R.string.settings_thumbnails, "Thumbnails", state.pending, ItemPosition.Middle) { viewModel.updateFlag(2, it) } }
+        item { Toggle(R.string.settings_dark_theme, "DarkTheme", state.darkTheme, ItemPosition.Bottom) { viewModel.updateFlag(3, it) } }
         item { Row(ComposeLambdaDispatcher(9)) }
         item { Row(MenuItemContent(serverSheet, 3)) }
         item { Row(ComposeLambdaDispatcher(10)) }
@@ -94,7 +99,7 @@ fun SettingsScreen() {
             bridge.Wrap.lambda(
                 BottomSheetContent(
                     null, state.fileNamingFormat,
-                    { format: Any? -> viewModel.updateFileNamingFormat(format as TitleMode); namingSheet.value = false; Unit },
+                    C4.c_2 { format -> viewModel.updateFileNamingFormat(format as TitleMode); namingSheet.value = false; Unit },
                     state.notify,
                     { checked: Any? -> viewModel.updateFlag(0, checked as Boolean); Unit },
                 ),
@@ -110,6 +115,15 @@ private fun LazyItemScope.Row(body: Any) {
     @Suppress("UNCHECKED_CAST")
     val content = remember(body) { bridge.Wrap.lambda(body) as (LazyItemScope, Composer, Int) -> Unit }
     content(this, currentComposer, 0)
+}
+
+/** A toggle's row (FlagUpdateTask's selectors): its state as its summary and a switch that flips it. */
+@Composable
+private fun Toggle(title: Int, icon: String, checked: Boolean, position: ItemPosition, onChange: (Boolean) -> Unit) {
+    SettingsItem(
+        stringResource(title), stringResource(if (checked) R.string.toggle_on else R.string.toggle_off), widgets.Icons.square(icon),
+        { onChange(!checked) }, 16L, position, Modifier,
+    ) { Switch(checked, onChange) }
 }
 
 /** The confirmation of a settings action whose row set [visible]. */

@@ -7,12 +7,18 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.compose.rememberNavController
 import app.di.ActivityComponentImpl
+import app.dispatch.PrefKeys
+import app.dispatch.dataStore
 import app.di.ActivityRetainedComponentImpl
 import app.di.MainActivityInjector
 import app.di.SingletonComponentImpl
@@ -21,11 +27,13 @@ import app.permission2.PermissionManager
 import app.permission2.PermissionResultCallback
 import app.permission2.PermissionWizard
 import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.flow.map
 
 /**
  * The app's activity: injected through MainActivityInjector when its context is there, it registers
  * the permission walkthrough's launchers, starts the walkthrough and shows the main screen
- * (ScreenContent 2: the navigation with its bottom bar and the permission sheet).
+ * (ScreenContent 2: the navigation with its bottom bar and the permission sheet) in the dark or light
+ * colours as the dark-theme setting says.
  */
 class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
     @JvmField
@@ -58,7 +66,10 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
         wizard.singlePermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionResultCallback(wizard, 1) as ActivityResultCallback<Boolean>)
         wizard.settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PermissionResultCallback(wizard, 2) as ActivityResultCallback<ActivityResult>)
         wizard.startChecking()
-        setContent { MaterialTheme { MainContent(this) } }
+        setContent {
+            val dark by remember { dataStore.data.map { it[PrefKeys.DARK_THEME] ?: false } }.collectAsState(false)
+            MaterialTheme(if (dark) darkColorScheme() else lightColorScheme()) { MainContent(this) }
+        }
     }
 
     companion object {

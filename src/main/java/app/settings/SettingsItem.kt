@@ -21,7 +21,7 @@ import app.ui.ItemPosition
 
 /**
  * One row of a grouped settings list: icon, title and summary; its corners follow its place in the
- * group; a row with an action is clickable.
+ * group; a row with an action is clickable; a toggle's row ends with its switch (trailing).
  */
 @Composable
 fun SettingsItem(
@@ -32,6 +32,7 @@ fun SettingsItem(
     containerColor: Long,
     position: ItemPosition,
     modifier: Modifier,
+    trailing: (@Composable () -> Unit)?,
 ) {
     val shapes = MaterialTheme.shapes
     val shape: CornerBasedShape = when (position) {
@@ -46,6 +47,7 @@ fun SettingsItem(
         modifier = if (onClick != null) rowModifier.clickable(onClick = onClick) else rowModifier,
         supportingContent = { Text(summary, color = MaterialTheme.colorScheme.onSurfaceVariant) },
         leadingContent = { Icon(icon, null) },
+        trailingContent = trailing,
         colors = ListItemDefaults.colors(
             containerColor = if (containerColor == Color.Unspecified.value.toLong()) MaterialTheme.colorScheme.surfaceContainerHigh
             else Color(containerColor.toULong()),

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
 import app.dao.Settings2
-import app.dispatch.PreferenceReader
 import app.dispatch.SearchHistoryStore
 import app.download.DatabaseErrorHandler
 import app.download3.TitleMode
@@ -13,7 +12,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 /**
  * The settings screen's view model: it loads the settings when created and runs the settings tasks
@@ -32,9 +30,8 @@ class SettingsViewModel(
     @JvmField
     val uiState: StateFlow<SettingsUiState> = state.asStateFlow()
 
-    /** The server URL the store gives after a reset (the reset writes the default into it first). */
-    val defaultServerUrl: String
-        get() = runBlocking { (handler.preferences as PreferenceReader).getServerUrl() }
+    /** The server URL a reset stores (the one PreferenceReader gives when none is saved). */
+    val defaultServerUrl = "https://example.com/api/echoir"
 
     init {
         viewModelScope.launch { viewmodel_populate_settings(this@SettingsViewModel) }
