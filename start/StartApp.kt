@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -19,6 +20,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -62,6 +64,9 @@ class StartApp {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, config)
         // The device's shared storage, which the permission walkthrough asks about.
         ShadowEnvironment.addExternalDir("sdcard")
+        // The native graphics' JNI class references are looked up here, on the main thread: looked up first
+        // from an image loader's thread they are not found and the process aborts.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
         server = BackendServer.start(0)
         Robolectric.buildContentProvider(FolderProvider::class.java).create(ProviderInfo().apply {
             authority = FolderProvider.AUTHORITY; exported = true; grantUriPermissions = true
@@ -96,8 +101,10 @@ class StartApp {
                 activity = Robolectric.buildActivity(MainActivity::class.java).setup()
             }
             "shot" -> shot(argument)
+            "scroll" -> onScreen(argument) { rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(argument)) }
             "pick" -> pick(argument)
             "files" -> FolderProvider.BASE.resolve(argument).list()?.sorted()?.forEach { println("  $it") }
+            "server" -> if (argument == "stop") BackendServer.stop() else BackendServer.failNext(argument.removePrefix("fail "), 10)
             else -> println("  unknown action: $action")
         }
         rule.waitForIdle()
