@@ -1,38 +1,45 @@
-// The start command's folder trees (the `pick` action): a documents provider over host folders under
-// target/folders, so the app's folder-tree code runs on the platform's DocumentsContract calls.
+// The start command's folder trees (the `pick` action): the document calls the app makes on a chosen tree
+// (list a folder, create a document, open it), served from host folders under target/folders. A plain
+// provider: Robolectric hands a DocumentsProvider the pre-Android-O query form, which it refuses.
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.database.MatrixCursor
-import android.os.CancellationSignal
+import android.net.Uri
+import android.os.Bundle
 import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract
 import android.provider.DocumentsContract.Document
-import android.provider.DocumentsContract.Root
-import android.provider.DocumentsProvider
 import java.io.File
 
-class FolderProvider : DocumentsProvider() {
-    private val columns = arrayOf(Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME, Document.COLUMN_MIME_TYPE, Document.COLUMN_FLAGS)
-
+class FolderProvider : ContentProvider() {
     /** A document's id is its path under target/folders. */
-    private fun file(id: String) = File(BASE, id)
-
-    private fun MatrixCursor.add(id: String) = addRow(arrayOf(id, file(id).name,
-        if (file(id).isDirectory) Document.MIME_TYPE_DIR else "application/octet-stream", Document.FLAG_DIR_SUPPORTS_CREATE))
+    private fun file(uri: Uri) = File(BASE, DocumentsContract.getDocumentId(uri))
 
     override fun onCreate() = true
 
-    override fun queryRoots(projection: Array<String>?) = MatrixCursor(arrayOf(Root.COLUMN_ROOT_ID, Root.COLUMN_DOCUMENT_ID))
+    /** A folder's children: id and display name. */
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sortOrder: String?) =
+        MatrixCursor(arrayOf(Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME)).apply {
+            file(uri).list()?.sorted()?.forEach { addRow(arrayOf(DocumentsContract.getDocumentId(uri) + "/" + it, it)) }
+        }
 
-    override fun queryDocument(id: String, projection: Array<String>?) = MatrixCursor(columns).apply { add(id) }
+    /** DocumentsContract.createDocument: an empty file in the folder. */
+    override fun call(method: String, arg: String?, extras: Bundle?): Bundle {
+        val parent = extras!!.getParcelable<Uri>(DocumentsContract.EXTRA_URI)!!
+        val id = DocumentsContract.getDocumentId(parent) + "/" + extras.getString(Document.COLUMN_DISPLAY_NAME)
+        File(BASE, id).createNewFile()
+        return Bundle().apply { putParcelable(DocumentsContract.EXTRA_URI, DocumentsContract.buildDocumentUriUsingTree(parent, id)) }
+    }
 
-    override fun queryChildDocuments(parent: String, projection: Array<String>?, sortOrder: String?) =
-        MatrixCursor(columns).apply { file(parent).list()?.sorted()?.forEach { add("$parent/$it") } }
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode))
 
-    override fun openDocument(id: String, mode: String, signal: CancellationSignal?): ParcelFileDescriptor =
-        ParcelFileDescriptor.open(file(id), ParcelFileDescriptor.parseMode(mode))
+    override fun getType(uri: Uri): String? = null
 
-    override fun createDocument(parent: String, mimeType: String, name: String): String =
-        "$parent/$name".also { file(it).createNewFile() }
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
 
-    override fun isChildDocument(parent: String, id: String) = id.startsWith("$parent/")
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 
     companion object {
         const val AUTHORITY = "start.folders"

@@ -1,9 +1,7 @@
 // The start command (README): runs the app in Robolectric with the backend stand-in and follows an
 // action script. It is the program's start, not a test: it asserts nothing.
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -15,8 +13,11 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
@@ -68,10 +69,7 @@ class StartApp {
         // from an image loader's thread they are not found and the process aborts.
         Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
         server = BackendServer.start(0)
-        Robolectric.buildContentProvider(FolderProvider::class.java).create(ProviderInfo().apply {
-            authority = FolderProvider.AUTHORITY; exported = true; grantUriPermissions = true
-            readPermission = Manifest.permission.MANAGE_DOCUMENTS; writePermission = Manifest.permission.MANAGE_DOCUMENTS
-        })
+        Robolectric.setupContentProvider(FolderProvider::class.java, FolderProvider.AUTHORITY)
         // The server URL is stored as the settings screen stores it.
         runBlocking { app.dataStore.edit { it[PrefKeys.SERVER_URL] = server } }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -101,6 +99,7 @@ class StartApp {
                 activity = Robolectric.buildActivity(MainActivity::class.java).setup()
             }
             "shot" -> shot(argument)
+            "switch" -> onScreen(argument) { switch(argument) }
             "scroll" -> onScreen(argument) { rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(argument)) }
             "pick" -> pick(argument)
             "files" -> FolderProvider.BASE.resolve(argument).list()?.sorted()?.forEach { println("  $it") }
@@ -140,6 +139,14 @@ class StartApp {
             Thread.sleep(100)
             rule.waitForIdle()
         }
+    }
+
+    /** Clicks the switch in the row of the node with this text. */
+    private fun switch(text: String) {
+        val label = rule.onAllNodes(hasText(text)).onFirst().fetchSemanticsNode()
+        val y = label.boundsInWindow.center.y
+        rule.onAllNodes(isToggleable()).filter(SemanticsMatcher("in its row") { it.root == label.root && y in it.boundsInWindow.top..it.boundsInWindow.bottom })
+            .onFirst().performClick()
     }
 
     /** Answers the folder picker the app opened with the tree of target/folders/NAME. */
