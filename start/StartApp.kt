@@ -167,6 +167,10 @@ class StartApp {
         val windows = android.view.WindowManagerGlobal.getInstance()
         for (root in windows.viewRootNames.map { windows.getRootView(it) }.filter { it.isShown }) {
             val at = IntArray(2).also(root::getLocationOnScreen)
+            // Robolectric leaves a centred window (a dialog) at the origin: it is drawn where Android puts it.
+            if ((root.layoutParams as? android.view.WindowManager.LayoutParams)?.gravity == android.view.Gravity.CENTER) {
+                at[0] += (view.width - root.width) / 2; at[1] += (view.height - root.height) / 2
+            }
             canvas.save()
             canvas.translate(at[0].toFloat(), at[1].toFloat())
             root.draw(canvas)
