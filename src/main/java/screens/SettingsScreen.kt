@@ -35,8 +35,8 @@ import app.ui.ItemPosition
 
 /**
  * The settings screen: the output folder and the file names (its sheet, BottomSheetContent), the
- * display toggles, the server URL (its sheet, ServerDialog), clearing the history or all data and resetting the settings
- * (each after a confirmation), and the app's version; the sections' headers and rows are the app's
+ * server URL (its sheet, ServerDialog), the display toggles, clearing the history or all data and
+ * resetting the settings (each after a confirmation), and the app's version; the sections' headers and rows are the app's
  * (ComposeLambdaDispatcher 8-13, MenuItemContent 3-5 and its last kind).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -67,12 +67,12 @@ fun SettingsScreen() {
                 widgets.Icons.square("FileNames"), { namingSheet.value = true }, 16L, ItemPosition.Bottom, Modifier, null,
             )
         }
+        item { Row(ComposeLambdaDispatcher(9)) }
+        item { Row(MenuItemContent(serverSheet, 3)) }
         item { app.components.Headers.SectionHeader(stringResource(R.string.section_display), Modifier, currentComposer, 0) }
         item { Toggle(R.string.settings_compact_view, "Compact", state.enabled, ItemPosition.Top) { viewModel.updateFlag(1, it) } }
         item { Toggle(R.string.settings_thumbnails, "Thumbnails", state.pending, ItemPosition.Middle) { viewModel.updateFlag(2, it) } }
         item { Toggle(R.string.settings_dark_theme, "DarkTheme", state.darkTheme, ItemPosition.Bottom) { viewModel.updateFlag(3, it) } }
-        item { Row(ComposeLambdaDispatcher(9)) }
-        item { Row(MenuItemContent(serverSheet, 3)) }
         item { Row(ComposeLambdaDispatcher(10)) }
         item { Row(MenuItemContent(clearHistory, 4)) }
         item { Row(MenuItemContent(clearData, 5)) }
