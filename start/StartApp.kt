@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AppOpsManager
 import android.content.ComponentName
 import android.content.pm.PackageManager
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.MediaMetadata
@@ -15,18 +16,24 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.KeyEvent
 import androidx.compose.ui.geometry.Offset
+import android.provider.DocumentsContract
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.datastore.preferences.core.edit
@@ -65,6 +72,7 @@ class StartApp {
     private val app = ApplicationProvider.getApplicationContext<DownloaderApplication>()
     private lateinit var activity: ActivityController<MainActivity>
     private var player: MediaController? = null
+    private var server = ""
 
     @Test
     fun start() {
@@ -77,7 +85,8 @@ class StartApp {
         // The native graphics' JNI class references are looked up here, on the main thread: looked up first
         // from an image loader's thread they are not found and the process aborts.
         Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
-        val server = BackendServer.start(0)
+        server = BackendServer.start(0)
+        Robolectric.setupContentProvider(FolderProvider::class.java, FolderProvider.AUTHORITY)
         // The server URL is stored as the settings screen stores it.
         runBlocking { app.dataStore.edit { it[PrefKeys.SERVER_URL] = server } }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -90,7 +99,8 @@ class StartApp {
         }
     }
 
-    private fun run(line: String) {
+    private fun run(script: String) {
+        val line = script.replace("\$SERVER", server)
         val action = line.substringBefore(' ')
         val argument = line.substringAfter(' ', "")
         println("> $line")
@@ -109,6 +119,10 @@ class StartApp {
             "tap" -> argument.split(" ").map { it.toFloat() }.let { (x, y) -> rule.onAllNodes(isRoot()).onFirst().performTouchInput { click(Offset(x, y)) } }
             "grant" -> if (argument == "listener") grantListener() else grant()
             "session" -> session(argument)
+            "switch" -> onScreen(argument) { switch(argument) }
+            "scroll" -> onScreen(argument) { rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(argument)) }
+            "pick" -> pick(argument)
+            "files" -> FolderProvider.BASE.resolve(argument).list()?.sorted()?.forEach { println("  $it") }
             "server" -> if (argument == "stop") BackendServer.stop() else BackendServer.failNext(argument.removePrefix("fail "), 10)
             else -> println("  unknown action: $action")
         }
@@ -196,6 +210,22 @@ class StartApp {
         val top = windows.viewRootNames.map { windows.getRootView(it) }.last { it.isShown }
         if (top == activity.get().window.decorView) return activity.get().onBackPressedDispatcher.onBackPressed()
         listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+    /** Clicks the switch in the row of the node with this text. */
+    private fun switch(text: String) {
+        val label = rule.onAllNodes(hasText(text)).onFirst().fetchSemanticsNode()
+        val y = label.boundsInWindow.center.y
+        rule.onAllNodes(isToggleable()).filter(SemanticsMatcher("in its row") { it.root == label.root && y in it.boundsInWindow.top..it.boundsInWindow.bottom })
+            .onFirst().performClick()
+    }
+
+    /** Answers the folder picker the app opened with the tree of target/folders/NAME. */
+    private fun pick(name: String) {
+        FolderProvider.BASE.resolve(name).mkdirs()
+        val tree = DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, name)
+        val shadow = shadowOf(activity.get())
+        val request = shadow.nextStartedActivityForResult ?: return println("  no folder picker open")
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION))
+        println("  answered ${request.intent.action} with $tree; persisted: ${app.contentResolver.persistedUriPermissions.map { it.uri }}")
     }
 
     /** The activity's window with the windows over it (dialogs, sheets), each drawn where it lies. */
@@ -206,6 +236,10 @@ class StartApp {
         val windows = android.view.WindowManagerGlobal.getInstance()
         for (root in windows.viewRootNames.map { windows.getRootView(it) }.filter { it.isShown }) {
             val at = IntArray(2).also(root::getLocationOnScreen)
+            // Robolectric leaves a centred window (a dialog) at the origin: it is drawn where Android puts it.
+            if ((root.layoutParams as? android.view.WindowManager.LayoutParams)?.gravity == android.view.Gravity.CENTER) {
+                at[0] += (view.width - root.width) / 2; at[1] += (view.height - root.height) / 2
+            }
             canvas.save()
             canvas.translate(at[0].toFloat(), at[1].toFloat())
             root.draw(canvas)
