@@ -210,6 +210,8 @@ class StartApp {
         val top = windows.viewRootNames.map { windows.getRootView(it) }.last { it.isShown }
         if (top == activity.get().window.decorView) return activity.get().onBackPressedDispatcher.onBackPressed()
         listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+    }
+
     /** Clicks the switch in the row of the node with this text. */
     private fun switch(text: String) {
         val label = rule.onAllNodes(hasText(text)).onFirst().fetchSemanticsNode()
