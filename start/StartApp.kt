@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AppOpsManager
 import android.content.ComponentName
 import android.content.pm.PackageManager
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.MediaMetadata
@@ -15,18 +16,24 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.KeyEvent
 import androidx.compose.ui.geometry.Offset
+import android.provider.DocumentsContract
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.datastore.preferences.core.edit
@@ -72,6 +79,7 @@ class StartApp {
     private lateinit var activity: ActivityController<MainActivity>
     private var player: MediaController? = null
     private val players = mutableListOf<ShadowMediaPlayer>()
+    private var server = ""
 
     @Test
     fun start() {
@@ -84,7 +92,8 @@ class StartApp {
         // The native graphics' JNI class references are looked up here, on the main thread: looked up first
         // from an image loader's thread they are not found and the process aborts.
         Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
-        val server = BackendServer.start(0)
+        server = BackendServer.start(0)
+        Robolectric.setupContentProvider(FolderProvider::class.java, FolderProvider.AUTHORITY)
         // Robolectric's media player is told of the stand-in's previews (their lengths), and which players the app made.
         BackendServer.previews().forEach { (url, seconds) -> ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(seconds * 1000, 0)) }
         ShadowMediaPlayer.setCreateListener { _, player -> players += player }
@@ -100,7 +109,8 @@ class StartApp {
         }
     }
 
-    private fun run(line: String) {
+    private fun run(script: String) {
+        val line = script.replace("\$SERVER", server)
         val action = line.substringBefore(' ')
         val argument = line.substringAfter(' ', "")
         println("> $line")
@@ -119,9 +129,12 @@ class StartApp {
             }
             "shot" -> shot(argument)
             "tap" -> argument.split(" ").map { it.toFloat() }.let { (x, y) -> rule.onAllNodes(isRoot()).onFirst().performTouchInput { click(Offset(x, y)) } }
-            "grant" -> if (argument != "listener") grant() else Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
-                ComponentName(app, MediaNotificationListener::class.java).flattenToString())
+            "grant" -> if (argument == "listener") grantListener() else grant()
             "session" -> session(argument)
+            "switch" -> onScreen(argument) { switch(argument) }
+            "scroll" -> onScreen(argument) { rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(argument)) }
+            "pick" -> pick(argument)
+            "files" -> FolderProvider.BASE.resolve(argument).list()?.sorted()?.forEach { println("  $it") }
             "server" -> when {
                 argument == "stop" -> BackendServer.stop()
                 argument.startsWith("fail track ") -> BackendServer.failTrack(argument.substringAfterLast(' ').toLong())
@@ -173,8 +186,7 @@ class StartApp {
         println("  granted on ${page.intent.action}")
         when (page.intent.action) {
             Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION -> allFilesAccess(AppOpsManager.MODE_ALLOWED)
-            Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS -> Settings.Secure.putString(app.contentResolver,
-                "enabled_notification_listeners", ComponentName(app, MediaNotificationListener::class.java).flattenToString())
+            Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS -> grantListener()
             else -> {
                 val names = page.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
                 shadowOf(app).grantPermissions(*names)
@@ -186,6 +198,9 @@ class StartApp {
 
     private fun allFilesAccess(mode: Int) = shadowOf(app.getSystemService(AppOpsManager::class.java))
         .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, mode)
+
+    private fun grantListener() = Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+        ComponentName(app, MediaNotificationListener::class.java).flattenToString())
 
     /**
      * Another app's media session, through Robolectric's media-session manager: "play TITLE / ARTIST" adds it
@@ -223,6 +238,24 @@ class StartApp {
         listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
     }
 
+    /** Clicks the switch in the row of the node with this text. */
+    private fun switch(text: String) {
+        val label = rule.onAllNodes(hasText(text)).onFirst().fetchSemanticsNode()
+        val y = label.boundsInWindow.center.y
+        rule.onAllNodes(isToggleable()).filter(SemanticsMatcher("in its row") { it.root == label.root && y in it.boundsInWindow.top..it.boundsInWindow.bottom })
+            .onFirst().performClick()
+    }
+
+    /** Answers the folder picker the app opened with the tree of target/folders/NAME. */
+    private fun pick(name: String) {
+        FolderProvider.BASE.resolve(name).mkdirs()
+        val tree = DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, name)
+        val shadow = shadowOf(activity.get())
+        val request = shadow.nextStartedActivityForResult ?: return println("  no folder picker open")
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION))
+        println("  answered ${request.intent.action} with $tree; persisted: ${app.contentResolver.persistedUriPermissions.map { it.uri }}")
+    }
+
     /** The activity's window with the windows over it (dialogs, sheets), each drawn where it lies. */
     private fun shot(name: String) {
         val view = activity.get().window.decorView
@@ -231,6 +264,10 @@ class StartApp {
         val windows = android.view.WindowManagerGlobal.getInstance()
         for (root in windows.viewRootNames.map { windows.getRootView(it) }.filter { it.isShown }) {
             val at = IntArray(2).also(root::getLocationOnScreen)
+            // Robolectric leaves a centred window (a dialog) at the origin: it is drawn where Android puts it.
+            if ((root.layoutParams as? android.view.WindowManager.LayoutParams)?.gravity == android.view.Gravity.CENTER) {
+                at[0] += (view.width - root.width) / 2; at[1] += (view.height - root.height) / 2
+            }
             canvas.save()
             canvas.translate(at[0].toFloat(), at[1].toFloat())
             root.draw(canvas)
