@@ -13,7 +13,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Updates a stored download and, depending on the mode, marks it deleted or sends it on with its quality.
+ * Acts on a stored download: mode 1 marks it deleted, 0 removes its entry (which stops it while it runs), and
+ * any other mode removes the entry and sends the track again at its quality.
  */
 class AudioSettingsJob(
     private val settings: AudioState,
@@ -27,8 +28,8 @@ class AudioSettingsJob(
 
 
     suspend fun execute() {
-        // Mode 1 marks the download deleted, 0 only updates the stored download, and any other
-        // value updates it and then sends it as a Track.
+        // Mode 1 marks the download deleted, 0 removes its entry, and any other value removes it and then
+        // sends it as a Track.
         when (mode) {
 
             1 -> {
@@ -48,14 +49,13 @@ class AudioSettingsJob(
 
             0 -> {
                 val usersettings = settings.repository.settings
-                usersettings.insert(request)
+                usersettings.delete(request.downloadId)
             }
 
             else -> {
                 val usersettings = settings.repository.settings
-                // The stored download is updated before the Track is sent, so the record changes
-                // even if sending fails.
-                usersettings.insert(request)
+                // The stored entry is removed before the Track is sent, so it goes even if sending fails.
+                usersettings.delete(request.downloadId)
                 val quality = request.quality
                 // Only the listed strings map to their own quality; "LOW" gives Aac96Quality, and
                 // any other value, including an unrecognised one, falls back to Aac320Quality.

@@ -16,8 +16,8 @@ import java.io.File
 
 /**
  * The sheet of a download picked in the downloads list (DownloadSheetContent): open, delete and share
- * a completed download whose file is there; download a failed, deleted or missing one again; update
- * its record; dismissing the sheet closes it.
+ * a completed download whose file is there; download a failed, deleted or missing one again; remove
+ * its entry, which stops it while it runs; dismissing the sheet closes it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -25,7 +25,7 @@ fun DownloadOptionsSheet(
     download: Download,
     onOpen: C4.a_2,
     onDelete: C4.a_2,
-    onUpdate: C4.a_2,
+    onRemove: C4.a_2,
     onShare: C4.a_2,
     onDownloadAgain: C4.a_2,
     onDismiss: C4.a_2,
@@ -38,7 +38,7 @@ fun DownloadOptionsSheet(
     val content = remember(download, canOpen) {
         bridge.Wrap.lambda(DownloadSheetContent(
             download, canOpen, completed && canOpen, onOpen, onDelete, onShare, failed, completed && !canOpen,
-            onDownloadAgain, onUpdate,
+            onDownloadAgain, onRemove,
         )) as (ColumnScope, Composer, Int) -> Unit
     }
     ModalBottomSheet(onDismissRequest = { onDismiss.a() }) { content(this, currentComposer, 0) }

@@ -94,6 +94,9 @@ class DownloadWorker(
         }
     }
 
+    /** A download whose entry was removed (stopped from the downloads list) goes no further. */
+    private suspend fun stored() = downloadRepository.queryByName(downloadId) ?: throw IllegalStateException("Download $downloadId was stopped")
+
     /** One attempt: the whole download of the track, from its playback info to the saved file's path. */
     suspend fun downloadStep(): String {
         val response = downloadRepository.queryByName(downloadId) ?: throw IllegalStateException("No stored download $downloadId")
@@ -109,7 +112,12 @@ class DownloadWorker(
         val file = coroutineScope {
             // Parts are reported from the writing thread; the progress lambda publishes them in order here.
             val updates = Channel<Int>(Channel.CONFLATED)
-            val publisher = launch { for (percent in updates) progress(percent) }
+            val publisher = launch {
+                for (percent in updates) {
+                    stored()
+                    progress(percent)
+                }
+            }
             val written = downloadRepository.fetchMediaInfo("$downloadId.$ext", trackId, quality, modes) { done, total ->
                 updates.trySend(done * 100 / total)
             }
@@ -118,6 +126,7 @@ class DownloadWorker(
             written.getOrThrow()
         }
 
+        stored()
         downloadRepository.saveItem(downloadId, DownloadStatus.MERGING)
         downloadRepository.processWithFfmpeg(file, ext)
         val destination = try {

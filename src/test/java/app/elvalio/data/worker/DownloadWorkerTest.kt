@@ -129,4 +129,20 @@ class DownloadWorkerTest {
         assertEquals(listOf("Aurora Vale - Polar Drift.flac", "Aurora Vale - Glass Horizon.flac"), rows.take(2).map { File(it.filePath!!).relativeTo(File(folder)).path })
         assertTrue(File(folder).listFiles()!!.none { it.name.contains("Midnight") })
     }
+
+    @Test
+    fun aDownloadWhoseEntryIsRemovedGoesNoFurther() = runBlocking {
+        val queued = repository().downloadTrack(track("polar drift"), LosslessQuality.INSTANCE)
+        importer.settings.delete(queued.downloadId)
+        val work = WorkManager.getInstance(context)
+        withTimeout(60_000) {
+            while (work.getWorkInfosForUniqueWork("download_${queued.downloadId}").get().single().state != WorkInfo.State.FAILED) {
+                work.getWorkInfosForUniqueWork("download_${queued.downloadId}").get()
+                    .forEach { WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(it.id) }
+                shadowOf(Looper.getMainLooper()).idle()
+                delay(100)
+            }
+        }
+        assertTrue(music.listFiles().orEmpty().none { it.name.contains("Polar Drift") })
+    }
 }
