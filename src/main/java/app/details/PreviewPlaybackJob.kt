@@ -2,6 +2,7 @@ package app.details
 
 import android.util.Log
 import audio.preview.play
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -21,6 +22,8 @@ class PreviewPlaybackJob(
                 try {
                     val tracks = repository.catalog.api.getItemsByAlbumId(trackId)
                     repository.mutableState.update { it.copy(tracks = tracks, isLoading = false) }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // isLoading is cleared on failure too, and the previous tracks are kept.
                     repository.mutableState.update { it.copy(isLoading = false, error = e.message) }

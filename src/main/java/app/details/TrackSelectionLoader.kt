@@ -4,6 +4,7 @@ import app.download3.Album
 import app.download3.AlbumDownloadContext
 import app.download3.AudioQuality
 import app.download3.SearchResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -32,6 +33,8 @@ class TrackSelectionLoader(
                 hasPreferredTracks
             )
             repository.previewSource.events.send(Album(item, tracks, quality, monitor))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             repository.mutableState.update { it.copy(error = e.message) }
         }

@@ -247,6 +247,7 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             10 -> {
                 val url = input as String
                 val player = captured as AudioPreviewPlayer
+                var created: MediaPlayer? = null
                 try {
                     // The same URL toggles the current player instead of rebuilding it.
                     if (url == player.sourceUrl) {
@@ -261,6 +262,7 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // throws, the field stays null rather than pointing at a released player.
                     player.mediaPlayer = null
                     val mediaPlayer = MediaPlayer()
+                    created = mediaPlayer
                     mediaPlayer.setAudioAttributes(
                         AudioAttributes.Builder()
                             .setContentType(2)
@@ -275,11 +277,13 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     mediaPlayer.setOnErrorListener(PreviewErrorListener(player))
                     mediaPlayer.prepareAsync()
                     player.mediaPlayer = mediaPlayer
-                    // currentUrl changes only after prepareAsync was called without an exception.
+                    // sourceUrl changes only after prepareAsync was called without an exception.
                     player.sourceUrl = url
                     isSet = true
                 } catch (e: Exception) {
                     Log.e("AudioPreviewPlayer", "Error playing audio", e)
+                    // A player built but not installed (setDataSource or prepareAsync threw) is released here.
+                    if (created !== player.mediaPlayer) created?.release()
                 }
                 // True only when a new player was installed. A toggle returns its own result, and
                 // any exception is logged and yields false.
