@@ -1,18 +1,16 @@
 package app.elvalio
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.testing.WorkManagerTestInitHelper
+import app.skipPermissions
+import app.startedApp
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -21,17 +19,13 @@ class MainActivityTest {
 
     @Test
     fun theLauncherActivityShowsTheBottomNavigationAndSwitchesTab() {
-        val app = ApplicationProvider.getApplicationContext<DownloaderApplication>()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
-        ShadowEnvironment.addExternalDir("sdcard")
+        val app = startedApp()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(MainActivity::class.java.name, launch.component!!.className)
 
         ActivityScenario.launch<MainActivity>(launch).use {
             // The permission walkthrough comes first; each permission is skipped.
-            while (rule.onAllNodesWithText("Skip").fetchSemanticsNodes().isNotEmpty()) {
-                rule.onNodeWithText("Skip").performClick()
-            }
+            rule.skipPermissions()
             listOf("Search", "Downloads", "Settings").forEach { rule.onNodeWithText(it).assertExists() }
             rule.onNodeWithText("No downloads yet").assertExists()
 

@@ -1,14 +1,12 @@
 package app.permission2
 
 import android.app.AppOpsManager
-import androidx.datastore.preferences.core.edit
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.elvalio.DownloaderApplication
+import androidx.datastore.preferences.core.edit
 import app.elvalio.MainActivity
+import app.startedApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
@@ -16,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PermissionWalkthroughTest {
@@ -25,9 +22,7 @@ class PermissionWalkthroughTest {
 
     @Test
     fun theFirstStartAsksForStorageAndASkipLastsIntoTheNextActivity() {
-        val app = ApplicationProvider.getApplicationContext<DownloaderApplication>()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
-        ShadowEnvironment.addExternalDir("sdcard")
+        val app = startedApp()
         // A fresh install: no all-files access yet, nothing skipped (the store outlives earlier tests in this JVM).
         runBlocking { PermissionStores.permissionDataStore.getValue(app, PermissionStores.delegatedProperties[0]).edit { it.clear() } }
         shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(

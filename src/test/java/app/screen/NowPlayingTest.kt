@@ -6,7 +6,6 @@ import android.media.session.MediaController
 import android.media.session.MediaSession
 import android.media.session.MediaSessionManager
 import android.media.session.PlaybackState
-import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,27 +15,22 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.dispatch.PrefKeys
-import app.dispatch.dataStore
-import app.elvalio.DownloaderApplication
 import app.elvalio.MainActivity
 import app.elvalio.data.media.MediaNotificationListener
+import app.seen
+import app.serveBackend
+import app.skipPermissions
+import app.startedApp
 import backend.BackendServer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class NowPlayingTest {
@@ -48,11 +42,7 @@ class NowPlayingTest {
 
     @Test
     fun withAccessThePlayingSessionsTrackIsSearchedForByTheNowPlayingButtonUntilItPauses() {
-        val app = ApplicationProvider.getApplicationContext<DownloaderApplication>()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
-        ShadowEnvironment.addExternalDir("sdcard")
-        val server = BackendServer.start(0)
-        runBlocking { app.dataStore.edit { it[PrefKeys.SERVER_URL] = server } }
+        val app = startedApp().apply { serveBackend() }
         // The user has granted access, and another app plays a track.
         Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
             ComponentName(app, MediaNotificationListener::class.java).flattenToString())
@@ -64,16 +54,13 @@ class NowPlayingTest {
         shadowOf(app.getSystemService(MediaSessionManager::class.java)).addController(player)
 
         ActivityScenario.launch(MainActivity::class.java).use {
-            while (rule.onAllNodesWithText("Skip").fetchSemanticsNodes().isNotEmpty()) rule.onNodeWithText("Skip").performClick()
+            rule.skipPermissions()
             rule.onNodeWithText("Search").performClick()
             // The now-playing button: the button beside the filter button without a description.
             val nowPlayingButton = rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
                 !hasContentDescription("Filters") and hasAnySibling(hasContentDescription("Filters")))
             nowPlayingButton.performClick()
-            rule.waitUntil(10_000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                rule.onAllNodesWithText("Glass Horizon").fetchSemanticsNodes().isNotEmpty()
-            }
+            rule.seen("Glass Horizon")
             rule.onNode(hasSetTextAction() and hasText("Glass Horizon Aurora Vale")).assertExists()
             rule.onNodeWithText("Polar Drift").assertDoesNotExist()
 

@@ -1,5 +1,6 @@
 package app.settings
 
+import android.os.Looper
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -13,17 +14,17 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
-import android.os.Looper
 import app.di.SingletonComponentImpl
 import app.di.ViewModelComponentImpl
+import app.dispatch.ItemQueryService
 import app.download3.Download
 import app.download3.SearchResult
 import app.download3.TitleMode
-import app.importer.Importer
-import app.dispatch.ItemQueryService
 import app.elvalio.DownloaderApplication
 import app.elvalio.MainActivity
+import app.importer.Importer
 import app.screen.MediaType
+import app.skipPermissions
 import backend.BackendServer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -59,7 +60,7 @@ class SettingsTest {
         ShadowEnvironment.addExternalDir("sdcard")
         val server = BackendServer.start(0)
         ActivityScenario.launch(MainActivity::class.java).use {
-            while (rule.onAllNodesWithText("Skip").fetchSemanticsNodes().isNotEmpty()) rule.onNodeWithText("Skip").performClick()
+            rule.skipPermissions()
             rule.onNodeWithText("Settings").performClick()
             rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Server URL"))
             rule.onNodeWithText("Server URL").performClick()
