@@ -4,7 +4,7 @@
 // Function4 is also a C4.Function4.
 package C4;
 
-public interface Function4 extends kotlin.jvm.functions.Function4, n4.Function {
+public interface Function4 extends kotlin.jvm.functions.Function4, kotlin.Function {
     default Object invoke(Object a, Object b, Object c, Object d) {
         return o(bridge.Wrap.arg(a), bridge.Wrap.arg(b), bridge.Wrap.arg(c), bridge.Wrap.arg(d));
     }

@@ -26,7 +26,7 @@ interface f_2
 class q_2(@JvmField val kind: Int, @JvmField val holder: X.b_2, @JvmField val content: W.d_2) : C4.e_2 {
     override fun h(composer: Any?, changed: Any?): Any? {
         app.elvalio.util.AppUtils.provideSaveableState(holder, content, composer as O.q_2, 0)
-        return n4.z_2.a
+        return Unit
     }
 }
 
@@ -37,7 +37,7 @@ class v_2(
 ) : C4.e_2 {
     override fun h(composer: Any?, ignored: Any?): Any? {
         app.elvalio.util.AppUtils.provideLocalOwners(entry, holder, content, composer as O.q_2, O.x_2.B(changed or 1))
-        return n4.z_2.a
+        return Unit
     }
 }
 
@@ -45,6 +45,6 @@ class v_2(
 class o_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val holder: X.b_2, @JvmField val content: W.d_2) : C4.e_2 {
     override fun h(composer: Any?, ignored: Any?): Any? {
         app.elvalio.util.AppUtils.provideSaveableState(holder, content, composer as O.q_2, O.x_2.B(changed or 1))
-        return n4.z_2.a
+        return Unit
     }
 }

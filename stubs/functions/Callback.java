@@ -2,5 +2,5 @@
 // minified C4.c_2 extends it, so every app Function1 is also a Callback.
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1, n4.Function {
+public interface Callback extends kotlin.jvm.functions.Function1, kotlin.Function {
 }

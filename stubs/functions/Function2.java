@@ -2,5 +2,5 @@
 // minified C4.e_2 extends it, so every app Function2 is also a Function2.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2, n4.Function {
+public interface Function2 extends kotlin.jvm.functions.Function2, kotlin.Function {
 }

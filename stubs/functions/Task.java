@@ -3,7 +3,7 @@
 // it, so every app Function0 is also a Task.
 package functions;
 
-public interface Task extends kotlin.jvm.functions.Function0, n4.Function {
+public interface Task extends kotlin.jvm.functions.Function0, kotlin.Function {
     default Object run() {
         return invoke();
     }

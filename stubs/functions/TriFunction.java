@@ -2,5 +2,5 @@
 // minified C4.f_2 extends it, so every app Function3 is also a TriFunction.
 package functions;
 
-public interface TriFunction extends kotlin.jvm.functions.Function3, n4.Function {
+public interface TriFunction extends kotlin.jvm.functions.Function3, kotlin.Function {
 }

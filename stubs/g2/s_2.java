@@ -47,8 +47,4 @@ public class s_2 {
             return null;
         }
     }
-
-    public static I4.g_2 L(int start, int end) {
-        return new I4.g_2(kotlin.ranges.RangesKt.until(start, end));
-    }
 }

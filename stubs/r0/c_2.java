@@ -21,11 +21,7 @@ public class c_2 {
         java.util.Objects.checkIndex(index, size);
     }
 
-    public static android.os.Bundle y(n4.j_2[] pairs) {
-        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            real[i] = new kotlin.Pair(pairs[i].e, pairs[i].f);
-        }
-        return androidx.core.os.BundleKt.bundleOf(real);
+    public static android.os.Bundle y(kotlin.Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface W_2 extends ViewModelProvider.Factory {
-    T_2 c(D4.f_2 modelClass, E1.e_2 extras);
+    T_2 c(kotlin.reflect.KClass modelClass, E1.e_2 extras);
 }

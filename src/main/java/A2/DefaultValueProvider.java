@@ -1,6 +1,6 @@
 package A2;
 
-import D4.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import K.C2_2;
 import K.D1_2;
@@ -131,7 +131,7 @@ public final class DefaultValueProvider implements C4.a_2 {
                 // A new builder each call, so the built object is never shared.
                 E1.d_2 builder = new E1.d_2(0);
                 D_2 initializer = new D_2(1);
-                builder.a(w_2.a(K1.b_2.class), initializer);
+                builder.a(Reflection.getOrCreateKotlinClass(K1.b_2.class), initializer);
                 return builder.c();
         }
     }

@@ -4,16 +4,16 @@ import A0.G;
 
 import f5.b0_2;
 
-import j5.k_2;
+import kotlin.LazyKt;
 
 import java.util.List;
 
-import n4.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 @b5.f_2
 public final class PlaybackResponseDto {
     public static final PlaybackResponseDtoCompanion Companion = new PlaybackResponseDtoCompanion();
-    public static final n4.g_2[] lazySerializers;
+    public static final kotlin.Lazy[] lazySerializers;
     public final Integer bitDepth;
     public final String codec;
     public final long id;
@@ -23,9 +23,9 @@ public final class PlaybackResponseDto {
     public final List urls;
 
     static {
-        h_2 mode = h_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only slot 5, for urls, needs a lazily built serializer; the other slots stay null.
-        lazySerializers = new n4.g_2[]{null, null, null, null, null, k_2.q(mode, new DefaultValueProvider(0)), null};
+        lazySerializers = new kotlin.Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, new DefaultValueProvider(0)), null};
     }
 
     /**
@@ -68,22 +68,22 @@ public final class PlaybackResponseDto {
         if (this.id != other.id) {
             return false;
         }
-        if (!D4.k_2.a(this.quality, other.quality)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quality, other.quality)) {
             return false;
         }
-        if (!D4.k_2.a(this.manifest, other.manifest)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.manifest, other.manifest)) {
             return false;
         }
-        if (!D4.k_2.a(this.bitDepth, other.bitDepth)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bitDepth, other.bitDepth)) {
             return false;
         }
-        if (!D4.k_2.a(this.sampleRate, other.sampleRate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sampleRate, other.sampleRate)) {
             return false;
         }
-        if (!D4.k_2.a(this.urls, other.urls)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.urls, other.urls)) {
             return false;
         }
-        return D4.k_2.a(this.codec, other.codec);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.codec, other.codec);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package A2;
 
-import D4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b5.j_2;
 
@@ -30,7 +30,7 @@ public final class PlaybackResponseDtoSerializer implements C_2 {
         // mask for index n.
         d5.g_2 desc = descriptor;
         e5.a_2 composite = decoder.k(desc);
-        n4.g_2[] serializers = PlaybackResponseDto.lazySerializers;
+        kotlin.Lazy[] serializers = PlaybackResponseDto.lazySerializers;
         int mask = 0;
         long id = 0;
         List urls = null;
@@ -90,10 +90,10 @@ public final class PlaybackResponseDtoSerializer implements C_2 {
     @Override
     public final void c(w_2 encoder, Object obj) {
         PlaybackResponseDto playbackResponseDto = (PlaybackResponseDto) obj;
-        k_2.e(playbackResponseDto, "value");
+        Intrinsics.checkNotNullParameter(playbackResponseDto, "value");
         d5.g_2 desc = descriptor;
         w_2 composite = encoder.a(desc);
-        n4.g_2[] serializers = PlaybackResponseDto.lazySerializers;
+        kotlin.Lazy[] serializers = PlaybackResponseDto.lazySerializers;
         composite.m(desc, 0, playbackResponseDto.id);
         composite.t(desc, 1, playbackResponseDto.quality);
         composite.t(desc, 2, playbackResponseDto.manifest);
@@ -117,7 +117,7 @@ public final class PlaybackResponseDtoSerializer implements C_2 {
 
     @Override
     public final b5.a_2[] a() {
-        n4.g_2[] serializers = PlaybackResponseDto.lazySerializers;
+        kotlin.Lazy[] serializers = PlaybackResponseDto.lazySerializers;
         // Order follows element indices; only the two optional integers are wrapped by l_2.Z.
         return new b5.a_2[]{O_2.a, p0_2.a, p0_2.a, l_2.Z(J_2.a), l_2.Z(J_2.a), (b5.a_2) serializers[5].getValue(), p0_2.a};
     }

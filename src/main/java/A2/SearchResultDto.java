@@ -4,16 +4,16 @@ import A0.G;
 
 import f5.b0_2;
 
-import j5.k_2;
+import kotlin.LazyKt;
 
 import java.util.List;
 
-import n4.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 @b5.f_2
 public final class SearchResultDto {
     public static final SearchResultDtoCompanion Companion = new SearchResultDtoCompanion();
-    public static final n4.g_2[] lazySerializers;
+    public static final kotlin.Lazy[] lazySerializers;
     public final List artists;
     public final String cover;
     public final String duration;
@@ -25,10 +25,10 @@ public final class SearchResultDto {
     public final Integer trackNumber;
 
     static {
-        h_2 mode = h_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 5–7, for artists, modes and formats, are built lazily from kinds 1–3; each slot
         // gets its own instance.
-        lazySerializers = new n4.g_2[]{null, null, null, null, null, k_2.q(mode, new A2.DefaultValueProvider(1)), k_2.q(mode, new A2.DefaultValueProvider(2)), k_2.q(mode, new A2.DefaultValueProvider(3)), null};
+        lazySerializers = new kotlin.Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, new A2.DefaultValueProvider(1)), LazyKt.lazy(mode, new A2.DefaultValueProvider(2)), LazyKt.lazy(mode, new A2.DefaultValueProvider(3)), null};
     }
 
     /**
@@ -69,29 +69,29 @@ public final class SearchResultDto {
         if (this.id != other.id) {
             return false;
         }
-        if (!D4.k_2.a(this.title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!D4.k_2.a(this.duration, other.duration)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.duration, other.duration)) {
             return false;
         }
         // explicit is a primitive, so it is compared directly, without a null-tolerant helper.
         if (this.explicit != other.explicit) {
             return false;
         }
-        if (!D4.k_2.a(this.cover, other.cover)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cover, other.cover)) {
             return false;
         }
-        if (!D4.k_2.a(this.artists, other.artists)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.artists, other.artists)) {
             return false;
         }
-        if (!D4.k_2.a(this.modes, other.modes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.modes, other.modes)) {
             return false;
         }
-        if (!D4.k_2.a(this.formats, other.formats)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.formats, other.formats)) {
             return false;
         }
-        return D4.k_2.a(this.trackNumber, other.trackNumber);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.trackNumber, other.trackNumber);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package A2;
 
-import D4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f5.C_2;
 import f5.J_2;
@@ -37,7 +37,7 @@ public final class SearchResultDtoSerializer implements C_2 {
 
     @Override
     public final b5.a_2[] a() {
-        n4.g_2[] serializers = SearchResultDto.lazySerializers;
+        kotlin.Lazy[] serializers = SearchResultDto.lazySerializers;
         return new b5.a_2[]{O_2.a, p0_2.a, p0_2.a, f5.f_2.a, r5.l_2.Z(p0_2.a), (b5.a_2) serializers[5].getValue(),
                 r5.l_2.Z((b5.a_2) serializers[6].getValue()), r5.l_2.Z((b5.a_2) serializers[7].getValue()), r5.l_2.Z(J_2.a)};
     }
@@ -46,7 +46,7 @@ public final class SearchResultDtoSerializer implements C_2 {
     public final Object b(e5.b_2 decoder) {
         d5.g_2 desc = descriptor;
         e5.a_2 composite = decoder.k(desc);
-        n4.g_2[] serializers = SearchResultDto.lazySerializers;
+        kotlin.Lazy[] serializers = SearchResultDto.lazySerializers;
         int mask = 0;
         long id = 0;
         String title = null;
@@ -102,10 +102,10 @@ public final class SearchResultDtoSerializer implements C_2 {
     @Override
     public final void c(w_2 encoder, Object value) {
         SearchResultDto dto = (SearchResultDto) value;
-        k_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         d5.g_2 desc = descriptor;
         w_2 output = encoder.a(desc);
-        n4.g_2[] serializers = SearchResultDto.lazySerializers;
+        kotlin.Lazy[] serializers = SearchResultDto.lazySerializers;
         output.m(desc, 0, dto.id);
         output.t(desc, 1, dto.title);
         output.t(desc, 2, dto.duration);

@@ -25,6 +25,6 @@ public final class QualityLabel implements C4.e_2 {
         } else {
             composer.T();
         }
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class B1_2 implements C4.e_2 {
         } else {
             composer.T();
         }
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

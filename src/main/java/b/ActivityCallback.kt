@@ -15,6 +15,6 @@ class ActivityCallback(private val activity: MainActivity, private val kind: Int
         val type = wizard.currentPermission.value as PermissionType?
         if (type != null) runBlocking { activity.permissionManager!!.checker.skip(type) }
         wizard.startChecking()
-        return n4.z_2.a
+        return Unit
     }
 }

@@ -2,7 +2,7 @@ package cache;
 
 import A0.G;
 
-import D4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.f_2;
 
@@ -22,7 +22,7 @@ public final class ImageVectorEntry {
         if (!(obj instanceof ImageVectorEntry entry)) {
             return false;
         }
-        return k_2.a(this.imageVector, entry.imageVector) && this.configFlags == entry.configFlags;
+        return Intrinsics.areEqual(this.imageVector, entry.imageVector) && this.configFlags == entry.configFlags;
     }
 
     public final f_2 imageVector;

@@ -2,7 +2,7 @@ package cache;
 
 import A0.G;
 
-import D4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 
@@ -19,7 +19,7 @@ public final class Key {
         if (this != obj) {
             if (obj instanceof Key) {
                 Key key = (Key) obj;
-                if (k_2.a(this.theme, key.theme) && this.resourceId == key.resourceId) {
+                if (Intrinsics.areEqual(this.theme, key.theme) && this.resourceId == key.resourceId) {
                     return true;
                 }
             }

@@ -25,6 +25,6 @@ public final class ActionIconContent implements C4.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TextContent implements C4.e_2 {
         } else {
             composer.T();
         }
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

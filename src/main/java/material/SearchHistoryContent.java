@@ -27,6 +27,6 @@ public final class SearchHistoryContent implements C4.e_2 {
     public final Object h(Object arg1, Object arg2) {
         app.audio.settings.SearchComponentsKt.SearchHistoryList(searchHistory, onHistoryItemClick, onDeleteHistoryItem, onClearHistory,
                 modifier, (runtime.Composer) arg1, O.x_2.B(changed | 1));
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ValueLambda implements C4.e_2 {
                 composer.Z(1);
                 IconButton.iconButton(() -> {
                     ((O.MutableState) text).setValue("");
-                    return n4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, W.j_2.d(-1, new app.settings2.SwitchLambda(0), composer), composer, 0, 62);
                 composer.p(false);
             } else {
@@ -34,6 +34,6 @@ public final class ValueLambda implements C4.e_2 {
         } else {
             composer.T();
         }
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class DetailsScreenContent implements C4.g_2 {
             long id = arguments == null ? 0L : arguments.getLong("id");
             DetailsScreenUi.DetailsScreen(navController, snackbarHostState, type, id, O.q_2.unwrap((androidx.compose.runtime.Composer) composer), 0);
         }
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

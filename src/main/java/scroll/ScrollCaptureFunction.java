@@ -4,7 +4,7 @@ import D4.l_2;
 
 import C4.c_2;
 
-import n4.z_2;
+import kotlin.Unit;
 
 public final class ScrollCaptureFunction extends l_2 implements c_2 {
     /**
@@ -27,7 +27,7 @@ public final class ScrollCaptureFunction extends l_2 implements c_2 {
         switch (this.key) {
             case 0 -> {
                 ((Number) candidate).longValue();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 return ((ScrollCaptureCandidate) candidate).depth;

@@ -2,7 +2,7 @@ package scroll;
 
 import C4.c_2;
 
-import n4.z_2;
+import kotlin.Unit;
 
 public final class ScrollCaptureHandler extends D4.a_2 implements c_2 {
     public final int key;
@@ -21,14 +21,14 @@ public final class ScrollCaptureHandler extends D4.a_2 implements c_2 {
             case 0 -> {
                 ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) receiver;
                 ((Q.e_2) this.e).b(candidate);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 final r4.c_2 continuation = (r4.c_2) receiver;
                 final Object result = ((h4.e_2) this.e).d(continuation);
                 // The suspension marker passes through so the caller suspends; any finished result
                 // is replaced with unit.
-                return result != s4.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
+                return result != s4.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

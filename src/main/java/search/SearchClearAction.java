@@ -17,6 +17,6 @@ public final class SearchClearAction implements C4.a_2 {
     @Override
     public Object a() {
         viewModel.clearQuery();
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import D4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O4.A_2;
 import O4.C_2;
@@ -15,7 +15,7 @@ public final class CloseableCoroutineScope implements AutoCloseable, A_2 {
 
     public CloseableCoroutineScope(h_2 coroutineContext) {
         // A null context is rejected at construction.
-        k_2.e(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.context = coroutineContext;
     }
 

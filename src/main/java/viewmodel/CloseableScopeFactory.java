@@ -1,6 +1,6 @@
 package viewmodel;
 
-import D4.f_2;
+import kotlin.reflect.KClass;
 
 import E1.e_2;
 
@@ -16,7 +16,7 @@ public final class CloseableScopeFactory implements W_2 {
     public static final CloseableScopeFactory INSTANCE = new CloseableScopeFactory();
 
     @Override
-    public final T_2 c(f_2 modelClass, e_2 extras) {
+    public final T_2 c(KClass modelClass, e_2 extras) {
         return a.a_2.m(g_2.t(modelClass));
     }
 }

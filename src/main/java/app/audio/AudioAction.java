@@ -1,10 +1,10 @@
 package app.audio;
 
-import D4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import K.S2_2;
 
-import L4.s_2;
+import kotlin.text.StringsKt;
 
 import O.R0_2;
 import O.b0_2;
@@ -27,7 +27,7 @@ import app.download3.Download;
 
 import java.io.File;
 
-import n4.z_2;
+import kotlin.Unit;
 
 /**
  * One class serves several actions, and caseIndex picks the branch in a(). The fields are typed
@@ -82,7 +82,7 @@ public final class AudioAction implements C4.a_2 {
                     R0_2 message = (b0_2) this.messageState;
                     b0_2 busy = (b0_2) this.loading;
                     Download download = (Download) message.getValue();
-                    k_2.b(download);
+                    Intrinsics.checkNotNull(download);
 
                     String filePath = download.filePath;
                     boolean z = false;
@@ -90,14 +90,14 @@ public final class AudioAction implements C4.a_2 {
                     // cleared.
                     if (filePath != null && filePath.length() != 0) {
                         try {
-                            boolean z2 = s_2.V(filePath, "content://", false);
+                            boolean z2 = StringsKt.startsWith(filePath, "content://", false);
                             boolean removed = true;
                             if (z2) {
                                 Uri uri = Uri.parse(filePath);
                                 Context checkpoint = audioState.context;
                                 // Deletion is only attempted when this check on the uri passes.
                                 // Otherwise the item counts as not removed.
-                                if (j5.k_2.o(checkpoint, uri)) {
+                                if (android.provider.DocumentsContract.isDocumentUri(checkpoint, uri)) {
                                     boolean deleteDocument;
                                     try {
                                         deleteDocument = DocumentsContract.deleteDocument(checkpoint.getContentResolver(), uri);
@@ -133,7 +133,7 @@ public final class AudioAction implements C4.a_2 {
                     // Only success is reported. Any failure leaves z false, and nothing is shown.
                     if (z) {
                         String str = context.getString(2131624096);
-                        k_2.d(str, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                         CommonUiKt.showSnackbar(snackbarHostState, coroutineScope, str);
                     }
                     busy.setValue(Boolean.FALSE);
@@ -148,7 +148,7 @@ public final class AudioAction implements C4.a_2 {
                     R0_2 message = (b0_2) this.messageState;
                     b0_2 busy = (b0_2) this.loading;
                     Download download2 = (Download) message.getValue();
-                    k_2.b(download2);
+                    Intrinsics.checkNotNull(download2);
                     // Starts the AudioSettingsJob with mode 0. The message depends only on this
                     // call not throwing, not on the job's outcome.
                     boolean launched = true;
@@ -159,7 +159,7 @@ public final class AudioAction implements C4.a_2 {
                     }
                     if (launched) {
                         String str = context2.getString(2131624105);
-                        k_2.d(str, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                         CommonUiKt.showSnackbar(snackbarHostState, coroutineScope2, str);
                     }
                     busy.setValue(Boolean.FALSE);
@@ -174,7 +174,7 @@ public final class AudioAction implements C4.a_2 {
                     A_2 coroutineScope3 = (A_2) this.scope;
                     b0_2 busy = (b0_2) this.loading;
                     Download download3 = (Download) message.getValue();
-                    k_2.b(download3);
+                    Intrinsics.checkNotNull(download3);
 
                     String filePath2 = download3.filePath;
                     Intent intent = null;
@@ -184,7 +184,7 @@ public final class AudioAction implements C4.a_2 {
                         try {
                             // The uri is built with the state's context, but the chooser is
                             // started from context3.
-                            Uri uri2 = s_2.V(filePath2, "content://", false) ? Uri.parse(filePath2) : FileProvider.getUriForFile(audioState3.context, audioState3.context.getPackageName() + ".provider", new File(filePath2));
+                            Uri uri2 = StringsKt.startsWith(filePath2, "content://", false) ? Uri.parse(filePath2) : FileProvider.getUriForFile(audioState3.context, audioState3.context.getPackageName() + ".provider", new File(filePath2));
                             Intent intent2 = new Intent();
                             intent2.setAction("android.intent.action.SEND");
                             intent2.putExtra("android.intent.extra.STREAM", uri2);
@@ -204,7 +204,7 @@ public final class AudioAction implements C4.a_2 {
                             String errorMessage = e2.getMessage();
                             if (errorMessage == null) {
                                 errorMessage = context3.getString(2131624117);
-                                k_2.d(errorMessage, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
                             }
                             CommonUiKt.showSnackbar(snackbarHostState, coroutineScope3, errorMessage);
                         }
@@ -221,7 +221,7 @@ public final class AudioAction implements C4.a_2 {
                     R0_2 message = (b0_2) this.messageState;
                     b0_2 busy = (b0_2) this.loading;
                     Download download4 = (Download) message.getValue();
-                    k_2.b(download4);
+                    Intrinsics.checkNotNull(download4);
                     // Exactly one message is shown: the failure message from the catch, or the
                     // success message below.
                     boolean launched = true;
@@ -229,13 +229,13 @@ public final class AudioAction implements C4.a_2 {
                         C_2.x(M_2.h(audioState4), null, null, new AudioSettingsJob(audioState4, download4, null, 2), 3);
                     } catch (Exception unused5) {
                         String str3 = context4.getString(2131624092);
-                        k_2.d(str3, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(str3, "getString(...)");
                         CommonUiKt.showSnackbar(snackbarHostState, coroutineScope4, str3);
                         launched = false;
                     }
                     if (launched) {
                         String str2 = context4.getString(2131624091);
-                        k_2.d(str2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");
                         CommonUiKt.showSnackbar(snackbarHostState, coroutineScope4, str2);
                     }
                     busy.setValue(Boolean.FALSE);
@@ -259,7 +259,7 @@ public final class AudioAction implements C4.a_2 {
 
                     // changed is true when the key differs. If the key is the same, it falls back
                     // to whether the registry changed.
-                    boolean changed = !k_2.a(holder.g, key);
+                    boolean changed = !Intrinsics.areEqual(holder.g, key);
                     if (changed) {
                         holder.g = key;
                     } else {
@@ -280,9 +280,9 @@ public final class AudioAction implements C4.a_2 {
                     }
                     // Returns here directly, while the other cases break to the shared return
                     // below.
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

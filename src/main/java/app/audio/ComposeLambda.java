@@ -11,7 +11,7 @@ import android.view.ViewStructure;
 
 import java.util.List;
 
-import n4.z_2;
+import kotlin.Unit;
 
 /**
  * A four-argument lambda whose meaning depends on kind. Kind 0 draws a download row, 1 sets view
@@ -56,7 +56,7 @@ public final class ComposeLambda extends l_2 implements C4.g_2 {
                 } else {
                     compose.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int i2 = ((Number) obj).intValue();
@@ -68,7 +68,7 @@ public final class ComposeLambda extends l_2 implements C4.g_2 {
                 // The arguments arrive as left, top, right and bottom, but setDimens takes width
                 // and height. For 10, 20, 110, 70 the size is 100 by 50, with no scroll.
                 virtualStructure.setDimens(i2, i3, 0, 0, i4 - i2, i5 - i3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.b_2 items = (v.b_2) obj;
@@ -86,7 +86,7 @@ public final class ComposeLambda extends l_2 implements C4.g_2 {
                 } else {
                     compose.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.audio;
 
-import D4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import K.S2_2;
 
-import L4.s_2;
+import kotlin.text.StringsKt;
 
 import O.b0_2;
 
@@ -22,7 +22,7 @@ import app.download3.Download;
 import java.io.File;
 import java.util.Collection;
 
-import n4.z_2;
+import kotlin.Unit;
 
 /**
  * Opens the selected download in an audio app. busy is always cleared at the end, even when no
@@ -50,20 +50,20 @@ public final class OpenAudioAction implements C4.a_2 {
             String filePath = download.filePath;
             if (filePath != null) {
                 android.content.Context context = this.context;
-                k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 S2_2 snackbarHostState = this.snackbarHostState;
-                k_2.e(snackbarHostState, "snackbarHostState");
+                Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
                 A_2 coroutineScope = this.coroutineScope;
-                k_2.e(coroutineScope, "coroutineScope");
+                Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
                 try {
-                    Uri uri = s_2.V(filePath, "content://", false) ? Uri.parse(filePath) : FileProvider.getUriForFile(context, context.getPackageName() + ".provider", new File(filePath));
+                    Uri uri = StringsKt.startsWith(filePath, "content://", false) ? Uri.parse(filePath) : FileProvider.getUriForFile(context, context.getPackageName() + ".provider", new File(filePath));
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(uri, "audio/*");
                     // Flag 1 lets the chosen app read the uri. Without it, a FileProvider uri
                     // can't be opened.
                     intent.addFlags(1);
                     Collection collectionQueryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 0);
-                    k_2.d(collectionQueryIntentActivities, "queryIntentActivities(...)");
+                    Intrinsics.checkNotNullExpressionValue(collectionQueryIntentActivities, "queryIntentActivities(...)");
 
                     // Checked first because starting an activity with no handler would throw. This
                     // case gets its own message instead of the generic one.
@@ -71,18 +71,18 @@ public final class OpenAudioAction implements C4.a_2 {
                         context.startActivity(Intent.createChooser(intent, null));
                     } else {
                         String str = context.getString(2131624101);
-                        k_2.d(str, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                         CommonUiKt.showSnackbar(snackbarHostState, coroutineScope, str);
                     }
                 } catch (Exception unused) {
                     String str2 = context.getString(2131624099);
-                    k_2.d(str2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");
                     CommonUiKt.showSnackbar(snackbarHostState, coroutineScope, str2);
                 }
             }
         }
 
         this.busy.setValue(Boolean.FALSE);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

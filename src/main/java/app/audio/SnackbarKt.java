@@ -10,7 +10,7 @@ import app.elvalio.util.AppUtils;
 
 import A0.G;
 
-import D4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import K.E_2;
 import K.F;
@@ -68,7 +68,7 @@ public abstract class SnackbarKt {
     public static final void SnackbarHost(AudioState audioState, S2_2 snackbarHostState, q_2 composer, int changed) {
         j_2 scrollState = a0.c_2.i;
         AudioState audioStateL;
-        k_2.e(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         composer.b0(561284050);
         int changedl = changed | 2;
         int dirty = changedl & 1;
@@ -147,7 +147,7 @@ public abstract class SnackbarKt {
                 x_2.y(i_2.f, composer, boxMeasurePolicy);
                 x_2.y(i_2.e, composer, compositionLocalMap);
                 z0.g_2 keyHashSetter = i_2.g;
-                if (composer.S || !k_2.a(composer.N(), l)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), l)) {
                     G.t(l, composer, l, keyHashSetter);
                 }
                 x_2.y(i_2.d, composer, modifier);
@@ -172,7 +172,7 @@ public abstract class SnackbarKt {
                 x_2.y(i_2.f, composer, boxMeasurePolicy2);
                 x_2.y(i_2.e, composer, compositionLocalMap2);
                 z0.g_2 keyHashSetter2 = i_2.g;
-                if (composer.S || !k_2.a(composer.N(), l2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), l2)) {
                     G.t(l2, composer, l2, keyHashSetter2);
                 }
                 x_2.y(i_2.d, composer, modifier2);
@@ -211,7 +211,7 @@ public abstract class SnackbarKt {
             if (((Boolean) busy.getValue()).booleanValue() && ((Download) message.getValue()) != null) {
                 composer.Z(909217034);
                 Download download = (Download) message.getValue();
-                k_2.b(download);
+                Intrinsics.checkNotNull(download);
                 boolean zH2 = composer.h(context) | composer.h(coroutineScope);
                 Object rememberedValue5 = composer.N();
                 if (zH2 || rememberedValue5 == empty) {

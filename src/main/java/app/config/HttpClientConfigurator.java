@@ -5,7 +5,7 @@ import client.plugins.ChainedContinuation;
 import C4.c_2;
 
 import D4.A_2;
-import D4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import client.plugins.PluginRegistry;
 
@@ -35,12 +35,12 @@ public final class HttpClientConfigurator implements c_2 {
 
     @Override
     public final Object m(Object obj) {
-        n4.z_2 unit = n4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         OkHttpClient config = this.config;
         switch (mode) {
             case 0:
                 PluginRegistry HttpClient = (PluginRegistry) obj;
-                k_2.e(HttpClient, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(HttpClient, "$this$HttpClient");
                 // The prior d is wrapped, not dropped, so setup already there still runs and a
                 // mode 1 step is added.
                 HttpClientConfigurator httpClientConfigurator = new HttpClientConfigurator(config, 1);
@@ -55,7 +55,7 @@ public final class HttpClientConfigurator implements c_2 {
                 return unit;
             default:
                 a_2 engineConfig = (a_2) obj;
-                k_2.e(engineConfig, "$this$engine");
+                Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
                 // The config is stored by reference, not built per client.
                 engineConfig.b = config;
                 return unit;

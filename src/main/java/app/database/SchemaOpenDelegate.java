@@ -1,6 +1,6 @@
 package app.database;
 
-import D4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N1.w_2;
 import N1.x_2;
@@ -36,7 +36,7 @@ public final class SchemaOpenDelegate extends x_2 {
 
     @Override
     public final void a(X1.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // downloadId is the only primary key; filePath, albumDirectory, albumId and albumTitle are
         // the nullable columns.
         a_2.y(connection, "CREATE TABLE IF NOT EXISTS `downloads` (`downloadId` TEXT NOT NULL, `searchResult` TEXT NOT NULL, `quality` TEXT NOT NULL, `progress` INTEGER NOT NULL, `status` TEXT NOT NULL, `filePath` TEXT, `timestamp` INTEGER NOT NULL, `albumDirectory` TEXT, `albumId` INTEGER, `albumTitle` TEXT, PRIMARY KEY(`downloadId`))");
@@ -49,7 +49,7 @@ public final class SchemaOpenDelegate extends x_2 {
 
     @Override
     public final void b(X1.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Only the two app tables are dropped; room_master_table is left in place.
         a_2.y(connection, "DROP TABLE IF EXISTS `downloads`");
         a_2.y(connection, "DROP TABLE IF EXISTS `search_history`");
@@ -57,29 +57,29 @@ public final class SchemaOpenDelegate extends x_2 {
 
     @Override
     public final void c(X1.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void d(X1.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         this.database.r(connection);
     }
 
     @Override
     public final void e(X1.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void f(X1.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         d_2.l(connection);
     }
 
     @Override
     public final w_2 g(X1.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // These column maps must mirror the CREATE statements above. Only the primary-key column
         // gets 1 as its fourth argument, and the others get 0.
         g_2 columnInfo = new g_2("downloadId", "TEXT", true, 1, null, 1);

@@ -4,7 +4,7 @@ import app.prefetch.ComposeUtils;
 
 import app.download3.SearchResult;
 
-import D4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.details;
 
-import D4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R4.N_2;
 import R4.b0_2;
@@ -15,8 +15,8 @@ import audio.preview.AudioPreviewPlayer;
 
 import androidx.lifecycle.ViewModel;
 
-import o4.EmptyList;
-import o4.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the details screen state and the preview player it releases.
@@ -38,7 +38,7 @@ public final class DetailsViewModel extends ViewModel {
         this.downloadRepository = downloadRepository;
         this.audioPreviewPlayer = audioPreviewPlayer;
         // Starts with no item, no tracks, not loading, no error and no downloads.
-        this._uiState = n_2.b(new DetailsState(null, EmptyList.INSTANCE, false, null, EmptyMap.INSTANCE));
+        this._uiState = n_2.b(new DetailsState(null, CollectionsKt.emptyList(), false, null, MapsKt.emptyMap()));
         // uiState is built on _uiState, so both reflect the same value.
         this.uiState = new N_2(this._uiState);
         // Taken from the player's isPlayingFlow field once, at construction.

@@ -1,6 +1,6 @@
 package app.details;
 
-import D4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K0.y_2;
 
@@ -20,7 +20,7 @@ import C4.Function1;
 
 import java.util.List;
 
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-column body picked by variant: 0 lists the tracks of DetailsState, any other value lists

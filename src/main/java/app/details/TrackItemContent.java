@@ -6,7 +6,7 @@ import app.download3.SearchResult;
 
 import C4.Function2;
 
-import D4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K.E_2;
 import K.F;
@@ -24,9 +24,9 @@ import O.x_2;
 import a0.o_2;
 import a0.r_2;
 
-import n4.Unit;
+import kotlin.Unit;
 
-import o4.l_2;
+import kotlin.collections.CollectionsKt;
 
 import t.g0_2;
 import t.h0_2;
@@ -69,7 +69,7 @@ public final class TrackItemContent implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The artists are joined with ", " into one string.
-                    String artistsText = l_2.Y(track.artists, ", ", null, null, null, 62);
+                    String artistsText = CollectionsKt.joinToString(track.artists, ", ", "", "", -1, "...", null);
                     N_2 textStyle = ((V3_2) composer2.j(W3.a)).k;
                     G3_2.b(artistsText, null, ((E_2) composer2.j(F.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer2, 0, 24960, 110586);
                 } else {

@@ -31,7 +31,7 @@ import app.audio.settings.SearchComponentsKt;
 
 import java.util.List;
 
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item renderer: variant 0 draws SearchResult rows, 1 Download rows, and any other value

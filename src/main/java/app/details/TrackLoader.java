@@ -9,7 +9,7 @@ import O.b0_2;
 
 import C4.Function0;
 
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Click action: variant 0 stores a SearchResult, other values store a Download. The item always

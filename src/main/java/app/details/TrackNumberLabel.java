@@ -13,7 +13,7 @@ import O.q_2;
 import java.util.Arrays;
 import java.util.Locale;
 
-import n4.Unit;
+import kotlin.Unit;
 
 public final class TrackNumberLabel implements Function2 {
     public final int $index;

@@ -570,7 +570,7 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 						int index = 0;
 						List pending = null;
 						while (true) {
-							n4.j_2 outcome;
+							kotlin.Pair outcome;
 							if (index < matchCount) {
 								P0.b_2 font = (P0.b_2) matching.get(index);
 								font.getClass();
@@ -605,15 +605,15 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 									continue;
 								}
 								Object loaded = F4.a_2.W(request.d, cachedTypeface, font, request.b, request.c);
-								outcome = new n4.j_2(pending, loaded);
+								outcome = new kotlin.Pair(pending, loaded);
 							} else {
 								// When no match yields a cached typeface, fallback.m supplies the
 								// value to show first.
 								Object loaded = fallback.m(request);
-								outcome = new n4.j_2(pending, loaded);
+								outcome = new kotlin.Pair(pending, loaded);
 							}
-							List pendingFonts = (List) outcome.e;
-							Object initial = outcome.f;
+							List pendingFonts = (List) outcome.getFirst();
+							Object initial = outcome.getSecond();
 							// With nothing pending the result is final. Otherwise the pending
 							// fonts are loaded in a coroutine started UNDISPATCHED, which runs up
 							// to its first suspension before the launch returns.

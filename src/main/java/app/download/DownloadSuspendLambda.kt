@@ -118,7 +118,7 @@ internal class DownloadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val holder = D4.t_2()
+                        val holder = kotlin.jvm.internal.Ref.IntRef()
                         val flow = owner.s.a()
                         val collector = E.G(3, holder, owner)
                         label = 1
@@ -324,9 +324,9 @@ internal class DownloadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val firstHolder = D4.t_2()
-                        val secondHolder = D4.t_2()
-                        val thirdHolder = D4.t_2()
+                        val firstHolder = kotlin.jvm.internal.Ref.IntRef()
+                        val secondHolder = kotlin.jvm.internal.Ref.IntRef()
+                        val thirdHolder = kotlin.jvm.internal.Ref.IntRef()
                         val flow = owner.s.a()
                         // The three holders are new for each run, so no state carries over between
                         // collections.

@@ -15,6 +15,6 @@ class NavigationEffect(
 ) : C4.e_2 {
     override fun h(a: Any?, b: Any?): Any? {
         focusRequester.real.requestFocus()
-        return n4.z_2.a
+        return Unit
     }
 }

@@ -7,8 +7,7 @@ import R4.n_2;
 
 import java.util.List;
 
-import o4.l_2;
-import o4.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Download slots and the pending list are held as observable state values; callers read them
@@ -16,7 +15,7 @@ import o4.s_2;
  */
 public final class DownloadQueue {
     public final b0_2 activeCount = n_2.b(0);
-    public final b0_2 pending = n_2.b(s_2.e);
+    public final b0_2 pending = n_2.b(CollectionsKt.emptyList());
 
     // At most two downloads may be active at once.
     public final boolean hasSlot() {
@@ -42,8 +41,8 @@ public final class DownloadQueue {
         if (list.isEmpty()) {
             return null;
         }
-        QueuedDownload first = (QueuedDownload) l_2.S(list);
-        List rest = l_2.P(list);
+        QueuedDownload first = (QueuedDownload) CollectionsKt.first(list);
+        List rest = CollectionsKt.drop(list, 1);
 
         pendingFlow.j(null, rest);
         return first;

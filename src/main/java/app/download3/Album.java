@@ -12,12 +12,12 @@ public final class Album extends app.queue.DownloadItem {
     public final AlbumDownloadContext downloadContext;
 
     /**
-     * Only tracks and config go through D4.k_2.e; album and albumDownloadContext are stored as
+     * Only tracks and config go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter; album and albumDownloadContext are stored as
      * given.
      */
     public Album(SearchResult album, List tracks, AudioQuality config, AlbumDownloadContext albumDownloadContext) {
-        D4.k_2.e(tracks, "tracks");
-        D4.k_2.e(config, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, "tracks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
         this.album = album;
         this.tracks = tracks;
         this.config = config;
@@ -32,16 +32,16 @@ public final class Album extends app.queue.DownloadItem {
             return false;
         }
         Album album = (Album) obj;
-        if (!D4.k_2.a(this.album, album.album)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.album, album.album)) {
             return false;
         }
-        if (!D4.k_2.a(this.tracks, album.tracks)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tracks, album.tracks)) {
             return false;
         }
-        if (!D4.k_2.a(this.config, album.config)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.config, album.config)) {
             return false;
         }
-        if (!D4.k_2.a(this.downloadContext, album.downloadContext)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.downloadContext, album.downloadContext)) {
             return false;
         }
         return true;

@@ -13,8 +13,8 @@ public final class AlbumDownloadContext {
     public final boolean isExplicit;
 
     public AlbumDownloadContext(long albumId, String title, String directory, boolean isExplicit) {
-        D4.k_2.e(title, "title");
-        D4.k_2.e(directory, "directory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(directory, "directory");
         this.albumId = albumId;
         this.title = title;
         this.directory = directory;
@@ -32,10 +32,10 @@ public final class AlbumDownloadContext {
         if (this.albumId != albumDownloadContext.albumId) {
             return false;
         }
-        if (!D4.k_2.a(this.title, albumDownloadContext.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, albumDownloadContext.title)) {
             return false;
         }
-        if (!D4.k_2.a(this.directory, albumDownloadContext.directory)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.directory, albumDownloadContext.directory)) {
             return false;
         }
         return this.isExplicit == albumDownloadContext.isExplicit;

@@ -17,7 +17,7 @@ import O.S0_2;
 import java.util.Arrays;
 import java.util.Locale;
 
-import n4.z_2;
+import kotlin.Unit;
 
 import t.i0_2;
 
@@ -84,8 +84,8 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
 
    // Builds "NN. Artist - Title", using only the first of comma-separated artists.
    public final String formatArtistFirst(String artist, String title, Integer trackNumber) {
-      D4.k_2.e(artist, "artist");
-      D4.k_2.e(title, "title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artist, "artist");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
       String prefix;
       if(trackNumber != null) {
          // %02d pads to at least two digits: 3 gives "03. ", 12 gives "12. ", and 123 stays "123.
@@ -95,10 +95,10 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
       } else {
          prefix = "";
       }
-      Object firstArtist = o4.l_2.S(L4.l_2.q0(artist, new String[]{","}));
+      Object firstArtist = kotlin.collections.CollectionsKt.first(kotlin.text.StringsKt.split(artist, new String[]{","}, false, 0));
       StringBuilder builder = new StringBuilder();
       builder.append(prefix);
-      builder.append(L4.l_2.A0((String)firstArtist).toString());
+      builder.append(kotlin.text.StringsKt.trim((CharSequence) (String)firstArtist).toString());
       builder.append(" - ");
       builder.append(title);
       return builder.toString();
@@ -106,27 +106,27 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
 
    // Builds "NN. Title - Artist", using only the first of comma-separated artists.
    public final String formatTitleFirst(String artist, String title, Integer trackNumber) {
-      D4.k_2.e(artist, "artist");
-      D4.k_2.e(title, "title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artist, "artist");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
       String prefix;
       if(trackNumber != null) {
          prefix = String.format(Locale.getDefault(), "%02d. ", Arrays.copyOf(new Object[]{trackNumber}, 1));
       } else {
          prefix = "";
       }
-      String firstArtist = (String)o4.l_2.S(L4.l_2.q0(artist, new String[]{","}));
+      String firstArtist = (String)kotlin.collections.CollectionsKt.first(kotlin.text.StringsKt.split(artist, new String[]{","}, false, 0));
       StringBuilder builder = new StringBuilder();
       builder.append(prefix);
       builder.append(title);
       builder.append(" - ");
-      builder.append(L4.l_2.A0(firstArtist).toString());
+      builder.append(kotlin.text.StringsKt.trim((CharSequence) firstArtist).toString());
       return builder.toString();
    }
 
    public final String formatTitleOnly(String artist, String title, Integer trackNumber) {
-      // artist is not used in the output but still goes through D4.k_2.e.
-      D4.k_2.e(artist, "<unused var>");
-      D4.k_2.e(title, "title");
+      // artist is not used in the output but still goes through kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artist, "<unused var>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
       String prefix;
       if(trackNumber != null) {
          Object[] formatArgs = new Object[]{trackNumber};
@@ -139,13 +139,13 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
 
    public final Object measure(X_2 scope, U_2 measurable, X0.a_2 constraints) {
       h0_2 placeable = measurable.e(constraints.a);
-      return scope.V(placeable.e, placeable.f, o4.t_2.e, new AppModuleConfigurer(18), new K.l_2(placeable, 0));
+      return scope.V(placeable.e, placeable.f, kotlin.collections.MapsKt.emptyMap(), new AppModuleConfigurer(18), new K.l_2(placeable, 0));
    }
 
    public final boolean isServerError(Z_2 retryContext, T3.b_2 request, U3.b_2 response) {
-      D4.k_2.e(retryContext, "$this$retryIf");
-      D4.k_2.e(request, "<unused var>");
-      D4.k_2.e(response, "response");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retryContext, "$this$retryIf");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "<unused var>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
       int status = response.g().e;
       boolean serverError;
       // Only statuses 500–599 inclusive return true; 4xx and every other status return false. The
@@ -159,8 +159,8 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
       return serverError;
    }
 
-   public final z_2 snackbarContent(P2_2 data, O.q_2 composer, int changed) {
-      D4.k_2.e(data, "it");
+   public final Unit snackbarContent(P2_2 data, O.q_2 composer, int changed) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
       int dataChanged;
       // When bits 6 are clear, 4 or 2 is filled in from composer.f(data). For example, changed 0
       // becomes 4 or 2.
@@ -186,11 +186,11 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
          composer.T();
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
-   public final z_2 paddedLabelItem(v.b_2 scope, O.q_2 composer, int changed) {
-      D4.k_2.e(scope, "$this$item");
+   public final Unit paddedLabelItem(v.b_2 scope, O.q_2 composer, int changed) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
       boolean shouldCompose;
       // False only when bit 16 is set and bit 1 is clear: 16 gives false, 17 gives true, 0 gives
       // true. Each item body below uses the same test.
@@ -208,11 +208,11 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
          composer.T();
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
-   public final z_2 textButtonLabel(i0_2 scope, O.q_2 composer, int changed) {
-      D4.k_2.e(scope, "$this$TextButton");
+   public final Unit textButtonLabel(i0_2 scope, O.q_2 composer, int changed) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       boolean shouldCompose;
       if((changed & 17) != 16) {
          shouldCompose = true;
@@ -229,11 +229,11 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
          composer.T();
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
-   public final z_2 filledTonalButtonLabel(i0_2 scope, O.q_2 composer, int changed) {
-      D4.k_2.e(scope, "$this$FilledTonalButton");
+   public final Unit filledTonalButtonLabel(i0_2 scope, O.q_2 composer, int changed) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
       boolean shouldCompose;
       if((changed & 17) != 16) {
          shouldCompose = true;
@@ -248,11 +248,11 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
          composer.T();
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
-   public final z_2 sectionHeaderItem(int textRes, v.b_2 scope, O.q_2 composer, int changed) {
-      D4.k_2.e(scope, "$this$item");
+   public final Unit sectionHeaderItem(int textRes, v.b_2 scope, O.q_2 composer, int changed) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
       boolean shouldCompose;
       if((changed & 17) != 16) {
          shouldCompose = true;
@@ -266,11 +266,11 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
          composer.T();
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
-   public final z_2 versionItem(v.b_2 scope, O.q_2 composer, int changed) {
-      D4.k_2.e(scope, "$this$item");
+   public final Unit versionItem(v.b_2 scope, O.q_2 composer, int changed) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
       boolean shouldCompose;
       if((changed & 17) != 16) {
          shouldCompose = true;
@@ -287,11 +287,11 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
          composer.T();
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
-   public final z_2 spacerItem(v.b_2 scope, O.q_2 composer, int changed) {
-      D4.k_2.e(scope, "$this$item");
+   public final Unit spacerItem(v.b_2 scope, O.q_2 composer, int changed) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
       boolean shouldCompose;
       if((changed & 17) != 16) {
          shouldCompose = true;
@@ -305,11 +305,11 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
          composer.T();
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
-   public final z_2 buttonLabel(i0_2 scope, O.q_2 composer, int changed) {
-      D4.k_2.e(scope, "$this$Button");
+   public final Unit buttonLabel(i0_2 scope, O.q_2 composer, int changed) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
       boolean shouldCompose;
       if((changed & 17) != 16) {
          shouldCompose = true;
@@ -324,6 +324,6 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
          composer.T();
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

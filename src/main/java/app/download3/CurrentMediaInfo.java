@@ -14,7 +14,7 @@ public final class CurrentMediaInfo {
     public final boolean isPlaying;
 
     /**
-     * Unlike the other value types here, nothing is passed through D4.k_2.e.
+     * Unlike the other value types here, nothing is passed through kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
      */
     public CurrentMediaInfo(String title, String artist, String album, String packageName, boolean isPlaying) {
         this.title = title;
@@ -32,16 +32,16 @@ public final class CurrentMediaInfo {
             return false;
         }
         CurrentMediaInfo currentMediaInfo = (CurrentMediaInfo) obj;
-        if (!D4.k_2.a(this.title, currentMediaInfo.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, currentMediaInfo.title)) {
             return false;
         }
-        if (!D4.k_2.a(this.artist, currentMediaInfo.artist)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.artist, currentMediaInfo.artist)) {
             return false;
         }
-        if (!D4.k_2.a(this.album, currentMediaInfo.album)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.album, currentMediaInfo.album)) {
             return false;
         }
-        if (!D4.k_2.a(this.packageName, currentMediaInfo.packageName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, currentMediaInfo.packageName)) {
             return false;
         }
         return this.isPlaying == currentMediaInfo.isPlaying;

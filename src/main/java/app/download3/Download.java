@@ -22,10 +22,10 @@ public final class Download {
     public final String albumTitle;
 
     public Download(String downloadId, SearchResult searchResult, String quality, int progress, DownloadStatus status, String filePath, long timestamp, String albumDirectory, Long albumId, String albumTitle) {
-        D4.k_2.e(downloadId, "downloadId");
-        D4.k_2.e(searchResult, "searchResult");
-        D4.k_2.e(quality, "quality");
-        D4.k_2.e(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadId, "downloadId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchResult, "searchResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "quality");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         this.downloadId = downloadId;
         this.searchResult = searchResult;
         this.quality = quality;
@@ -51,10 +51,10 @@ public final class Download {
         // compare equal.
         String downloadId = UUID.randomUUID().toString();
         DownloadStatus status = DownloadStatus.QUEUED;
-        D4.k_2.e(downloadId, "downloadId");
-        D4.k_2.e(searchResult, "searchResult");
-        D4.k_2.e(quality, "quality");
-        D4.k_2.e(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadId, "downloadId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchResult, "searchResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "quality");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         this.downloadId = downloadId;
         this.searchResult = searchResult;
         this.quality = quality;
@@ -77,13 +77,13 @@ public final class Download {
             return false;
         }
         Download download = (Download) obj;
-        if (!D4.k_2.a(this.downloadId, download.downloadId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.downloadId, download.downloadId)) {
             return false;
         }
-        if (!D4.k_2.a(this.searchResult, download.searchResult)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.searchResult, download.searchResult)) {
             return false;
         }
-        if (!D4.k_2.a(this.quality, download.quality)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quality, download.quality)) {
             return false;
         }
         if (this.progress != download.progress) {
@@ -92,19 +92,19 @@ public final class Download {
         if (this.status != download.status) {
             return false;
         }
-        if (!D4.k_2.a(this.filePath, download.filePath)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.filePath, download.filePath)) {
             return false;
         }
         if (this.timestamp != download.timestamp) {
             return false;
         }
-        if (!D4.k_2.a(this.albumDirectory, download.albumDirectory)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.albumDirectory, download.albumDirectory)) {
             return false;
         }
-        if (!D4.k_2.a(this.albumId, download.albumId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.albumId, download.albumId)) {
             return false;
         }
-        if (!D4.k_2.a(this.albumTitle, download.albumTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.albumTitle, download.albumTitle)) {
             return false;
         }
         return true;

@@ -25,13 +25,13 @@ public final class PlaybackResponse {
     }
 
     /**
-     * bitDepth and sampleRate may be null; the other reference fields go through D4.k_2.e.
+     * bitDepth and sampleRate may be null; the other reference fields go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
      */
     public PlaybackResponse(long albumId, String quality, String manifest, Integer bitDepth, Integer sampleRate, List urls, String codec) {
-        D4.k_2.e(quality, "quality");
-        D4.k_2.e(manifest, "manifest");
-        D4.k_2.e(urls, "urls");
-        D4.k_2.e(codec, "codec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "quality");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manifest, "manifest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urls, "urls");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(codec, "codec");
         this.albumId = albumId;
         this.quality = quality;
         this.manifest = manifest;
@@ -52,22 +52,22 @@ public final class PlaybackResponse {
         if (this.albumId != playbackResponse.albumId) {
             return false;
         }
-        if (!D4.k_2.a(this.quality, playbackResponse.quality)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quality, playbackResponse.quality)) {
             return false;
         }
-        if (!D4.k_2.a(this.manifest, playbackResponse.manifest)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.manifest, playbackResponse.manifest)) {
             return false;
         }
-        if (!D4.k_2.a(this.bitDepth, playbackResponse.bitDepth)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bitDepth, playbackResponse.bitDepth)) {
             return false;
         }
-        if (!D4.k_2.a(this.sampleRate, playbackResponse.sampleRate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sampleRate, playbackResponse.sampleRate)) {
             return false;
         }
-        if (!D4.k_2.a(this.urls, playbackResponse.urls)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.urls, playbackResponse.urls)) {
             return false;
         }
-        if (!D4.k_2.a(this.codec, playbackResponse.codec)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.codec, playbackResponse.codec)) {
             return false;
         }
         return true;

@@ -9,8 +9,8 @@ public final class QueuedDownload {
     public final AudioQuality config;
 
     public QueuedDownload(Download download, AudioQuality audioQuality) {
-        D4.k_2.e(download, "download");
-        D4.k_2.e(audioQuality, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(download, "download");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioQuality, "config");
         this.download = download;
         this.config = audioQuality;
     }
@@ -23,10 +23,10 @@ public final class QueuedDownload {
             return false;
         }
         QueuedDownload queuedDownload = (QueuedDownload) obj;
-        if (!D4.k_2.a(this.download, queuedDownload.download)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.download, queuedDownload.download)) {
             return false;
         }
-        if (!D4.k_2.a(this.config, queuedDownload.config)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.config, queuedDownload.config)) {
             return false;
         }
         return true;

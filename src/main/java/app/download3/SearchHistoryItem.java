@@ -2,7 +2,7 @@ package app.download3;
 
 import A0.G;
 
-import D4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one history entry; every field is final and is set only in the constructor.
@@ -17,8 +17,8 @@ public final class SearchHistoryItem {
     public final long timestamp;
 
     public SearchHistoryItem(long id, String query, String type, long timestamp) {
-        k_2.e(query, "query");
-        k_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.query = query;
         this.type = type;
@@ -40,10 +40,10 @@ public final class SearchHistoryItem {
         if (this.id != other.id) {
             return false;
         }
-        if (!k_2.a(this.query, other.query)) {
+        if (!Intrinsics.areEqual(this.query, other.query)) {
             return false;
         }
-        if (!k_2.a(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
         if (this.timestamp != other.timestamp) {

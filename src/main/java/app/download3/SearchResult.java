@@ -2,7 +2,7 @@ package app.download3;
 
 import A0.G;
 
-import D4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -38,22 +38,22 @@ public final class SearchResult implements Parcelable {
      * Indexed by element number. Only the list elements 5 to 7 have entries; the serializer
      * supplies the others itself.
      */
-    public static final n4.g_2[] typeSerializers;
+    public static final kotlin.Lazy[] typeSerializers;
     public static final SearchResultCompanion Companion;
 
     public static final Parcelable.Creator<SearchResult> CREATOR;
 
     static {
-        n4.h_2 publication = n4.h_2.PUBLICATION;
-        typeSerializers = new n4.g_2[]{
+        kotlin.LazyThreadSafetyMode publication = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        typeSerializers = new kotlin.Lazy[]{
                 null,
                 null,
                 null,
                 null,
                 null,
-                j5.k_2.q(publication, new DefaultValueProvider(6)),
-                j5.k_2.q(publication, new DefaultValueProvider(7)),
-                j5.k_2.q(publication, new DefaultValueProvider(8)),
+                kotlin.LazyKt.lazy(publication, new DefaultValueProvider(6)),
+                kotlin.LazyKt.lazy(publication, new DefaultValueProvider(7)),
+                kotlin.LazyKt.lazy(publication, new DefaultValueProvider(8)),
                 null,
             };
         Companion = new SearchResultCompanion();
@@ -62,12 +62,12 @@ public final class SearchResult implements Parcelable {
 
     /**
      * Direct and parcel constructor. Of the fields, only title, duration and artists are passed to
-     * k_2.e.
+     * Intrinsics.checkNotNullParameter.
      */
     public SearchResult(long id, String title, String duration, boolean explicit, String cover, List artists, List modes, List formats, Integer trackNumber) {
-        k_2.e(title, "title");
-        k_2.e(duration, "duration");
-        k_2.e(artists, "artists");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(duration, "duration");
+        Intrinsics.checkNotNullParameter(artists, "artists");
         this.id = id;
         this.title = title;
         this.duration = duration;
@@ -117,28 +117,28 @@ public final class SearchResult implements Parcelable {
         if (this.id != searchResult.id) {
             return false;
         }
-        if (!k_2.a(this.title, searchResult.title)) {
+        if (!Intrinsics.areEqual(this.title, searchResult.title)) {
             return false;
         }
-        if (!k_2.a(this.duration, searchResult.duration)) {
+        if (!Intrinsics.areEqual(this.duration, searchResult.duration)) {
             return false;
         }
         if (this.explicit != searchResult.explicit) {
             return false;
         }
-        if (!k_2.a(this.cover, searchResult.cover)) {
+        if (!Intrinsics.areEqual(this.cover, searchResult.cover)) {
             return false;
         }
-        if (!k_2.a(this.artists, searchResult.artists)) {
+        if (!Intrinsics.areEqual(this.artists, searchResult.artists)) {
             return false;
         }
-        if (!k_2.a(this.modes, searchResult.modes)) {
+        if (!Intrinsics.areEqual(this.modes, searchResult.modes)) {
             return false;
         }
-        if (!k_2.a(this.formats, searchResult.formats)) {
+        if (!Intrinsics.areEqual(this.formats, searchResult.formats)) {
             return false;
         }
-        if (!k_2.a(this.trackNumber, searchResult.trackNumber)) {
+        if (!Intrinsics.areEqual(this.trackNumber, searchResult.trackNumber)) {
             return false;
         }
         return true;
@@ -176,7 +176,7 @@ public final class SearchResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        k_2.e(out, "dest");
+        Intrinsics.checkNotNullParameter(out, "dest");
         long id = this.id;
         String title = this.title;
         String duration = this.duration;

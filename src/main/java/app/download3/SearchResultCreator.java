@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import androidx.versionedparcelable.ParcelImpl;
 
-import D4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class SearchResultCreator implements Parcelable.Creator {
         switch (kind) {
             case 0:
             {
-                k_2.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
 
                 // The reads must follow SearchResult.writeToParcel exactly: long, two strings, an
                 // int flag, a string, three string lists, then the track flag.
@@ -45,7 +45,7 @@ public final class SearchResultCreator implements Parcelable.Creator {
             }
             case 1:
             {
-                k_2.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The code comes before the flag, and an Intent follows in the parcel only when
                 // the flag is nonzero.
                 int code = parcel.readInt();
@@ -54,7 +54,7 @@ public final class SearchResultCreator implements Parcelable.Creator {
             }
             case 2:
             {
-                k_2.e(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new e.h_2(parcel);
             }
             // Any kind other than 0 to 2 produces a ParcelImpl.

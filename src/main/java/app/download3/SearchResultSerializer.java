@@ -1,6 +1,6 @@
 package app.download3;
 
-import D4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f5.C_2;
 import f5.J_2;
@@ -43,7 +43,7 @@ public final class SearchResultSerializer implements C_2 {
     public final b5.a_2[] a() {
         // Entry i of the returned array serves element i. Indices 5 to 7 come from
         // SearchResult.typeSerializers, whose other entries are null.
-        n4.g_2[] typeSerializers = SearchResult.typeSerializers;
+        kotlin.Lazy[] typeSerializers = SearchResult.typeSerializers;
         b5.a_2[] array = new b5.a_2[9];
         array[0] = O_2.a;
         p0_2 stringSerializer = p0_2.a;
@@ -64,7 +64,7 @@ public final class SearchResultSerializer implements C_2 {
     public final Object b(e5.b_2 decoder) {
         d5.g_2 descriptor = SearchResultSerializer.descriptor;
         e5.a_2 composite = decoder.k(descriptor);
-        n4.g_2[] typeSerializers = SearchResult.typeSerializers;
+        kotlin.Lazy[] typeSerializers = SearchResult.typeSerializers;
         // Reading stops only when A returns -1; elements may arrive in any order.
         int decoding = 1;
         // One bit per element that has been read
@@ -136,10 +136,10 @@ public final class SearchResultSerializer implements C_2 {
     @Override
     public final void c(w_2 encoder, Object value) {
         SearchResult search_result = (SearchResult) value;
-        k_2.e(search_result, "value");
+        Intrinsics.checkNotNullParameter(search_result, "value");
         d5.g_2 descriptor = SearchResultSerializer.descriptor;
         w_2 output = encoder.a(descriptor);
-        n4.g_2[] typeSerializers = SearchResult.typeSerializers;
+        kotlin.Lazy[] typeSerializers = SearchResult.typeSerializers;
         long id = search_result.id;
         Integer trackNumber = search_result.trackNumber;
         output.m(descriptor, 0, id);

@@ -9,8 +9,8 @@ public final class Track extends app.queue.DownloadItem {
     public final AudioQuality config;
 
     public Track(SearchResult track, AudioQuality config) {
-        D4.k_2.e(track, "track");
-        D4.k_2.e(config, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(track, "track");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
         this.track = track;
         this.config = config;
     }
@@ -23,10 +23,10 @@ public final class Track extends app.queue.DownloadItem {
             return false;
         }
         Track track = (Track) obj;
-        if (!D4.k_2.a(this.track, track.track)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.track, track.track)) {
             return false;
         }
-        if (!D4.k_2.a(this.config, track.config)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.config, track.config)) {
             return false;
         }
         return true;

@@ -15,6 +15,6 @@ public final class ClearAction implements C4.c_2 {
     public Object m(Object receiver) {
         // the role list of H0.v_2: 3 is RadioButton
         H0.v_2.c((H0.k_2) receiver, 3);
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SingletonContent implements C4.e_2 {
         } else {
             SearchIcons.FilterIcon(composer, 0);
         }
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

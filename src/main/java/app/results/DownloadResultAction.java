@@ -40,6 +40,6 @@ public final class DownloadResultAction implements C4.c_2 {
             viewModel.download(result, (AudioQuality) quality);
             CommonUiKt.showSnackbar(snackbarHostState, scope, context.getString(app.elvalio.R.string.download_started));
         }
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ResultClickAction extends D4.Lambda implements C4.a_2, C4.c_2
         List results = ((SearchUiState) uiState.getValue()).filteredResults;
         ((v.e_2) scope).b(results.size(), null, null,
                 new W.d_2(-1529446137, true, new ResultClickAction(uiState, navController, selectedResult, showDialog, 4, results)));
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** kind 4: the row of the result at the index */
@@ -53,7 +53,7 @@ public final class ResultClickAction extends D4.Lambda implements C4.a_2, C4.c_2
         SearchResult result = (SearchResult) ((List) item).get((Integer) index);
         SearchComponentsKt.ResultQualityTags(result,
                 new ResultClickAction(uiState, navController, selectedResult, showDialog, 5, result), (O.q_2) composer, 0);
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** kind 5: a tap on the result */
@@ -68,6 +68,6 @@ public final class ResultClickAction extends D4.Lambda implements C4.a_2, C4.c_2
             selectedResult.setValue(result);
             showDialog.setValue(Boolean.TRUE);
         }
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class DownloadItem implements C4.c_2 {
                 viewModel.deleteHistoryItem((SearchHistoryItem) value);
                 break;
         }
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

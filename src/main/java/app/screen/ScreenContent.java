@@ -97,8 +97,8 @@ public abstract class ScreenContent {
     public static final void Screen(C_2 navController, SearchViewModel searchRepository, S2_2 snackbarHostState,
                                     O.q_2 composer, int i) {
         a0.j_2 companion = a0.c_2.i;
-        D4.k_2.e(navController, "navController");
-        D4.k_2.e(snackbarHostState, "snackbarHostState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         composer.b0(723180851);
         // Bit 0x10 is always set, and navController adds 4 when composer.h reports a change and 2
         // otherwise. For example, i = 0x80 with an unchanged navController gives 0x80 | 2 | 0x10 =
@@ -191,7 +191,7 @@ public abstract class ScreenContent {
                 composer.k0(navSlot);
             }
             C4.e_2 navigationEffect = (C4.e_2) navSlot;
-            n4.z_2 unit = n4.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             O.x_2.e(navigationEffect, composer, unit);
             boolean viewModelChanged = composer.h(viewModel);
             Object initSlot = composer.N();
@@ -242,7 +242,7 @@ public abstract class ScreenContent {
             z0.g_2 setCompositeHash = z0.i_2.g;
             // The composite hash is written on insert, or when the stored value differs from the
             // current one. Unchanged hashes are not written again on later passes.
-            if (composer.S || !D4.k_2.a(composer.N(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hashCode)) {
                 G.t(hashCode, composer, hashCode, setCompositeHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -264,7 +264,7 @@ public abstract class ScreenContent {
             }
             O.x_2.y(setMeasurePolicy, composer, headerPolicy);
             O.x_2.y(setLocalMap, composer, headerLocalMap);
-            if (composer.S || !D4.k_2.a(composer.N(), headerHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), headerHash)) {
                 G.t(headerHash, composer, headerHash, setCompositeHash);
             }
             O.x_2.y(setModifier, composer, headerModifier);
@@ -280,7 +280,7 @@ public abstract class ScreenContent {
             }
             O.x_2.y(setMeasurePolicy, composer, searchRowPolicy);
             O.x_2.y(setLocalMap, composer, searchRowLocalMap);
-            if (composer.S || !D4.k_2.a(composer.N(), searchRowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), searchRowHash)) {
                 G.t(searchRowHash, composer, searchRowHash, setCompositeHash);
             }
             O.x_2.y(setModifier, composer, searchRowModifier);
@@ -372,7 +372,7 @@ public abstract class ScreenContent {
             }
             O.x_2.y(setMeasurePolicy, composer, segmentRowPolicy);
             O.x_2.y(setLocalMap, composer, segmentRowLocalMap);
-            if (composer.S || !D4.k_2.a(composer.N(), segmentRowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), segmentRowHash)) {
                 G.t(segmentRowHash, composer, segmentRowHash, setCompositeHash);
             }
             O.x_2.y(setModifier, composer, segmentRowModifier);
@@ -487,7 +487,7 @@ public abstract class ScreenContent {
             // status branches, where InputStatus shows history or an empty state instead.
             int length = readState(collectAsStateWithLifecycle).query.length();
             InputStatus inputStatus = InputStatus.INSTANCE;
-            if (length > 0 && D4.k_2.a(readState(collectAsStateWithLifecycle).status, inputStatus)
+            if (length > 0 && kotlin.jvm.internal.Intrinsics.areEqual(readState(collectAsStateWithLifecycle).status, inputStatus)
                     && !readState(collectAsStateWithLifecycle).suggestions.isEmpty()) {
                 composer.Z(1901958383);
                 List suggestions = readState(collectAsStateWithLifecycle).suggestions;
@@ -504,7 +504,7 @@ public abstract class ScreenContent {
                 // Status values are typed as ScreenContent and are compared by equality with
                 // singleton instances. Each known status needs its own branch below.
                 ScreenContent searchStatus = readState(collectAsStateWithLifecycle).status;
-                if (D4.k_2.a(searchStatus, HistoryStatus.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(searchStatus, HistoryStatus.INSTANCE)) {
                     composer.Z(1902322199);
                     List history = readState(collectAsStateWithLifecycle).history;
                     boolean h4 = composer.h(viewModel);
@@ -529,7 +529,7 @@ public abstract class ScreenContent {
                     }
                     SearchComponentsKt.SearchHistoryList(history, function14, function15, (C4.a_2) historyClearSlot, null, composer, 0);
                     composer.s();
-                } else if (D4.k_2.a(searchStatus, inputStatus)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(searchStatus, inputStatus)) {
                     composer.Z(1902929768);
                     if (readState(collectAsStateWithLifecycle).showHistory) {
                         composer.Z(1902966627);
@@ -564,7 +564,7 @@ public abstract class ScreenContent {
                         composer.s();
                     }
                     composer.s();
-                } else if (D4.k_2.a(searchStatus, LoadingStatus.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(searchStatus, LoadingStatus.INSTANCE)) {
                     composer.Z(1903960704);
                     a0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
                     V_2 boxPolicy = t.o_2.d(companion, false);
@@ -582,7 +582,7 @@ public abstract class ScreenContent {
                     O.x_2.y(z0.i_2.c(), composer, boxPolicy);
                     O.x_2.y(z0.i_2.e(), composer, boxLocalMap);
                     z0.g_2 boxSetHash = z0.i_2.b();
-                    if (composer.B() || !D4.k_2.a(composer.N(), boxHash)) {
+                    if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxHash)) {
                         G.t(boxHash, composer, boxHash, boxSetHash);
                     }
                     O.x_2.y(z0.i_2.d(), composer, boxMaterialized);
@@ -591,7 +591,7 @@ public abstract class ScreenContent {
                     // its box the same way.
                     composer.r();
                     composer.s();
-                } else if (D4.k_2.a(searchStatus, SuccessStatus.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(searchStatus, SuccessStatus.INSTANCE)) {
                     composer.Z(1904316398);
                     if (!readState(collectAsStateWithLifecycle).filteredResults.isEmpty()) {
                         composer.Z(1904363983);
@@ -615,18 +615,18 @@ public abstract class ScreenContent {
                         composer.s();
                     }
                     composer.s();
-                } else if (D4.k_2.a(searchStatus, EmptyStatus.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(searchStatus, EmptyStatus.INSTANCE)) {
                     composer.Z(1906329538);
                     AppUtils.Companion.emptyState(a.a_2.D(2131624109, composer), a.a_2.D(2131624110, composer), null, null,
                             F4.a_2.G(2131230738, composer), composer, 0, 12);
                     composer.s();
                 } else {
                     // Any status outside the six handled here closes its group and then throws
-                    // F0.e_2. A new status value must be added as a branch before this point.
-                    if (!D4.k_2.a(searchStatus, ErrorStatus.INSTANCE)) {
+                    // kotlin.NoWhenBranchMatchedException. A new status value must be added as a branch before this point.
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(searchStatus, ErrorStatus.INSTANCE)) {
                         composer.Z(-1185557660);
                         composer.s();
-                        throw new F0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.Z(1906713442);
                     a0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
@@ -645,7 +645,7 @@ public abstract class ScreenContent {
                     O.x_2.y(z0.i_2.c(), composer, boxPolicy);
                     O.x_2.y(z0.i_2.e(), composer, boxLocalMap);
                     z0.g_2 boxSetHash = z0.i_2.b();
-                    if (composer.B() || !D4.k_2.a(composer.N(), boxHash)) {
+                    if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxHash)) {
                         G.t(boxHash, composer, boxHash, boxSetHash);
                     }
                     O.x_2.y(z0.i_2.d(), composer, boxMaterialized);
@@ -710,19 +710,19 @@ public abstract class ScreenContent {
                         String title = a.a_2.D(2131624117, composer);
                         String info = readState(collectAsStateWithLifecycle).error;
                         String defaultError = a.a_2.D(2131624117, composer);
-                        D4.k_2.e(defaultError, "defaultError");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultError, "defaultError");
                         // Serialization errors carry the server's JSON body; show its message when one can be read
                         if (info != null) {
                             // When the text matches "Illegal input", it is first cut with the
                             // "JSON input: " marker and the remainder is parsed. If parsing gives
                             // null, the cut text is shown as it is.
-                            if (L4.s_2.V(info, "Illegal input", false)) {
-                                info = L4.l_2.v0(info, "JSON input: ");
+                            if (kotlin.text.StringsKt.startsWith(info, "Illegal input", false)) {
+                                info = kotlin.text.StringsKt.substringAfter(info, "JSON input: ", info);
                                 defaultError = g2.s_2.s(info);
                                 if (defaultError != null) {
                                     info = defaultError;
                                 }
-                            } else if (L4.s_2.V(info, "{", false)) {
+                            } else if (kotlin.text.StringsKt.startsWith(info, "{", false)) {
                                 defaultError = g2.s_2.s(info);
                                 if (defaultError != null) {
                                     info = defaultError;
@@ -747,7 +747,7 @@ public abstract class ScreenContent {
             if ((Boolean) showResultDialog.getValue() && (SearchResult) selectedResult.getValue() != null) {
                 composer.Z(739146077);
                 SearchResult value = (SearchResult) selectedResult.getValue();
-                D4.k_2.b(value);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 // The download action captures the selection holder itself, so it is not rebuilt
                 // when the selected result changes, only when viewModel, scope or context does.
                 boolean downloadChanged = composer.h(viewModel) | composer.h(coroutineScope) | composer.h(context);

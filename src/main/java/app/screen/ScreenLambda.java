@@ -48,6 +48,6 @@ public final class ScreenLambda implements C4.a_2 {
         } else {
             CommonUiKt.showSnackbar(snackbarHostState, scope, context.getString(app.elvalio.R.string.now_playing_none));
         }
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

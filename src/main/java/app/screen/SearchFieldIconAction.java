@@ -23,6 +23,6 @@ public final class SearchFieldIconAction implements C4.c_2 {
             viewModel.selectType(type);
         }
         f0.i_2.a(focusManager);
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SearchInitEffect implements C4.e_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         viewModel.refreshNotificationAccess();
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ViewModelStateAction implements C4.a_2 {
             viewModel.openNotificationAccessSettings();
         }
         visible.setValue(Boolean.FALSE);
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.prefetch.ComposeUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.HistoryItemClickAction;
 
@@ -34,7 +34,7 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.Arrangements;

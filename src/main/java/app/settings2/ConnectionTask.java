@@ -2,7 +2,7 @@ package app.settings2;
 
 import java.io.IOException;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Task;

@@ -5,7 +5,7 @@ import runtime.Updater;
 
 import modifier.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.Callback;

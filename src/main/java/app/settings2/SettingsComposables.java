@@ -54,7 +54,7 @@ public final class SettingsComposables {
             } else {
                 composer.T();
             }
-            return n4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import input.KeyboardOptions;
 
 import app.prefetch.ComposeUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.HintLambda;
 import app.ui.compose.SubmitLambda;
@@ -38,7 +38,7 @@ import modifier.Modifier;
 import android.content.Context;
 
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayouts;

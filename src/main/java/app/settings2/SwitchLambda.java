@@ -1,6 +1,6 @@
 package app.settings2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Icon;
 import material.Text;
@@ -23,7 +23,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
-import base.Unit;
+import kotlin.Unit;
 
 import convert.Converters;
 

@@ -15,7 +15,7 @@ import font.FontStyle;
 
 import vector.ImageVector;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

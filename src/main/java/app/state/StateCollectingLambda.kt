@@ -206,7 +206,7 @@ internal class StateCollectingLambda(
                     } as t0.s_2?
                     if (selected == null) {
                         // Used only when no pressed change matches the tracked a.
-                        selected = o4.l_2.T(pressed) as t0.s_2?
+                        selected = pressed.firstOrNull() as t0.s_2?
                     }
 
                     // When nothing is selected, the holder keeps its earlier values.

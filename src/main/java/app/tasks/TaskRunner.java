@@ -62,7 +62,7 @@ import decoding.Util;
 
 import app.download3.Download;
 
-import errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import exif.ExifReader;
 import exif.Tag;
@@ -108,7 +108,7 @@ import observe.Observer;
 import paint.Holder;
 import paint.Value;
 
-import pairs.Pairs;
+import kotlin.TuplesKt;
 
 import posting.Poster;
 
@@ -182,14 +182,14 @@ public final class TaskRunner implements Task {
                } else if (entryState.lifecycle.d == p_2.DESTROYED) {
                   throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                } else {
-                  return ((HandleHolder)U_2.h(entryState.context, (W_2)entryState.savedStateFlow.getValue(), 4).a(D4.w_2.a(HandleHolder.class))).handle;
+                  return ((HandleHolder)U_2.h(entryState.context, (W_2)entryState.savedStateFlow.getValue(), 4).a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HandleHolder.class))).handle;
                }
             }
             case 1:
                return ContextUtils.resolveDir((Context)this.payload);
             case 2:
                ((ComponentHolder)this.payload).handler.release();
-               return n4.z_2.a;
+               return kotlin.Unit.INSTANCE;
             case 3:
                return ((ValueHolder)this.payload).value;
             case 4: {
@@ -215,9 +215,9 @@ public final class TaskRunner implements Task {
                      WorkerDispatcher dispatcher = O4.N_2.a;
                      BlockingDispatcher dispatchContext = BlockingDispatcher.instance;
                      BufferPool pool = Pools.shared;
-                     D4.k_2.e(stream, "<this>");
-                     D4.k_2.e(dispatchContext, "context");
-                     D4.k_2.e(pool, "pool");
+                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stream, "<this>");
+                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatchContext, "context");
+                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pool, "pool");
                      return new ReaderChannel(new StreamReader(stream), dispatchContext);
                }
             }
@@ -225,12 +225,12 @@ public final class TaskRunner implements Task {
                return this.payload;
             case 8:
                ((ScopeHolder)this.payload).close();
-               return n4.z_2.a;
+               return kotlin.Unit.INSTANCE;
             case 9:
                return ((Provider)this.payload).provide();
             case 10:
                ((Runnable)this.payload).run();
-               return n4.z_2.a;
+               return kotlin.Unit.INSTANCE;
             case 11:
                return ((Callable)this.payload).call();
             case 12:
@@ -248,11 +248,11 @@ public final class TaskRunner implements Task {
                }
 
                if (awaiter != null) {
-                  n4.z_2 unit = n4.z_2.a;
+                  kotlin.Unit unit = kotlin.Unit.INSTANCE;
                   ((Waiter)awaiter).resume(unit);
                }
 
-               return n4.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 14:
                // ":memory:" is SQLite's name for a private in-memory database.
@@ -271,11 +271,11 @@ public final class TaskRunner implements Task {
                return ((Value)(Holder)this.payload).shader;
             case 18:
                Tracker.start((Tracker)this.payload);
-               return n4.z_2.a;
+               return kotlin.Unit.INSTANCE;
             case 19: {
                Queue queue = (Queue)this.payload;
                queue.host().post(new Step(queue, 0));
-               return n4.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 20: {
                BrushState brushState = (BrushState)this.payload;
@@ -305,7 +305,7 @@ public final class TaskRunner implements Task {
             }
             case 22: {
                Saver saver = (Saver)this.payload;
-               n4.j_2[] entries = new n4.j_2[0];
+               kotlin.Pair[] entries = new kotlin.Pair[0];
                Bundle bundle = r0.c_2.y(Arrays.copyOf(entries, entries.length));
                saver.target.save(bundle);
                // An empty bundle is returned as null, so nothing saved reads as null.
@@ -384,17 +384,17 @@ public final class TaskRunner implements Task {
                   }
                } while(notifier.hasPending());
 
-               return n4.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 24:
-               return Pairs.flatten((n4.j_2)this.payload);
+               return TuplesKt.toList((kotlin.Pair)this.payload);
             case 25: {
                Context context = (Context)((loaders.Request)this.payload).context;
                double percent = 0.2D;
 
                try {
                   Object service = context.getSystemService(ActivityManager.class);
-                  D4.k_2.b(service);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(service);
                   if (((ActivityManager)service).isLowRamDevice()) {
                      percent = 0.15D;
                   }
@@ -410,7 +410,7 @@ public final class TaskRunner implements Task {
 
                try {
                   Object service = context.getSystemService(ActivityManager.class);
-                  D4.k_2.b(service);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(service);
                   ActivityManager manager = (ActivityManager)service;
                   // 0x100000 is the large-heap application flag
                   if ((context.getApplicationInfo().flags & 1048576) != 0) {
@@ -445,9 +445,9 @@ public final class TaskRunner implements Task {
                // to SQLiteOpenHelper as is, which opens an in-memory database.
                if (fileName != null && config.noBackup) {
                   Context context = config.context;
-                  D4.k_2.e(context, "context");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                   File noBackupDir = context.getNoBackupFilesDir();
-                  D4.k_2.d(noBackupDir, "getNoBackupFilesDir(...)");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(noBackupDir, "getNoBackupFilesDir(...)");
                   File file = new File(noBackupDir, fileName);
                   Context helperContext = config.context;
                   String path = file.getAbsolutePath();
@@ -476,7 +476,7 @@ public final class TaskRunner implements Task {
                   action.run();
                }
 
-               return n4.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             default: {
                decoding.Request request = (decoding.Request)this.payload;
@@ -583,7 +583,7 @@ public final class TaskRunner implements Task {
                }
 
                // RGB_565 has no alpha channel and is taken only for JPEG.
-               if ((Boolean)Values.get(parameters, DecodeKeys.ALLOW_RGB565) && config == Bitmap.Config.ARGB_8888 && D4.k_2.a(options.outMimeType, "image/jpeg")) {
+               if ((Boolean)Values.get(parameters, DecodeKeys.ALLOW_RGB565) && config == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                   config = Bitmap.Config.RGB_565;
                }
 
@@ -625,7 +625,7 @@ public final class TaskRunner implements Task {
                   int sampleSize;
                   if (ordinal != 0) {
                      if (ordinal != 1) {
-                        throw new UnmatchedCaseException();
+                        throw new NoWhenBranchMatchedException();
                      }
 
                      sampleSize = Math.max(widthRatio, heightRatio);
@@ -647,7 +647,7 @@ public final class TaskRunner implements Task {
                   double scaleFactor;
                   if (scaleOrdinal != 0) {
                      if (scaleOrdinal != 1) {
-                        throw new UnmatchedCaseException();
+                        throw new NoWhenBranchMatchedException();
                      }
 
                      scaleFactor = Math.min(widthScale, heightScale);

@@ -15,6 +15,6 @@ public final class ClearFocusAction implements C4.a_2 {
     @Override
     public Object a() {
         f0.i_2.a(focusManager);
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

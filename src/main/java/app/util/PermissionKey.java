@@ -1,6 +1,6 @@
 package app.util;
 
-import D4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionKey {
     public final String value;
@@ -16,7 +16,7 @@ public final class PermissionKey {
             return false;
         }
         String other = ((PermissionKey) o).value;
-        return k_2.a(this.value, other);
+        return Intrinsics.areEqual(this.value, other);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.media.session.MediaSessionManager;
 
 import java.util.List;
 
-import o4.s_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ActiveSessionsListener implements MediaSessionManager.OnActiveSessionsChangedListener {
    public final MediaSessionMonitor monitor;
@@ -15,8 +15,8 @@ public final class ActiveSessionsListener implements MediaSessionManager.OnActiv
 
    @Override
    public final void onActiveSessionsChanged(List controllers) {
-      // A null list is replaced with s_2.e, so the monitor's sessions field is never set to null.
-      List sessions = controllers == null ? s_2.e : controllers;
+      // A null list is replaced with CollectionsKt.emptyList(), so the monitor's sessions field is never set to null.
+      List sessions = controllers == null ? CollectionsKt.emptyList() : controllers;
       MediaSessionMonitor monitor = this.monitor;
       monitor.setControllers(sessions);
       monitor.updateNowPlaying();

@@ -1,8 +1,8 @@
 package client.plugins;
 
-import D4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n4.z_2;
+import kotlin.Unit;
 
 public final class ChainedContinuation implements C4.c_2 {
     public final int kind;
@@ -23,21 +23,21 @@ public final class ChainedContinuation implements C4.c_2 {
         switch (this.kind) {
             case 0:
                 // Only kind 0 allows a null first, and skips it; kinds 1 and 2 call it directly.
-                k_2.e(obj, "<this>");
+                Intrinsics.checkNotNullParameter(obj, "<this>");
                 C4.c_2 callback = this.first;
                 if (callback != null) {
                     callback.m(obj);
                 }
                 this.second.m(obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.first.m(obj);
                 this.second.m(obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.first.m(obj);
                 this.second.m(obj);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

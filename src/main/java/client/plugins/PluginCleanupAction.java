@@ -1,6 +1,6 @@
 package client.plugins;
 
-import n4.z_2;
+import kotlin.Unit;
 
 /**
  * The constructor chosen sets kind: the session alone gives 0, and adding a source gives 1.
@@ -20,7 +20,7 @@ public final class PluginCleanupAction implements C4.c_2 {
             case 0:
                 Throwable cause = (Throwable) obj;
                 // Only a non-null Throwable triggers the action; null does nothing, and both kinds
-                // return z_2.a.
+                // return Unit.INSTANCE.
                 if (cause != null) {
                     O4.C_2.h(this.session.job, null);
                     break;
@@ -35,7 +35,7 @@ public final class PluginCleanupAction implements C4.c_2 {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

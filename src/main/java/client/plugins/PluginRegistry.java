@@ -1,7 +1,7 @@
 package client.plugins;
 
 import D4.A_2;
-import D4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M3.B_2;
 
@@ -27,7 +27,7 @@ public final class PluginRegistry {
     }
 
     public final void install(B_2 plugin, C4.c_2 callback) {
-        k_2.e(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
 
         // Runs the new block after any block registered earlier for the same key
         LinkedHashMap hooks = this.hooks;

@@ -12,7 +12,7 @@ public final class PrefetchRangeState implements R0_2 {
       // Rounds down to a multiple of 30, then widens the bounds. Index 75 gives start 60 and
       // bounds 0 and 190.
       int start = index / 30 * 30;
-      I4.g_2 range = g2.s_2.L(Math.max(start - 100, 0), start + 130);
+      kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(Math.max(start - 100, 0), start + 130);
       X_2 policy = X_2.j;
       this.rangeState = new k0_2(range, policy);
       this.index = index;
@@ -20,6 +20,6 @@ public final class PrefetchRangeState implements R0_2 {
 
    @Override
    public final Object getValue() {
-      return (I4.g_2)this.rangeState.getValue();
+      return (kotlin.ranges.IntRange)this.rangeState.getValue();
    }
 }

@@ -14,7 +14,7 @@ import O.q_2;
 
 import O0.u_2;
 
-import n4.z_2;
+import kotlin.Unit;
 
 import prefs.AudioOption;
 
@@ -62,7 +62,7 @@ public final class AudioOptionText implements C4.e_2 {
                 } else {
                     text.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 icon = (q_2) arg1;
@@ -85,7 +85,7 @@ public final class AudioOptionText implements C4.e_2 {
                 } else {
                     icon.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

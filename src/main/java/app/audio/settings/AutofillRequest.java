@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.download3.SearchHistoryItem;
 
-import n4.z_2;
+import kotlin.Unit;
 
 import z0.H;
 
@@ -72,7 +72,7 @@ public final class AutofillRequest extends l_2 implements C4.g_2 {
                 } else {
                     composer.T();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The arguments are the new bounds of the autofill node.
@@ -89,7 +89,7 @@ public final class AutofillRequest extends l_2 implements C4.g_2 {
                 int nodeId = ((H) onClick).f;
                 Rect rect = callback.f;
                 ((AutofillManager) managerHolder.e).requestAutofill(view, nodeId, rect);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

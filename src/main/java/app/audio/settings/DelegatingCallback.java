@@ -2,7 +2,7 @@ package app.audio.settings;
 
 import app.download3.SearchHistoryItem;
 
-import n4.z_2;
+import kotlin.Unit;
 
 /**
  * Passes the stored history item to callback every time it runs, whatever the kind.
@@ -26,15 +26,15 @@ public final class DelegatingCallback implements C4.a_2 {
         switch (kind) {
             case 0: {
                 callback.m(value);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 callback.m(value);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 callback.m(value);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.download3.TitleMode;
 
-import n4.z_2;
+import kotlin.Unit;
 
 import prefs.AudioOption;
 import app.screen.SearchFilter;
@@ -80,7 +80,7 @@ public final class OptionListItem extends l_2 implements C4.g_2 {
     @Override
     public final Object o(Object arg1, Object arg2, Object arg3, Object arg4) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         X_2 empty = O.l_2.a;
         Object selected = this.selected;
         List items = this.items;
@@ -125,20 +125,20 @@ public final class OptionListItem extends l_2 implements C4.g_2 {
                     // when there is exactly one entry, Top or Bottom when the option equals S or Z
                     // of the entries, and Middle otherwise.
                     int ordinal = (entries.a() == 1 ? ItemPosition.Single
-                            : option == o4.l_2.S(entries) ? ItemPosition.Top
-                            : option == o4.l_2.Z(entries) ? ItemPosition.Bottom : ItemPosition.Middle)
+                            : option == kotlin.collections.CollectionsKt.first(entries) ? ItemPosition.Top
+                            : option == kotlin.collections.CollectionsKt.last(entries) ? ItemPosition.Bottom : ItemPosition.Middle)
                             .ordinal();
                     // The corner shape follows the item's position in the list.
                     z.e_2 container;
                     // The branches map ordinals 0 to 3, so they depend on the declaration order of
-                    // ListPosition. Any other ordinal throws F0.e_2 after closing its Z key.
+                    // ListPosition. Any other ordinal throws kotlin.NoWhenBranchMatchedException after closing its Z key.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     composer.Z(1251369860);
                                     composer.p(false);
-                                    throw new F0.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.Z(1251384079);
                                 S0_2 shapesLocal = D2.a;
@@ -260,7 +260,7 @@ public final class OptionListItem extends l_2 implements C4.g_2 {
                                 if (ordinal != 3) {
                                     composer.Z(598036086);
                                     composer.p(false);
-                                    throw new F0.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.Z(598050305);
                                 S0_2 shapesLocal = D2.a;

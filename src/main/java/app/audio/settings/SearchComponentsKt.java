@@ -2,7 +2,7 @@ package app.audio.settings;
 
 import app.prefetch.ComposeUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.HistoryItemClickAction;
 import app.ui.compose.ComposeContentLambda;
@@ -101,7 +101,7 @@ import icons.SearchIcons;
 
 import labels.TextContent;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SearchComponentsKt {
     public static final ComposableLambda deleteIconContent;
@@ -451,7 +451,7 @@ public abstract class SearchComponentsKt {
                 composer.end(false);
                 composer.end(false);
                 // With three labels A, B and C this yields "A / B / C", which is then upper-cased.
-                String joined = CollectionUtils.joinToString(labels, " / ", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(labels, " / ", "", "", -1, "...", null);
                 Locale locale = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 // Upper-casing follows the device's default locale, so the same labels can produce

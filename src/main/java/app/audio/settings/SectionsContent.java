@@ -7,7 +7,7 @@ import a0.r_2;
 
 import java.util.List;
 
-import n4.z_2;
+import kotlin.Unit;
 
 /**
  * Passes the stored list, callback and modifier to SuggestionList. arg1 is the composer and arg2
@@ -44,6 +44,6 @@ public final class SectionsContent implements C4.e_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.audio.settings;
 
 import A0.G;
 
-import D4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import K.G3_2;
 import K.V3_2;
@@ -22,9 +22,9 @@ import java.util.List;
 
 import app.download3.SearchResult;
 
-import n4.z_2;
+import kotlin.Unit;
 
-import o4.l_2;
+import kotlin.collections.CollectionsKt;
 
 import t.j_2;
 import t.t_2;
@@ -45,7 +45,7 @@ public final class SettingsPanel implements C4.e_2 {
     @Override
     public final Object h(Object arg1, Object arg2) {
         int kind = this.kind;
-        z_2 u = z_2.a;
+        Unit u = Unit.INSTANCE;
         // isAtBottom is never changed. In cases 0 to 2, "(changed & 3) != 2 ? true : isAtBottom"
         // therefore reduces to (changed & 3) != 2, the same test as in the default case.
         boolean isAtBottom = false;
@@ -67,9 +67,9 @@ public final class SettingsPanel implements C4.e_2 {
                 q_2 composer = (q_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : isAtBottom)) {
-                    // The artists are passed to l_2.Y together with ", ", and its result is the
+                    // The artists are passed to CollectionsKt.joinToString together with ", ", and its result is the
                     // displayed text.
-                    G3_2.b(l_2.Y(state.artists, ", ", null, null, null, 62), androidx.compose.foundation.layout.c_2.a,
+                    G3_2.b(CollectionsKt.joinToString(state.artists, ", ", "", "", -1, "...", null), androidx.compose.foundation.layout.c_2.a,
                             0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241660);
                 } else {
                     composer.T();
@@ -114,7 +114,7 @@ public final class SettingsPanel implements C4.e_2 {
                     z0.g_2 setHash = z0.i_2.g;
                     // The hash is written when S is true or when the stored value differs from
                     // hash.
-                    if (composer.S || !k_2.a(composer.N(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), hash)) {
                         G.t(hash, composer, hash, setHash);
                     }
                     x_2.y(z0.i_2.d, composer, modifier);

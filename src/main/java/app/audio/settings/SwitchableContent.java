@@ -5,7 +5,7 @@ import O.x_2;
 
 import a0.r_2;
 
-import n4.z_2;
+import kotlin.Unit;
 
 import picker.SettingsKt;
 
@@ -22,7 +22,7 @@ public final class SwitchableContent implements C4.e_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final n4.e_2 fifth;
+    public final kotlin.Function fifth;
     public final C4.a_2 task;
     public final r_2 modifier;
 
@@ -101,7 +101,7 @@ public final class SwitchableContent implements C4.e_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,7 +2,7 @@ package app.audio.settings;
 
 import O.b0_2;
 
-import n4.z_2;
+import kotlin.Unit;
 
 import prefs.AudioOption;
 
@@ -33,6 +33,6 @@ public final class ToggleOnClick implements C4.a_2 {
         } else {
             onOff.m(target);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

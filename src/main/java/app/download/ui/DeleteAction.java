@@ -22,6 +22,6 @@ public final class DeleteAction implements C4.a_2 {
         ((O.MutableState) text).setValue("");
         ((O.MutableState) checked).setValue(Boolean.FALSE);
         onDelete.invoke();
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import actions.ActionItem;
 
 import app.core.ComposableLambdas;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import builders.ListBuilder;
 
@@ -23,7 +23,7 @@ import graphics.SolidFill;
 
 import iconcache.IconCache;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ListIterator;
 
@@ -257,7 +257,7 @@ public final class DownloadActionsContent implements TriFunction {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -276,7 +276,7 @@ public final class DownloadActionsContent implements TriFunction {
             }
             NodeUpdater.set(setMeasurePolicy, composer, buttonRowPolicy);
             NodeUpdater.set(setLocalMap, composer, buttonRowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonRowHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHashCode)) {
                 ComposeUtils.updateCompositeKeyHash(buttonRowHashCode, composer, buttonRowHashCode, setCompositeKeyHash);
             }
             NodeUpdater.set(setModifier, composer, buttonRowModifier);
@@ -288,7 +288,7 @@ public final class DownloadActionsContent implements TriFunction {
             while (iterator.hasNext()) {
                 ActionItem actionItem = (ActionItem) iterator.next();
                 // The default-icon action is shown separately when sharable
-                if (Checks.areEqual(actionItem.icon, DownloadItem.defaultIcon()) && isSharable) {
+                if (Intrinsics.areEqual(actionItem.icon, DownloadItem.defaultIcon()) && isSharable) {
                     composer.startReplaceGroup(193936226);
                 } else {
                     composer.startReplaceGroup(204006886);
@@ -319,7 +319,7 @@ public final class DownloadActionsContent implements TriFunction {
                         break;
                     }
                     next = iterator2.next();
-                } while (!Checks.areEqual(((ActionItem) next).icon, DownloadItem.defaultIcon()));
+                } while (!Intrinsics.areEqual(((ActionItem) next).icon, DownloadItem.defaultIcon()));
                 ActionItem actionItem2 = (ActionItem) next;
                 // A null result is handled with an empty group, so a list lacking the default-icon
                 // item renders nothing here.
@@ -357,6 +357,6 @@ public final class DownloadActionsContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

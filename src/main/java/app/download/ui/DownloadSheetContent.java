@@ -8,11 +8,11 @@ import app.download3.Download;
 import app.download3.DownloadStatus;
 import app.download3.SearchResult;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import check.Preconditions;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.prefetch.ComposeUtils;
 
@@ -21,7 +21,7 @@ import drawables.ResourceIcons;
 import functions.Task;
 import functions.TriFunction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -51,7 +51,7 @@ import runtime.NodeUpdater;
 
 import textstyle.TextAppearance;
 
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -131,7 +131,7 @@ public final class DownloadSheetContent implements TriFunction {
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged recompositions skip that write.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -148,7 +148,7 @@ public final class DownloadSheetContent implements TriFunction {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
                 ComposeUtils.updateCompositeKeyHash(rowHashCode, composer, rowHashCode, setCompositeKeyHash);
             }
             NodeUpdater.set(setModifier, composer, rowModifier);
@@ -159,7 +159,7 @@ public final class DownloadSheetContent implements TriFunction {
             // A non-null cover has its "80x80" token replaced with "160x160" before loading into a
             // 72-size thumbnail. A null cover passes null through; a cover without the token is
             // unchanged.
-            DownloadItem.thumbnail(cover != null ? StringUtils.replace(cover, "80x80", "160x160") : null, 72, composer, 48);
+            DownloadItem.thumbnail(cover != null ? StringsKt.replace(cover, "80x80", "160x160", false) : null, 72, composer, 48);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -178,7 +178,7 @@ public final class DownloadSheetContent implements TriFunction {
             }
             NodeUpdater.set(setMeasurePolicy, composer, textColumnPolicy);
             NodeUpdater.set(setLocalMap, composer, textColumnLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textColumnHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHashCode)) {
                 ComposeUtils.updateCompositeKeyHash(textColumnHashCode, composer, textColumnHashCode, setCompositeKeyHash);
             }
             NodeUpdater.set(setModifier, composer, textColumnModifier);
@@ -199,7 +199,7 @@ public final class DownloadSheetContent implements TriFunction {
             }
             NodeUpdater.set(setMeasurePolicy, composer, artistRowPolicy);
             NodeUpdater.set(setLocalMap, composer, artistRowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), artistRowHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), artistRowHashCode)) {
                 ComposeUtils.updateCompositeKeyHash(artistRowHashCode, composer, artistRowHashCode, setCompositeKeyHash);
             }
             NodeUpdater.set(setModifier, composer, artistRowModifier);
@@ -213,7 +213,7 @@ public final class DownloadSheetContent implements TriFunction {
                 composer.startReplaceGroup(-2033623854);
             }
             composer.endReplaceGroup(false);
-            Text.text(CollectionUtils.joinToString(searchResult.artists, ", ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            Text.text(CollectionsKt.joinToString(searchResult.artists, ", ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((TextStyles) composer.consume(typographyKey)).bodyStyle, composer, 0, 24960, 110590);
             composer.endReplaceGroup(true);
             // Status label chosen by the status ordinal
@@ -288,6 +288,6 @@ public final class DownloadSheetContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

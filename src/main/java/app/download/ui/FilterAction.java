@@ -25,6 +25,6 @@ public final class FilterAction implements C4.Function0 {
     public final Object a() {
         selected.setValue(quality);
         expanded.setValue(Boolean.FALSE);
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

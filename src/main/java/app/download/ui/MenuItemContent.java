@@ -34,7 +34,7 @@ import n0.LineTo;
 import n0.MoveTo;
 import n0.RelativeLineTo;
 
-import n4.Unit;
+import kotlin.Unit;
 
 import o2.OutlinedIconCache;
 
@@ -56,7 +56,7 @@ import C4.Function0;
 import C4.Function1;
 import C4.Function3;
 
-import D4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import F4.MenuItemKt;
 
@@ -88,14 +88,14 @@ public final class MenuItemContent implements Function3 {
         int i = this.variant;
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
         EmptyMarkerType emptyMarkerType = EmptyMarker.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (i) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) flagsObj;
-                Intrinsics.e(buttonScope, "$this$LeadingButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$LeadingButton");
                 // 17 is binary 10001, so the content is skipped only when bit 16 is set and bit 1
                 // is clear. For example, flags 16 give 16 and take the else branch, while 17 or 0
                 // give a value other than 16 and render.
@@ -154,7 +154,7 @@ public final class MenuItemContent implements Function3 {
                 ButtonScope buttonScope2 = (ButtonScope) receiver;
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = (Integer) flagsObj;
-                Intrinsics.e(buttonScope2, "$this$TrailingButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TrailingButton");
                 if (composer2.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Arrow rotates by 180 degrees while the state is true
                     State rotation = AnimatedValues.b(((Boolean) state.getValue()).booleanValue() ? 180.0f : 0.0f, null, composer2, 3072, 22);
@@ -197,7 +197,7 @@ public final class MenuItemContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer3 = (Composer) composerObj;
                 int intValue3 = (Integer) flagsObj;
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer3.Q(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String header = StringResources.D(2131624172, composer3);
                     TextStyle textStyle = ((Typography) composer3.j(LocalTypography.a)).h;
@@ -220,7 +220,7 @@ public final class MenuItemContent implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
                 Composer composer4 = (Composer) composerObj;
                 int intValue4 = (Integer) flagsObj;
-                Intrinsics.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer4.Q(intValue4 & 1, (intValue4 & 17) != 16)) {
                     String title = StringResources.D(2131624182, composer4);
                     String summary = StringResources.D(2131624115, composer4);
@@ -276,7 +276,7 @@ public final class MenuItemContent implements Function3 {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) receiver;
                 Composer composer5 = (Composer) composerObj;
                 int intValue5 = (Integer) flagsObj;
-                Intrinsics.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer5.Q(intValue5 & 1, (intValue5 & 17) != 16)) {
                     String title2 = StringResources.D(2131624169, composer5);
                     String summary2 = StringResources.D(2131624090, composer5);
@@ -299,7 +299,7 @@ public final class MenuItemContent implements Function3 {
                 LazyItemScope lazyItemScope4 = (LazyItemScope) receiver;
                 Composer composer6 = (Composer) composerObj;
                 int intValue6 = (Integer) flagsObj;
-                Intrinsics.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (composer6.Q(intValue6 & 1, (intValue6 & 17) != 16)) {
                     String title3 = StringResources.D(2131624168, composer6);
                     String summary3 = StringResources.D(2131624089, composer6);
@@ -320,7 +320,7 @@ public final class MenuItemContent implements Function3 {
                 LazyItemScope lazyItemScope5 = (LazyItemScope) receiver;
                 Composer composer7 = (Composer) composerObj;
                 int intValue7 = (Integer) flagsObj;
-                Intrinsics.e(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if (composer7.Q(intValue7 & 1, (intValue7 & 17) != 16)) {
                     String title4 = StringResources.D(2131624179, composer7);
                     String summary4 = StringResources.D(2131624106, composer7);

@@ -6,7 +6,7 @@ import H1.SearchViewState;
 
 import K.NavigationBarItemKt;
 
-import L4.StringsKt;
+import kotlin.text.StringsKt;
 
 import O.Composer;
 import O.EmptyMarker;
@@ -15,7 +15,7 @@ import O.State;
 
 import java.util.List;
 
-import n4.Unit;
+import kotlin.Unit;
 
 import t.ButtonScope;
 import t.DropdownScope;
@@ -35,7 +35,7 @@ import W.ComposableLambdas;
 import C4.Function0;
 import C4.Function3;
 
-import D4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.download3.AudioQuality;
 
@@ -70,7 +70,7 @@ public final class NavBarContent implements Function3 {
                 DropdownScope dropdownScope = (DropdownScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) flagsObj;
-                Intrinsics.e(dropdownScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
                     // One dropdown entry is emitted per quality, in list order. An empty list
                     // emits no entries.
@@ -89,14 +89,14 @@ public final class NavBarContent implements Function3 {
                 } else {
                     composer.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 NavItem navState = (NavItem) this.primary;
                 MediaRepository mediaRepository = (MediaRepository) this.secondary;
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = (Integer) flagsObj;
-                Intrinsics.e(buttonScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$NavigationBar");
                 int flags = intValue2;
                 // When both bits in mask 6 are clear, the scope is checked here and 4 (changed) or
                 // 2 (unchanged) is added. Bits already set by the caller are kept as they are.
@@ -108,7 +108,7 @@ public final class NavBarContent implements Function3 {
                 // gives 16, and both render.
                 if (composer2.Q(flags & 1, (flags & 19) != 18)) {
                     for (NavItem navItem : (List<NavItem>) NavItems.a) {
-                        boolean isSearchItem = Intrinsics.a(navItem.a, (String) NavRoutes.b.a);
+                        boolean isSearchItem = Intrinsics.areEqual(navItem.a, (String) NavRoutes.b.a);
                         String route = null;
                         boolean selected;
                         if (isSearchItem) {
@@ -122,14 +122,14 @@ public final class NavBarContent implements Function3 {
                                     route = (String) destination.f.e;
                                 }
                             }
-                            selected = route != null && StringsKt.V(route, "search", false);
+                            selected = route != null && StringsKt.startsWith(route, "search", false);
                         } else {
                             // A null navState leaves route null before it is compared with the
                             // item's route.
                             if (navState != null) {
                                 route = (String) navState.a;
                             }
-                            selected = Intrinsics.a(route, navItem.a);
+                            selected = Intrinsics.areEqual(route, navItem.a);
                         }
                         // Non-short-circuit | runs all three checks every time. The action is
                         // rebuilt when any one of selected, the repository or the item changed.
@@ -146,7 +146,7 @@ public final class NavBarContent implements Function3 {
                 } else {
                     composer2.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

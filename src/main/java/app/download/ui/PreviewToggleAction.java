@@ -28,6 +28,6 @@ public final class PreviewToggleAction implements C4.a_2 {
         if (result != null) {
             viewModel.togglePreview(result);
         }
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

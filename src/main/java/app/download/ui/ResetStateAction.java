@@ -4,7 +4,7 @@ import O.MutableState;
 
 import app.audio.SnackbarKt;
 
-import n4.Unit;
+import kotlin.Unit;
 
 
 // Writes a fixed value into the held state; variant selects the value.
@@ -79,7 +79,7 @@ public final class ResetStateAction implements C4.a_2 {
                 this.state.setValue("");
                 break;
         }
-        // Every variant returns Unit.a, whichever value was written.
-        return Unit.a;
+        // Every variant returns Unit.INSTANCE, whichever value was written.
+        return Unit.INSTANCE;
     }
 }

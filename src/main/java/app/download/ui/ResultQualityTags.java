@@ -19,6 +19,6 @@ public final class ResultQualityTags implements C4.f_2 {
     @Override
     public Object f(Object rowScope, Object composer, Object changed) {
         app.lambdas.SearchIcons.Label(type.labelRes, O.q_2.unwrap((Composer) composer), 0);
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ import b.ActivityCallback;
 
 import java.util.List;
 
-import n4.Function;
-import n4.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import r0.ListPickerKt;
 
@@ -34,7 +34,7 @@ import C4.Function0;
 import C4.Function1;
 import C4.Function2;
 
-import D4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import F4.MenuItemKt;
 
@@ -71,7 +71,7 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object h(Object composerObj, Object flagsObj) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -101,7 +101,7 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.Z(1949037743);
                         PermissionType permissionType = (PermissionType) permissionState.getValue();
-                        Intrinsics.b(permissionType);
+                        Intrinsics.checkNotNull(permissionType);
                         MainActivity mainActivity = (MainActivity) second;
                         // PermissionRequester variants 0 and 1 are two separate cached objects.
                         // Each is rebuilt when the activity or the permission state changes.

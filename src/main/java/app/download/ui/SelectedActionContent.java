@@ -28,6 +28,6 @@ public final class SelectedActionContent implements C4.f_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SheetActions implements C4.e_2 {
         } else {
             composer.T();
         }
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements C4.e_2 {
         int i2 = this.kind;
         a0.o_2 modifierCompanion = a0.o_2.b;
         boolean z = false;
-        n4.z_2 unit = n4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.secondary;
         Object obj4 = this.primary;
         switch (i2) {
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                         z0.g_2 setHash = z0.i_2.g;
                         // The hash is rewritten only when inserting or when the stored value
                         // differs from the current hashCode.
-                        if (composer.S || !D4.k_2.a(composer.N(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hashCode)) {
                             A0.G.t(hashCode, composer, hashCode, setHash);
                         }
                         O.x_2.y(z0.i_2.d, composer, modifier);
@@ -250,13 +250,13 @@ public final class ComposeContentLambda implements C4.e_2 {
                             } else if (ordinal == 3) {
                                 composer.Z(93343224);
                                 String filePath = download.filePath;
-                                D4.k_2.e(context, "context");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                                 // Size of a local file or content URI; stays empty if it cannot be read.
                                 String sizeText = "";
                                 if (filePath != null) {
                                     try {
                                         long length;
-                                        if (L4.s_2.V(filePath, "content://", false)) {
+                                        if (kotlin.text.StringsKt.startsWith(filePath, "content://", false)) {
                                             Uri uri = Uri.parse(filePath);
                                             ParcelFileDescriptor descriptor = context.getContentResolver()
                                                     .openFileDescriptor(uri, "r");
@@ -333,7 +333,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                                     // p stay paired when an unhandled status ordinal reaches here.
                                     composer.Z(-1798138227);
                                     composer.p(false);
-                                    throw new F0.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                             } else {
                                 composer.Z(93693958);

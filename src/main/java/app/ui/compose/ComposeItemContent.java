@@ -24,6 +24,6 @@ public final class ComposeItemContent implements C4.e_2 {
     @Override
     public final Object h(Object arg1, Object arg2) {
         SearchComponentsKt.TrackItem(item, onClick, modifier, (runtime.Composer) arg1, O.x_2.B(changed | 1));
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class HintLambda implements C4.e_2 {
         } else {
             composer.T();
         }
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

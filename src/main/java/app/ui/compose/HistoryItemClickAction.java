@@ -38,7 +38,7 @@ public final class HistoryItemClickAction implements C4.a_2, C4.c_2 {
     @Override
     public final Object a() {
         ((SearchViewModel) first).deleteSearchHistory();
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class HistoryItemClickAction implements C4.a_2, C4.c_2 {
             scope.b(entries.a(), null, new ItemAccessor(6, entries),
                     new W.d_2(-1091073711, true, new app.audio.settings.OptionListItem(entries, (TitleMode) second, entries, (C4.c_2) third)));
         }
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ScreenUpdate implements C4.e_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         ScreenContent.Screen(navController, viewModel, snackbarHostState, (O.q_2) composer, O.x_2.B(changed | 1));
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

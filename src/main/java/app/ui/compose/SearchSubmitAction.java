@@ -25,6 +25,6 @@ public final class SearchSubmitAction implements C4.c_2 {
     public Object m(Object keyboardActionScope) {
         viewModel.submitSearch();
         f0.i_2.a(focusManager);
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class SetupLambda implements C4.c_2 {
                     H0.w_2 textKey = H0.t_2.d;
                     J4.f_2 textProperty = H0.v_2.a[2];
                     textKey.a(receiver, str);
-                    return n4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -36,7 +36,7 @@ public final class SubmitLambda implements C4.a_2, C4.c_2 {
         } else {
             ((O.MutableState) checked).setValue(Boolean.TRUE);
         }
-        return n4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** the keyboard action: the same, whatever its scope */
