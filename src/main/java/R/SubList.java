@@ -4,16 +4,16 @@ import S.c_2;
 
 import java.util.List;
 
-import o4.d_2;
+import kotlin.collections.AbstractList;
 
-public final class SubList extends d_2 {
+public final class SubList extends AbstractList {
 
     public final c_2 source;
     public final int offset;
     public final int size;
 
     public SubList(c_2 source, int start, int end) {
-        super(0);
+        super();
         this.source = source;
         this.offset = start;
 
@@ -23,7 +23,7 @@ public final class SubList extends d_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.size;
     }
 

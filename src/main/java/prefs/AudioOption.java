@@ -19,5 +19,5 @@ public enum AudioOption {
         this.icon = new vectors.VectorIcon(widgets.Icons.square(name()));
     }
 
-    public static final u4.b_2 entries = new u4.b_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

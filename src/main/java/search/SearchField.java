@@ -15,5 +15,5 @@ public enum SearchField {
         this.labelRes = labelRes;
     }
 
-    public static final u4.b_2 entries = new u4.b_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -342,7 +342,7 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 					Throwable throwable = (Throwable) context;
 					synchronized (recomposer.b) {
 						// Under the recomposer's lock, a CancellationException is never attached
-						// to cause. Any other throwable is passed with cause to j5.c_2.b. A null
+						// to cause. Any other throwable is passed with cause to kotlin.ExceptionsKt.addSuppressed. A null
 						// cause leaves d null, and the state always becomes ShutDown.
 						if (cause != null) {
 							if (throwable != null) {
@@ -351,7 +351,7 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 								}
 
 								if (throwable != null) {
-									j5.c_2.b(cause, throwable);
+									kotlin.ExceptionsKt.addSuppressed(cause, throwable);
 								}
 							}
 						} else {

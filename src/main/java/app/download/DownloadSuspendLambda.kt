@@ -286,7 +286,7 @@ internal class DownloadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?
                 // Keeps reading until the buffer holds at least label bytes or the source reports
                 // end of input; with label 8 and 3 bytes buffered, reads repeat until 8 or more
                 // are held or a read returns -1.
-                while (j5.n_2.m(buffer) < label && readResult >= 0L) {
+                while (buffer.size < label && readResult >= 0L) {
                     // Preset to -1 so an EOFException ends the loop the same way as a -1 return.
                     readResult = -1L
                     try {

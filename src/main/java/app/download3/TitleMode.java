@@ -20,7 +20,7 @@ public enum TitleMode {
         this.icon = new vectors.VectorIcon(widgets.Icons.square(name()));
     }
 
-    public static final u4.b_2 entries = new u4.b_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /**
      * The file name this mode builds from the artists, the title and the track number (null for

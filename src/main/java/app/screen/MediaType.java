@@ -15,5 +15,5 @@ public enum MediaType {
         this.labelRes = labelRes;
     }
 
-    public static final u4.b_2 ENTRIES = new u4.b_2(values());
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

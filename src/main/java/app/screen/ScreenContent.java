@@ -377,7 +377,7 @@ public abstract class ScreenContent {
             }
             O.x_2.y(setModifier, composer, segmentRowModifier);
             composer.Z(-1802138091);
-            u4.b_2 entries = MediaType.ENTRIES;
+            kotlin.enums.EnumEntries entries = MediaType.ENTRIES;
             entries.getClass();
             D4.b_2 iterator = new D4.b_2(7, entries);
             int index = 0;

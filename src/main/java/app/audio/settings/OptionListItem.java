@@ -47,7 +47,7 @@ public final class OptionListItem extends l_2 implements C4.g_2 {
     public final C4.c_2 onSelect;
 
     public OptionListItem(
-            u4.b_2 entries,
+            kotlin.enums.EnumEntries entries,
             C4.c_2 onSelect,
             C4.c_2 onOff,
             SearchFilter settings
@@ -65,7 +65,7 @@ public final class OptionListItem extends l_2 implements C4.g_2 {
     public OptionListItem(
             List<TitleMode> qualityOptions,
             TitleMode currentQuality,
-            u4.a_2 colors,
+            kotlin.enums.EnumEntries colors,
             C4.c_2 onQualityChange
     ) {
         // Kind 1 stores currentQuality in selected. The default branch compares it by identity.
@@ -120,11 +120,11 @@ public final class OptionListItem extends l_2 implements C4.g_2 {
                         composer.k0(remembered);
                     }
                     b0_2 state = (b0_2) remembered;
-                    u4.b_2 entries = AudioOption.entries;
+                    kotlin.enums.EnumEntries entries = AudioOption.entries;
                     // The position comes from AudioOption.entries, not from items. It is Single
                     // when there is exactly one entry, Top or Bottom when the option equals S or Z
                     // of the entries, and Middle otherwise.
-                    int ordinal = (entries.a() == 1 ? ItemPosition.Single
+                    int ordinal = (entries.size() == 1 ? ItemPosition.Single
                             : option == kotlin.collections.CollectionsKt.first(entries) ? ItemPosition.Top
                             : option == kotlin.collections.CollectionsKt.last(entries) ? ItemPosition.Bottom : ItemPosition.Middle)
                             .ordinal();
@@ -223,7 +223,7 @@ public final class OptionListItem extends l_2 implements C4.g_2 {
                 int index = ((Number) arg2).intValue();
                 q_2 composer = (q_2) arg3;
                 int changed = ((Number) arg4).intValue();
-                u4.a_2 entries = (u4.a_2) colors;
+                kotlin.enums.EnumEntries entries = (kotlin.enums.EnumEntries) colors;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.f(scope) ? 4 : 2);
@@ -244,13 +244,13 @@ public final class OptionListItem extends l_2 implements C4.g_2 {
                     } else {
                         isSelected = false;
                     }
-                    o4.a_2 list = (o4.a_2) entries;
+                    kotlin.collections.AbstractList list = (kotlin.collections.AbstractList) entries;
                     // Here the position comes from the index and from the size of the list held in
                     // colors. With 3 entries, index 0 is Top, index 2 is Bottom and index 1 is
                     // Middle.
-                    int ordinal = (list.a() == 1 ? ItemPosition.Single
+                    int ordinal = (list.size() == 1 ? ItemPosition.Single
                             : index == 0 ? ItemPosition.Top
-                            : index == list.a() - 1 ? ItemPosition.Bottom : ItemPosition.Middle)
+                            : index == list.size() - 1 ? ItemPosition.Bottom : ItemPosition.Middle)
                             .ordinal();
                     // The corner shape follows the item's position in the list.
                     z.e_2 shape;

@@ -7,7 +7,6 @@ import app.core.ComposableLambdas;
 
 import kotlin.Unit;
 
-import builders.ListBuilder;
 
 import components.ActionIconContent;
 
@@ -33,7 +32,7 @@ import layout.RowPolicy;
 import layout.Rows;
 import layout.SpreadArrangement;
 
-import listutil.ListBuilders;
+import java.util.List;
 
 import material.ActionButtonDefaults;
 import material.ContentColorDefaults;
@@ -108,7 +107,7 @@ public final class DownloadActionsContent implements TriFunction {
             // default-icon one. Refresh is added if either showRefresh or showMore is set. "More"
             // is always last. The list therefore holds 1 to 5 items; for example, sharable with
             // showRefresh gives 5.
-            ListBuilder listBuilder = ListBuilders.create();
+            List listBuilder = kotlin.collections.CollectionsKt.createListBuilder();
             boolean isSharable = this.isSharable;
             if (isSharable) {
                 composer.startReplaceGroup(-729851722);
@@ -232,7 +231,7 @@ public final class DownloadActionsContent implements TriFunction {
             String moreDescription = StringResources.stringResource(2131623979, composer);
             Task onMoreClick = this.onMoreClick;
             listBuilder.add(new ActionItem(moreTitle, moreIcon, moreDescription, onMoreClick));
-            ListBuilder actions = ListBuilders.build(listBuilder);
+            List actions = kotlin.collections.CollectionsKt.build(listBuilder);
             composer.endReplaceGroup(false);
             a0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // spaceBetween pushes the button group and the highlighted button to opposite ends of

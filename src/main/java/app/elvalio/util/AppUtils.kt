@@ -951,7 +951,7 @@ abstract class AppUtils(val classId: Int) {
         }
 
         public fun wrapStringType(hint: String): b0.d_2 {
-            return b0.d_2(j5.c_2.o(hint))
+            return b0.d_2(setOf(hint))
         }
 
         @JvmField

@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                                                 try {
                                                     length = descriptor.getStatSize();
                                                 } catch (Throwable th) {
-                                                    j5.n_2.a(descriptor, th);
+                                                    kotlin.io.CloseableKt.closeFinally(descriptor, th);
                                                     throw th;
                                                 }
                                                 descriptor.close();

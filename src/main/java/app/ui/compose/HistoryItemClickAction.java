@@ -45,8 +45,8 @@ public final class HistoryItemClickAction implements C4.a_2, C4.c_2 {
     public final Object m(Object arg) {
         v.e_2 scope = (v.e_2) arg;
         if (kind == 6) {
-            u4.b_2 options = prefs.AudioOption.entries;
-            scope.b(options.a(), null, new ItemAccessor(5, options),
+            kotlin.enums.EnumEntries options = prefs.AudioOption.entries;
+            scope.b(options.size(), null, new ItemAccessor(5, options),
                     new W.d_2(-1091073711, true, new app.audio.settings.OptionListItem(options, (C4.c_2) first, (C4.c_2) second,
                             (app.screen.SearchFilter) third)));
         } else if (kind == 7) {
@@ -54,8 +54,8 @@ public final class HistoryItemClickAction implements C4.a_2, C4.c_2 {
             scope.b(history.size(), null, new ItemAccessor(7, history),
                     new W.d_2(-1091073711, true, new TrackItemRenderer(history, second, third, 2)));
         } else {
-            u4.a_2 entries = TitleMode.entries;
-            scope.b(entries.a(), null, new ItemAccessor(6, entries),
+            kotlin.enums.EnumEntries entries = TitleMode.entries;
+            scope.b(entries.size(), null, new ItemAccessor(6, entries),
                     new W.d_2(-1091073711, true, new app.audio.settings.OptionListItem(entries, (TitleMode) second, entries, (C4.c_2) third)));
         }
         return kotlin.Unit.INSTANCE;
