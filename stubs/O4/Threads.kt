@@ -1,11 +1,8 @@
-// Stand-in for kotlinx.coroutines' GlobalScope holder (b0_2.e) and runInterruptible's ThreadState (z0_2: j its completion handle, k its state updater, n the invalid-state error, m clears the interrupt) under the names the app's files use.
+// Stand-in for kotlinx.coroutines' runInterruptible's ThreadState (z0_2: j its completion handle, k its state updater, n the invalid-state error, m clears the interrupt) under the names the app's files use.
 package O4
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import kotlinx.coroutines.DisposableHandle
-
-@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-object b0_2 { @JvmField val e: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.GlobalScope }
 
 class z0_2 : (Throwable?) -> Unit {
     private val thread = Thread.currentThread()

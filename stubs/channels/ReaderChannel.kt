@@ -4,4 +4,4 @@ package channels
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.jvm.javaio.toByteReadChannel
 
-class ReaderChannel(reader: streams.StreamReader, context: scheduling.BlockingDispatcher) : ByteReadChannel by reader.stream.toByteReadChannel(context.real)
+class ReaderChannel(reader: streams.StreamReader, context: kotlinx.coroutines.CoroutineDispatcher) : ByteReadChannel by reader.stream.toByteReadChannel(context)

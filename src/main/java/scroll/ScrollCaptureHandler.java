@@ -28,7 +28,7 @@ public final class ScrollCaptureHandler extends D4.a_2 implements c_2 {
                 final Object result = ((h4.e_2) this.e).d(continuation);
                 // The suspension marker passes through so the caller suspends; any finished result
                 // is replaced with unit.
-                return result != s4.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
         }
     }

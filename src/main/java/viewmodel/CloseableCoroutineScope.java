@@ -3,7 +3,6 @@ package viewmodel;
 import kotlin.jvm.internal.Intrinsics;
 
 import O4.A_2;
-import O4.C_2;
 
 import r4.h_2;
 
@@ -26,6 +25,6 @@ public final class CloseableCoroutineScope implements AutoCloseable, A_2 {
 
     @Override
     public final void close() {
-        C_2.i(this.context, null);
+        kotlinx.coroutines.JobKt.cancel(this.context, null);
     }
 }

@@ -10,7 +10,9 @@ import O.R0_2;
 import O.b0_2;
 
 import O4.A_2;
-import O4.C_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import X.i_2;
 
@@ -123,7 +125,7 @@ public final class AudioAction implements C4.a_2 {
                             // The AudioSettingsJob with mode 1 starts only after the file is
                             // actually gone.
                             if (removed) {
-                                C_2.x(M_2.h(audioState), null, null, new AudioSettingsJob(audioState, download, null, 1), 3);
+                                BuildersKt.launch(M_2.h(audioState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioSettingsJob(audioState, download, null, 1));
                             }
                             z = removed;
                         } catch (Exception unused2) {
@@ -153,7 +155,7 @@ public final class AudioAction implements C4.a_2 {
                     // call not throwing, not on the job's outcome.
                     boolean launched = true;
                     try {
-                        C_2.x(M_2.h(audioState2), null, null, new AudioSettingsJob(audioState2, download2, null, 0), 3);
+                        BuildersKt.launch(M_2.h(audioState2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioSettingsJob(audioState2, download2, null, 0));
                     } catch (Exception unused3) {
                         launched = false;
                     }
@@ -226,7 +228,7 @@ public final class AudioAction implements C4.a_2 {
                     // success message below.
                     boolean launched = true;
                     try {
-                        C_2.x(M_2.h(audioState4), null, null, new AudioSettingsJob(audioState4, download4, null, 2), 3);
+                        BuildersKt.launch(M_2.h(audioState4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioSettingsJob(audioState4, download4, null, 2));
                     } catch (Exception unused5) {
                         String str3 = context4.getString(2131624092);
                         Intrinsics.checkNotNullExpressionValue(str3, "getString(...)");

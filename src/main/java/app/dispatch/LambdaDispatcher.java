@@ -623,7 +623,7 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 							}
 							N3.c_2 asyncCache = asyncLoader.a;
 							O0.e_2 asyncResult = new O0.e_2(pendingFonts, initial, request, asyncCache, onAsyncCompletion, platformLoader);
-							O4.C_2.x(asyncLoader.b, null, O4.B_2.UNDISPATCHED, new w0_2(asyncResult, null, 7), 1);
+							kotlinx.coroutines.BuildersKt.launch(asyncLoader.b, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new w0_2(asyncResult, null, 7));
 							result = new O0.B_2(asyncResult);
 							break;
 						}
@@ -796,7 +796,7 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 						appContext.getContentResolver().takePersistableUriPermission(uri, 3);
 						String uriString = uri.toString();
 						Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
-						O4.C_2.x(M_2.h(backupManager), null, null, new SettingsUpdate(backupManager, uriString, null, 0), 3);
+						kotlinx.coroutines.BuildersKt.launch(M_2.h(backupManager), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsUpdate(backupManager, uriString, null, 0));
 					}
 					return Unit.INSTANCE;
 				}

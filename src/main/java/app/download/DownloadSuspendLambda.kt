@@ -17,6 +17,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.download3.DownloadStatus
 import app.audio.AudioState as DownloadMonitor
+import kotlinx.coroutines.isActive
 
 /**
  * One suspend body per downloadCaseId; receiver holds the captured object, and label is the resume
@@ -413,9 +414,9 @@ internal class DownloadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Repeats while O4.C_2.v reports true for the scope; receiver is stored again
+                // Repeats while the scope's context is active; receiver is stored again
                 // before each suspension so the resume at label 1 finds it.
-                while (O4.C_2.v(scope.b())) {
+                while (scope.b().isActive) {
                     receiver = scope
                     label = 1
                     if (O.x_2.q(context).l(q.e_2.i, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

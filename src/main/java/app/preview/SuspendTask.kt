@@ -31,8 +31,10 @@ import androidx.room.coroutines.RawConnectionAccessor
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import O4.C_2
-import O4.b0_2
 import O4.z0_2
 import q1.P_2
 import q1.c_2
@@ -118,7 +120,7 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // the new launch receives it.
                 val previous = holder.jobRef.getAndSet(null)
                 val ref = holder.jobRef
-                val job = C_2.x(scope, null, null, CloseSessionBlock(previous, holder, null, 5), 3)
+                val job = scope.launch(block = CloseSessionBlock(previous, holder, null, 5))
                 // Store the new job only while the slot is still empty.
                 while (true) {
                     // Succeeds only while the slot is still null. If another job got there first,
@@ -143,9 +145,9 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val queue = captured as WorkerQueue
                 // Launches three WorkerTask coroutines, with indices 0, 1 and 2, and returns
                 // without waiting for them.
-                C_2.x(scope, null, null, WorkerTask(queue, null, 0), 3)
-                C_2.x(scope, null, null, WorkerTask(queue, null, 1), 3)
-                C_2.x(scope, null, null, WorkerTask(queue, null, 2), 3)
+                scope.launch(block = WorkerTask(queue, null, 0))
+                scope.launch(block = WorkerTask(queue, null, 1))
+                scope.launch(block = WorkerTask(queue, null, 2))
                 return Unit
             }
             3 -> {
@@ -185,7 +187,7 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val queue = C_2.b()
                 val start = CoroutineStart.UNDISPATCHED
                 val block = UndispatchedBlock(queue, captured as Function2<Any?, Any?, Any?>, null)
-                C_2.w(b0_2.e, element, start, block)
+                GlobalScope.launch(element, start, block)
                 while (true) {
                     // An InterruptedException does not end the wait. The loop checks queue.W()
                     // again and retries until a result can be returned.
@@ -211,7 +213,7 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val time = result1.id
                 // Playback starts only after the new state has been published.
-                C_2.x(model.viewModelScope, null, null, { PreviewPlaybackJob(model, time, 0).execute() }, 3)
+                model.viewModelScope.launch { PreviewPlaybackJob(model, time, 0).execute() }
                 return Unit
             }
             6 -> {
@@ -234,7 +236,7 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (registry.d >= Lifecycle.State.INITIALIZED) {
                     registry.a(observer)
                 } else {
-                    C_2.i(scope.coroutineContext, null)
+                    scope.coroutineContext.cancel(null)
                 }
                 return Unit
             }

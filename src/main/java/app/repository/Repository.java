@@ -4,8 +4,6 @@ import app.dispatch.PreferenceReader;
 
 import io.ktor.client.HttpClient;
 
-import O4.C_2;
-import O4.N_2;
 
 import i3.m_2;
 
@@ -31,12 +29,12 @@ public final class Repository {
     }
 
     /**
-     * Returns C_2.H's result directly. The continuation is passed on unchanged, and the query is
+     * Returns withContext's result directly. The continuation is passed on unchanged, and the query is
      * not checked for null here.
      */
     public final Object fetch(final String query, final kotlin.coroutines.Continuation continuation) {
         // Reading the field makes sure its class is initialized before the call.
-        V4.e_2 dispatcher = N_2.a;
-        return C_2.H(V4.d_2.g, new m_2(this, query, null, 15), continuation);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new m_2(this, query, null, 15), continuation);
     }
 }

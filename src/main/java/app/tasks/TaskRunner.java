@@ -22,8 +22,6 @@ import androidx.lifecycle.a0_2;
 import androidx.lifecycle.p_2;
 
 import async.Cancellation;
-import async.DispatcherContext;
-import async.IoDispatcher;
 import async.Resumable;
 import async.ScopeHolder;
 import async.Waiter;
@@ -78,7 +76,6 @@ import imaging.DecodeKeys;
 import imaging.Parameters;
 import imaging.SizeKeys;
 
-import io.ktor.utils.io.G;
 import io.ktor.utils.io.t_2;
 
 import java.io.File;
@@ -119,8 +116,11 @@ import saveable.Delegate;
 import saveable.Property;
 import saveable.Saver;
 
-import scheduling.BlockingDispatcher;
-import scheduling.WorkerDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import setup.Hook;
 
@@ -212,8 +212,8 @@ public final class TaskRunner implements Task {
                      return (t_2)input.data;
                   default:
                      InputStream stream = (InputStream)input.data;
-                     WorkerDispatcher dispatcher = O4.N_2.a;
-                     BlockingDispatcher dispatchContext = BlockingDispatcher.instance;
+                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                     CoroutineDispatcher dispatchContext = Dispatchers.getIO();
                      BufferPool pool = Pools.shared;
                      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stream, "<this>");
                      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatchContext, "context");
@@ -259,10 +259,10 @@ public final class TaskRunner implements Task {
                return ((DriverFactory)this.payload).open(":memory:");
             case 15: {
                fetch.Request request = (fetch.Request)this.payload;
-               DispatcherContext scope = DispatcherContext.global;
-               IoDispatcher dispatcher = O4.N_2.b;
+               GlobalScope scope = GlobalScope.INSTANCE;
+               CoroutineDispatcher dispatcher = Dispatchers.getIO();
                Provider provider = request.provider;
-               return G.s(scope, dispatcher, new FetchJob(provider, request, null, 6), 2);
+               return BuildersKt.async(scope, dispatcher, CoroutineStart.DEFAULT, new FetchJob(provider, request, null, 6));
             }
             case 16:
                // Converts a 0–100 progress value to a fraction, so 45 becomes 0.45.

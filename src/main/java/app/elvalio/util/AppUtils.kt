@@ -25,6 +25,7 @@ import java.nio.charset.Charset
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.withContext
 
 /**
  * classId selects per-instance behaviour. Only 25 changes toString and hashCode.
@@ -838,7 +839,7 @@ abstract class AppUtils(val classId: Int) {
                 return db.useConnection(isReadOnly, deferredTransactionCoroutine(block, db, inTransaction, isReadOnly))
             }
             val context = selectContext(db, inTransaction)
-            return O4.C_2.H(context, transactionStarter(block, db, isReadOnly, inTransaction))
+            return withContext(context, transactionStarter(block, db, isReadOnly, inTransaction))
         }
 
         public fun scaleSpan(alpha: Float, color: Long): Long {
