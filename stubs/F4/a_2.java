@@ -32,12 +32,12 @@ public class a_2 {
     }
 
     /** kotlinx.serialization's serializer(kClass), for a class the app's serializers know */
-    public static b5.a_2 S(kotlin.reflect.KClass kClass) {
-        return b5.a_2.of(kotlinx.serialization.SerializersKt.serializer(kClass));
+    public static kotlinx.serialization.KSerializer S(kotlin.reflect.KClass kClass) {
+        return kotlinx.serialization.SerializersKt.serializer(kClass);
     }
 
     /** the module's serializer for a type with arguments (Ktor's copy, which no job runs): none is registered */
-    public static b5.a_2 U(androidx.lifecycle.U_2 module, i4.a_2.Type type) {
+    public static kotlinx.serialization.KSerializer U(androidx.lifecycle.U_2 module, i4.a_2.Type type) {
         return null;
     }
 

@@ -14,10 +14,10 @@ public class a_2 {
         return StringResources_androidKt.stringResource(id, O.q_2.unwrap(composer), 0);
     }
 
-    /** R8 gave this name to kotlinx.serialization.json's JsonKt too: Json { block }; the block gets the g5.i_2 stand-in of the JsonBuilder. */
+    /** R8 gave this name to kotlinx.serialization.json's JsonKt too: Json { block }. */
     public static kotlinx.serialization.json.Json b(kotlin.jvm.functions.Function1 block) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
-            block.invoke(new g5.i_2(builder));
+            block.invoke(builder);
             return kotlin.Unit.INSTANCE;
         });
     }

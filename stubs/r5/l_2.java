@@ -1,8 +1,5 @@
-// Stand-in for the R8-merged statics r5.l_2 under the name the app's files use: kotlinx.serialization's
-// nullable serializer, a text composable, an icon backing field and navigation-compose's composable().
+// Stand-in for the R8-merged statics r5.l_2 under the name the app's files use: a text composable, an icon backing field and navigation-compose's composable().
 package r5;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class l_2 {
     /** material-icons' backing field of Icons.Outlined.MusicOff (the app builds the vector on first use) */
@@ -28,10 +25,5 @@ public class l_2 {
             }
         }
         Graph.composable(builder.real, route, named, content.real);
-    }
-
-    /** the nullable serializer of serializer (BuiltinSerializersKt.getNullable) */
-    public static b5.a_2 Z(b5.a_2 serializer) {
-        return b5.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -24,13 +24,13 @@ import N.f0_2;
 import O.B_2;
 import O.S0_2;
 
-import f5.p0_2;
-
 import androidx.lifecycle.P_2;
 
 import java.util.UUID;
 
 import x0.r_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /* One class serves many no-argument factories; kind selects which value is created. */
 public final class DefaultValueProvider implements C4.a_2 {
@@ -47,13 +47,13 @@ public final class DefaultValueProvider implements C4.a_2 {
             // Kinds 0–3 and 6–8 all build an equal instance with the same arguments; 0–3 back the
             // DTO lazy serializer tables.
             case 0:
-                return new f5.c_2(p0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 1:
-                return new f5.c_2(p0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
-                return new f5.c_2(p0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
-                return new f5.c_2(p0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
                 // This default exists only to fail, so a value must be provided before it is read.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
@@ -64,11 +64,11 @@ public final class DefaultValueProvider implements C4.a_2 {
                 return null;
             }
             case 6:
-                return new f5.c_2(p0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 7:
-                return new f5.c_2(p0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8:
-                return new f5.c_2(p0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 9:
                 return new e4.d_2();
             case 10:

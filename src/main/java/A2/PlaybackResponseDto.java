@@ -2,15 +2,15 @@ package A2;
 
 import A0.G;
 
-import f5.b0_2;
-
 import kotlin.LazyKt;
 
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@b5.f_2
+@Serializable
 public final class PlaybackResponseDto {
     public static final PlaybackResponseDtoCompanion Companion = new PlaybackResponseDtoCompanion();
     public static final kotlin.Lazy[] lazySerializers;
@@ -34,8 +34,8 @@ public final class PlaybackResponseDto {
     public PlaybackResponseDto(int mask, long id, String quality, String manifest, Integer bitDepth, Integer sampleRate, List urls, String codec) {
         // 103 = 1|2|4|32|64 requires id, quality, manifest, urls and codec.
         if (103 != (mask & 103)) {
-            b0_2.j(mask, 103, PlaybackResponseDtoSerializer.INSTANCE.d());
-            // If b0_2.j returns, throw null still stops construction with a NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(mask, 103, PlaybackResponseDtoSerializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null still stops construction with a NullPointerException.
             throw null;
         }
         this.id = id;

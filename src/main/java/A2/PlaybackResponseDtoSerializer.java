@@ -2,34 +2,35 @@ package A2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import b5.j_2;
-
-import f5.C_2;
-import f5.J_2;
-import f5.O_2;
-import f5.d0_2;
-import f5.p0_2;
-
-import h5.w_2;
-
 import java.util.List;
-
-import app.elvalio.util.l_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maps PlaybackResponseDto to and from seven indexed elements; the indices must match the
  * descriptor order built below.
  */
-public final class PlaybackResponseDtoSerializer implements C_2 {
+public final class PlaybackResponseDtoSerializer implements GeneratedSerializer {
     public static final PlaybackResponseDtoSerializer INSTANCE;
-    private static final d5.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object b(e5.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Decoding reads elements in whatever order they arrive and records each one as bit n of
         // mask for index n.
-        d5.g_2 desc = descriptor;
-        e5.a_2 composite = decoder.k(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         kotlin.Lazy[] serializers = PlaybackResponseDto.lazySerializers;
         int mask = 0;
         long id = 0;
@@ -41,7 +42,7 @@ public final class PlaybackResponseDtoSerializer implements C_2 {
         String codec = null;
         boolean reading = true;
         while (reading) {
-            int index = composite.A(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 // -1 ends the object; fields never seen keep their initial value and leave their
                 // bit clear.
@@ -49,92 +50,92 @@ public final class PlaybackResponseDtoSerializer implements C_2 {
                     reading = false;
                     break;
                 case 0:
-                    id = composite.d(desc, 0);
+                    id = composite.decodeLongElement(desc, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    quality = composite.b(desc, 1);
+                    quality = composite.decodeStringElement(desc, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    manifest = composite.b(desc, 2);
+                    manifest = composite.decodeStringElement(desc, 2);
                     mask |= 4;
                     break;
                 case 3:
                     // The previous value is passed in, so a repeated key replaces the earlier one.
-                    bitDepth = (Integer) composite.c(desc, 3, J_2.a, bitDepth);
+                    bitDepth = (Integer) composite.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, bitDepth);
                     mask |= 8;
                     break;
                 case 4:
-                    sampleRate = (Integer) composite.c(desc, 4, J_2.a, sampleRate);
+                    sampleRate = (Integer) composite.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, sampleRate);
                     mask |= 16;
                     break;
                 case 5:
-                    urls = (List) composite.h(desc, 5, (b5.a_2) serializers[5].getValue(), urls);
+                    urls = (List) composite.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), urls);
                     mask |= 32;
                     break;
                 case 6:
-                    codec = composite.b(desc, 6);
+                    codec = composite.decodeStringElement(desc, 6);
                     mask |= 64;
                     break;
                 default:
                     // An index outside 0–6 aborts decoding instead of being skipped.
-                    throw new j_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.x(desc);
+        composite.endStructure(desc);
         // The constructor checks mask, so a missing required field fails there.
         return new PlaybackResponseDto(mask, id, quality, manifest, bitDepth, sampleRate, urls, codec);
     }
 
     @Override
-    public final void c(w_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlaybackResponseDto playbackResponseDto = (PlaybackResponseDto) obj;
         Intrinsics.checkNotNullParameter(playbackResponseDto, "value");
-        d5.g_2 desc = descriptor;
-        w_2 composite = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         kotlin.Lazy[] serializers = PlaybackResponseDto.lazySerializers;
-        composite.m(desc, 0, playbackResponseDto.id);
-        composite.t(desc, 1, playbackResponseDto.quality);
-        composite.t(desc, 2, playbackResponseDto.manifest);
-        // bitDepth and sampleRate are written only when non-null or when v(desc) returns true;
+        composite.encodeLongElement(desc, 0, playbackResponseDto.id);
+        composite.encodeStringElement(desc, 1, playbackResponseDto.quality);
+        composite.encodeStringElement(desc, 2, playbackResponseDto.manifest);
+        // bitDepth and sampleRate are written only when non-null or when shouldEncodeElementDefault returns true;
         // every other field is always written.
-        if (composite.v(desc) || playbackResponseDto.bitDepth != null) {
-            composite.o(desc, 3, J_2.a, playbackResponseDto.bitDepth);
+        if (composite.shouldEncodeElementDefault(desc, 3) || playbackResponseDto.bitDepth != null) {
+            composite.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, playbackResponseDto.bitDepth);
         }
-        if (composite.v(desc) || playbackResponseDto.sampleRate != null) {
-            composite.o(desc, 4, J_2.a, playbackResponseDto.sampleRate);
+        if (composite.shouldEncodeElementDefault(desc, 4) || playbackResponseDto.sampleRate != null) {
+            composite.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, playbackResponseDto.sampleRate);
         }
-        composite.p(desc, 5, (b5.a_2) serializers[5].getValue(), playbackResponseDto.urls);
-        composite.t(desc, 6, playbackResponseDto.codec);
-        composite.u(desc);
+        composite.encodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), playbackResponseDto.urls);
+        composite.encodeStringElement(desc, 6, playbackResponseDto.codec);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final d5.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final b5.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         kotlin.Lazy[] serializers = PlaybackResponseDto.lazySerializers;
-        // Order follows element indices; only the two optional integers are wrapped by l_2.Z.
-        return new b5.a_2[]{O_2.a, p0_2.a, p0_2.a, l_2.Z(J_2.a), l_2.Z(J_2.a), (b5.a_2) serializers[5].getValue(), p0_2.a};
+        // Order follows element indices; only the two optional integers are made nullable (getNullable).
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) serializers[5].getValue(), StringSerializer.INSTANCE};
     }
 
     static {
         // INSTANCE must exist first because the descriptor builder takes it.
         INSTANCE = new PlaybackResponseDtoSerializer();
-        d0_2 builder = new d0_2("app.elvalio.data.remote.dto.PlaybackResponseDto", INSTANCE, 7);
-        builder.l("id", false);
-        builder.l("quality", false);
-        builder.l("manifest", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.elvalio.data.remote.dto.PlaybackResponseDto", INSTANCE, 7);
+        builder.addElement("id", false);
+        builder.addElement("quality", false);
+        builder.addElement("manifest", false);
         // Only bitDepth and sampleRate are marked optional, which is why the constructor's
         // required mask omits bits 8 and 16.
-        builder.l("bitDepth", true);
-        builder.l("sampleRate", true);
-        builder.l("urls", false);
-        builder.l("codec", false);
+        builder.addElement("bitDepth", true);
+        builder.addElement("sampleRate", true);
+        builder.addElement("urls", false);
+        builder.addElement("codec", false);
         descriptor = builder;
     }
 }

@@ -2,15 +2,15 @@ package A2;
 
 import A0.G;
 
-import f5.b0_2;
-
 import kotlin.LazyKt;
 
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@b5.f_2
+@Serializable
 public final class SearchResultDto {
     public static final SearchResultDtoCompanion Companion = new SearchResultDtoCompanion();
     public static final kotlin.Lazy[] lazySerializers;
@@ -38,7 +38,7 @@ public final class SearchResultDto {
         // 255 covers bits 0–7, so every field except trackNumber is required; for example mask 255
         // leaves trackNumber null, while mask 511 keeps it.
         if (255 != (mask & 255)) {
-            b0_2.j(mask, 255, SearchResultDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 255, SearchResultDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,10 +1,11 @@
 package A2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the single shared serializer instance.
  */
 public final class SearchResultDtoCompanion {
-    public final b5.a_2 serializer() {
+    public final KSerializer serializer() {
         return SearchResultDtoSerializer.INSTANCE;
     }
 }

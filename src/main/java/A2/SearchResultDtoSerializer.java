@@ -2,50 +2,56 @@ package A2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f5.C_2;
-import f5.J_2;
-import f5.O_2;
-import f5.d0_2;
-import f5.p0_2;
-
-import h5.w_2;
-
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The generated serializer of SearchResultDto: the nine elements of SearchResultSerializer, under
  * the DTO's serial name.
  */
-public final class SearchResultDtoSerializer implements C_2 {
+public final class SearchResultDtoSerializer implements GeneratedSerializer {
     public static final SearchResultDtoSerializer INSTANCE;
-    private static final d5.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new SearchResultDtoSerializer();
-        d0_2 builder = new d0_2("app.elvalio.data.remote.dto.SearchResultDto", INSTANCE, 9);
-        builder.l("id", false);
-        builder.l("title", false);
-        builder.l("duration", false);
-        builder.l("explicit", false);
-        builder.l("cover", false);
-        builder.l("artists", false);
-        builder.l("modes", false);
-        builder.l("formats", false);
-        builder.l("trackNumber", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.elvalio.data.remote.dto.SearchResultDto", INSTANCE, 9);
+        builder.addElement("id", false);
+        builder.addElement("title", false);
+        builder.addElement("duration", false);
+        builder.addElement("explicit", false);
+        builder.addElement("cover", false);
+        builder.addElement("artists", false);
+        builder.addElement("modes", false);
+        builder.addElement("formats", false);
+        builder.addElement("trackNumber", true);
         descriptor = builder;
     }
 
     @Override
-    public final b5.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         kotlin.Lazy[] serializers = SearchResultDto.lazySerializers;
-        return new b5.a_2[]{O_2.a, p0_2.a, p0_2.a, f5.f_2.a, r5.l_2.Z(p0_2.a), (b5.a_2) serializers[5].getValue(),
-                r5.l_2.Z((b5.a_2) serializers[6].getValue()), r5.l_2.Z((b5.a_2) serializers[7].getValue()), r5.l_2.Z(J_2.a)};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[5].getValue(),
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[7].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(e5.b_2 decoder) {
-        d5.g_2 desc = descriptor;
-        e5.a_2 composite = decoder.k(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         kotlin.Lazy[] serializers = SearchResultDto.lazySerializers;
         int mask = 0;
         long id = 0;
@@ -58,71 +64,70 @@ public final class SearchResultDtoSerializer implements C_2 {
         List formats = null;
         Integer trackNumber = null;
         while (true) {
-            int index = composite.A(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 break;
             }
             switch (index) {
                 case 0:
-                    id = composite.d(desc, 0);
+                    id = composite.decodeLongElement(desc, 0);
                     break;
                 case 1:
-                    title = composite.b(desc, 1);
+                    title = composite.decodeStringElement(desc, 1);
                     break;
                 case 2:
-                    duration = composite.b(desc, 2);
+                    duration = composite.decodeStringElement(desc, 2);
                     break;
                 case 3:
-                    explicit = composite.B(desc, 3);
+                    explicit = composite.decodeBooleanElement(desc, 3);
                     break;
                 case 4:
-                    cover = (String) composite.c(desc, 4, p0_2.a, cover);
+                    cover = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, cover);
                     break;
                 case 5:
-                    artists = (List) composite.h(desc, 5, (b5.a_2) serializers[5].getValue(), artists);
+                    artists = (List) composite.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), artists);
                     break;
                 case 6:
-                    modes = (List) composite.c(desc, 6, (b5.a_2) serializers[6].getValue(), modes);
+                    modes = (List) composite.decodeNullableSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), modes);
                     break;
                 case 7:
-                    formats = (List) composite.c(desc, 7, (b5.a_2) serializers[7].getValue(), formats);
+                    formats = (List) composite.decodeNullableSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), formats);
                     break;
                 case 8:
-                    trackNumber = (Integer) composite.c(desc, 8, J_2.a, trackNumber);
+                    trackNumber = (Integer) composite.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, trackNumber);
                     break;
                 default:
-                    throw new b5.j_2(index);
+                    throw new UnknownFieldException(index);
             }
             mask |= 1 << index;
         }
-        composite.x(desc);
+        composite.endStructure(desc);
         return new SearchResultDto(mask, id, title, duration, explicit, cover, artists, modes, formats, trackNumber);
     }
 
     @Override
-    public final void c(w_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SearchResultDto dto = (SearchResultDto) value;
         Intrinsics.checkNotNullParameter(dto, "value");
-        d5.g_2 desc = descriptor;
-        w_2 output = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         kotlin.Lazy[] serializers = SearchResultDto.lazySerializers;
-        output.m(desc, 0, dto.id);
-        output.t(desc, 1, dto.title);
-        output.t(desc, 2, dto.duration);
-        output.f(desc, 3);
-        output.b(dto.explicit);
-        output.o(desc, 4, p0_2.a, dto.cover);
-        output.p(desc, 5, (b5.a_2) serializers[5].getValue(), dto.artists);
-        output.o(desc, 6, (b5.a_2) serializers[6].getValue(), dto.modes);
-        output.o(desc, 7, (b5.a_2) serializers[7].getValue(), dto.formats);
-        if (output.v(desc) || dto.trackNumber != null) {
-            output.o(desc, 8, J_2.a, dto.trackNumber);
+        output.encodeLongElement(desc, 0, dto.id);
+        output.encodeStringElement(desc, 1, dto.title);
+        output.encodeStringElement(desc, 2, dto.duration);
+        output.encodeBooleanElement(desc, 3, dto.explicit);
+        output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, dto.cover);
+        output.encodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), dto.artists);
+        output.encodeNullableSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), dto.modes);
+        output.encodeNullableSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), dto.formats);
+        if (output.shouldEncodeElementDefault(desc, 8) || dto.trackNumber != null) {
+            output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, dto.trackNumber);
         }
-        output.u(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final d5.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

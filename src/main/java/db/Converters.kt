@@ -8,15 +8,15 @@ import kotlinx.serialization.json.Json
 /** Room type converters: the search result is stored as JSON, the status by its name. */
 class Converters {
     @JvmField
-    val json = g5.r_2(Json { ignoreUnknownKeys = true })
+    val json = Json { ignoreUnknownKeys = true }
 
     @TypeConverter
     fun fromSearchResult(value: SearchResult): String =
-        json.real.encodeToString(SearchResult.Companion.serializer(), value)
+        json.encodeToString(SearchResult.Companion.serializer(), value)
 
     @TypeConverter
     fun toSearchResult(value: String): SearchResult =
-        json.a(SearchResult.Companion.serializer(), value) as SearchResult
+        json.decodeFromString(SearchResult.Companion.serializer(), value) as SearchResult
 
     @TypeConverter
     fun fromDownloadStatus(value: DownloadStatus): String = value.name

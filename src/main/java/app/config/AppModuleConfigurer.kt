@@ -65,8 +65,8 @@ class AppModuleConfigurer(
             }
 
             4 -> {
-                val builder = value as g5.i_2
-                builder.c = true
+                val builder = value as kotlinx.serialization.json.JsonBuilder
+                builder.ignoreUnknownKeys = true
                 return Unit
             }
 

@@ -838,9 +838,9 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 				            String searchResultJson = statement.s(searchResultColumn);
 				            converters.getClass();
 				            Intrinsics.checkNotNullParameter(searchResultJson, "value");
-				            g5.d_2 json = (g5.r_2) converters.json;
+				            kotlinx.serialization.json.Json json = converters.json;
 				            json.getClass();
-				            SearchResult searchResult = (SearchResult) json.a((b5.a_2) SearchResult.Companion.serializer(), searchResultJson);
+				            SearchResult searchResult = (SearchResult) json.decodeFromString(SearchResult.Companion.serializer(), searchResultJson);
 				            String qualityValue = statement.s(qualityColumn);
 				            // The stored progress is a long narrowed to int.
 				            int progressValue = (int) statement.getLong(progressColumn);

@@ -9,11 +9,11 @@ import android.os.Parcelable;
 
 import A2.DefaultValueProvider;
 
-import f5.b0_2;
-
 import java.util.List;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@b5.f_2
+@Serializable
 public final class SearchResult implements Parcelable {
 
     public final long id;
@@ -87,7 +87,7 @@ public final class SearchResult implements Parcelable {
         if (255 != (mask & 255)) {
             // If j returns, throw null raises a NullPointerException, so no object is built with a
             // required bit missing.
-            b0_2.j(mask, 255, SearchResultSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 255, SearchResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -26,6 +26,12 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 
 /**
  * classId selects per-instance behaviour. Only 25 changes toString and hashCode.
@@ -212,23 +218,23 @@ abstract class AppUtils(val classId: Int) {
             }
         }
 
-        public fun collectionSerializer(collection: Collection<*>, module: androidx.lifecycle.U_2): b5.a_2<*> {
+        public fun collectionSerializer(collection: Collection<*>, module: androidx.lifecycle.U_2): KSerializer<*> {
             // Null elements take no part in choosing a serializer, and duplicates are removed by
             // descriptor name. More than one remaining serializer throws.
-            val s = collection.filterNotNull().map { serializerOf(it, module) }.distinctBy { it.d().b() }
+            val s = collection.filterNotNull().map { serializerOf(it, module) }.distinctBy { it.descriptor.serialName }
 
             if (s.size > 1) {
                 throw IllegalStateException("Serializing collections of different element types is not yet supported. " +
-                        "Selected serializers: ${s.map { (it.d().b()) }}")
+                        "Selected serializers: ${s.map { (it.descriptor.serialName) }}")
             }
 
-            // An empty or all-null collection falls back to f5.p0_2.a.
-            val selected = s.singleOrNull() ?: f5.p0_2.a
+            // An empty or all-null collection falls back to String.serializer().
+            val selected = s.singleOrNull() ?: String.serializer()
 
             val containsNull = collection.any { it == null }
             // The nullable wrapper is added only when the collection holds a null and the chosen
-            // serializer does not already report d().h().
-            return if (selected.d().h() || !containsNull) selected else CommonUtils.nullable(selected)
+            // serializer is not already nullable.
+            return if (selected.descriptor.isNullable || !containsNull) selected else (selected as KSerializer<Any>).nullable
         }
 
         public fun dropFtsSyncTriggers(connection: X1.a_2) {
@@ -866,7 +872,7 @@ abstract class AppUtils(val classId: Int) {
             return db.a_3.f
         }
 
-        public fun serializerFor(module: androidx.lifecycle.U_2, typeInfo: i4.a_2): b5.a_2<*> {
+        public fun serializerFor(module: androidx.lifecycle.U_2, typeInfo: i4.a_2): KSerializer<*> {
             val kClass = typeInfo.a
             val type = typeInfo.b
             if (type != null) {
@@ -879,25 +885,24 @@ abstract class AppUtils(val classId: Int) {
             }
             val serializer = F4.a_2.S(kClass)
             // The class serializer is wrapped as nullable only when type.b() is true.
-            return if (type != null && type.b()) CommonUtils.nullable(serializer) else serializer
+            return if (type != null && type.b()) (serializer as KSerializer<Any>).nullable else serializer
         }
 
-        public fun serializerOf(value: Any?, module: androidx.lifecycle.U_2): b5.a_2<out Any?> {
+        public fun serializerOf(value: Any?, module: androidx.lifecycle.U_2): KSerializer<out Any?> {
             return when (value) {
-                null -> CommonUtils.nullable(f5.p0_2.a)
-                is kotlin.collections.List<*> -> f5.c_2(collectionSerializer(value, module), 0)
+                null -> String.serializer().nullable
+                is kotlin.collections.List<*> -> ListSerializer(collectionSerializer(value, module) as KSerializer<Any?>)
                 is kotlin.Array<*> -> {
                     // An array is serialized with the serializer of its first element. An empty
-                    // array, or one whose first element is null, gets f5.c_2(f5.p0_2.a, 0).
+                    // array, or one whose first element is null, gets ListSerializer(String.serializer()).
                     val first = if (value.isEmpty()) null else value[0]
-                    if (first != null) serializerOf(first, module) else f5.c_2(f5.p0_2.a, 0)
+                    if (first != null) serializerOf(first, module) else ListSerializer(String.serializer())
                 }
 
-                is kotlin.collections.Set<*> -> f5.c_2(collectionSerializer(value, module), 2)
-                is kotlin.collections.Map<*, *> -> f5.E_2(
-                    collectionSerializer(value.keys, module),
-                    collectionSerializer(value.values, module),
-                    1
+                is kotlin.collections.Set<*> -> SetSerializer(collectionSerializer(value, module) as KSerializer<Any?>)
+                is kotlin.collections.Map<*, *> -> MapSerializer(
+                    collectionSerializer(value.keys, module) as KSerializer<Any?>,
+                    collectionSerializer(value.values, module) as KSerializer<Any?>
                 )
 
                 else -> F4.a_2.S(value::class)
