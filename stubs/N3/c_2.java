@@ -7,8 +7,8 @@ public class c_2 {
     public final SaveableStateRegistry.Entry real;
     /** the same name as compose ui-text's AsyncTypefaceCache in LambdaDispatcher 17 (a library copy no
      * job runs): f its LRU results, g its permanent results, h its lock */
-    public final Object f = new k.t_2(16);
-    public final Object g = new k.J_2();
+    public final Object f = new androidx.collection.LruCache(16);
+    public final Object g = new androidx.collection.MutableScatterMap();
     public final Object h = new A5.c_2(0);
 
     public c_2(SaveableStateRegistry.Entry real) {

@@ -4,5 +4,5 @@ package o2;
 
 public class c_2 {
     public final A5.c_2 e = new A5.c_2(0);
-    public final k.t_2 f = new k.t_2(16);
+    public final androidx.collection.LruCache f = new androidx.collection.LruCache(16);
 }

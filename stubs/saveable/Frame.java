@@ -6,5 +6,5 @@ import java.util.Map;
 
 public class Frame {
     public Map map = new LinkedHashMap();
-    public collection.ScatterMap holders = new collection.ScatterMap();
+    public androidx.collection.ScatterMap holders = new androidx.collection.MutableScatterMap();
 }

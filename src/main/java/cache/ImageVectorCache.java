@@ -1,14 +1,14 @@
 package cache;
 
-import k.y_2;
+import androidx.collection.MutableScatterMap;
 
 /**
  * Each cache owns its own backing store; none are shared.
  */
 public final class ImageVectorCache {
-    public final y_2 cache;
+    public final MutableScatterMap cache;
 
     public ImageVectorCache() {
-        this.cache = new y_2();
+        this.cache = new MutableScatterMap();
     }
 }

@@ -52,7 +52,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import k.K_2;
+import androidx.collection.MutableScatterSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -328,11 +328,11 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 				}
 				case 15 -> {
 					O.w_2 target = (O.w_2) first;
-					K_2 listener = (K_2) second;
+					MutableScatterSet listener = (MutableScatterSet) second;
 					// target.x always runs before the listener, and a null listener is allowed.
 					target.x(context);
 					if (listener != null) {
-						listener.a(context);
+						listener.add(context);
 					}
 					return Unit.INSTANCE;
 				}
@@ -581,9 +581,9 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 								// The lookup checks both maps under the same lock, so a concurrent
 								// writer never sees a half-finished read.
 								synchronized ((A5.c_2) cache.h) {
-									cached = (O0.f_2) ((k.t_2) cache.f).a(key);
+									cached = (O0.f_2) ((androidx.collection.LruCache) cache.f).get(key);
 									if (cached == null) {
-										cached = (O0.f_2) ((k.J_2) cache.g).g(key);
+										cached = (O0.f_2) ((androidx.collection.MutableScatterMap) cache.g).get(key);
 									}
 								}
 								// Fonts with no cache entry are collected for async loading, and
@@ -713,9 +713,9 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 						// Results for which c() is true are stored under the request. Any other
 						// result removes the request's entry.
 						if (typefaceResult.c()) {
-							O0.D_2 previous = (O0.D_2) ((k.t_2) resultCache.f).b(request, typefaceResult);
+							O0.D_2 previous = (O0.D_2) ((androidx.collection.LruCache) resultCache.f).put(request, typefaceResult);
 						} else {
-							O0.D_2 previous = (O0.D_2) ((k.t_2) resultCache.f).c(request);
+							O0.D_2 previous = (O0.D_2) ((androidx.collection.LruCache) resultCache.f).remove(request);
 						}
 					}
 					return Unit.INSTANCE;

@@ -46,7 +46,7 @@ import saveable.Frame;
 import saveable.Node;
 import saveable.Store;
 
-import collection.ScatterMap;
+import androidx.collection.ScatterMap;
 
 import context.CombinedContext;
 import context.CoroutineContext;

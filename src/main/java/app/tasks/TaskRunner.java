@@ -332,10 +332,10 @@ public final class TaskRunner implements Task {
 
                            for(int index = 0; index < count; ++index) {
                               Observer observer = (Observer)items[index];
-                              k.K_2 set = observer.set;
+                              androidx.collection.MutableScatterSet set = observer.set;
                               Callback callback = observer.callback;
-                              Object[] elements = set.b;
-                              long[] metadata = set.a;
+                              Object[] elements = set.elements;
+                              long[] metadata = set.metadata;
                               int lastGroup = metadata.length - 2;
                               if (lastGroup >= 0) {
                                  int group = 0;
@@ -373,7 +373,7 @@ public final class TaskRunner implements Task {
                                  }
                               }
 
-                              set.b();
+                              set.clear();
                            }
                         } finally {
                            // The flag is reset in finally so a throwing callback does not leave

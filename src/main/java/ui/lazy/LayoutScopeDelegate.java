@@ -15,7 +15,7 @@ public final class LayoutScopeDelegate implements X_2 {
    public final ItemContentFactory parent;
    public final s0_2 delegate;
    public final v.g_2 itemCache;
-   public final k.y_2 subcomposeState;
+   public final androidx.collection.MutableScatterMap subcomposeState;
 
    public LayoutScopeDelegate(ItemContentFactory parent, s0_2 delegate) {
       this.parent = parent;
@@ -23,8 +23,8 @@ public final class LayoutScopeDelegate implements X_2 {
       // The item cache is read once, at construction. Later results from the provider are not seen
       // by this instance.
       this.itemCache = (v.g_2)parent.itemProvider.a();
-      k.y_2 emptyState = k.n_2.a;
-      this.subcomposeState = new k.y_2();
+      androidx.collection.ScatterMap emptyState = androidx.collection.ScatterMapKt.emptyScatterMap();
+      this.subcomposeState = new androidx.collection.MutableScatterMap();
    }
 
    @Override
