@@ -25,9 +25,9 @@ public class x_2 {
     }
 
     /** the body of rememberCoroutineScope(): the composition's coroutine scope */
-    public static O4.A_2 m(androidx.compose.runtime.Composer composer) {
-        return new O4.ScopeOf(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, q_2.unwrap(composer)));
+    public static kotlinx.coroutines.CoroutineScope m(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, q_2.unwrap(composer));
     }
 
     /** collectAsState(): the flow's latest value as a state */

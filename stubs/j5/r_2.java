@@ -23,16 +23,4 @@ public class r_2 {
                 (Function1) bridge.Wrap.lambda(content), O.q_2.unwrap(composer), 0,
                 (defaults & 0xff | 0b101101100 | (modifier == null ? 1 : 0) | (state == null ? 2 : 0) | (verticalArrangement == null ? 16 : 0)));
     }
-
-    public static r4.h_2 r(r4.f_2 element, r4.h_2 context) {
-        return (r4.h_2) element.plus(context);
-    }
-
-    public static r4.f_2 i(r4.f_2 element, r4.g_2 key) {
-        return (r4.f_2) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
-    }
-
-    public static r4.h_2 p(r4.f_2 element, r4.g_2 key) {
-        return (r4.h_2) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
-    }
 }

@@ -1,12 +1,12 @@
 package scroll;
 
-import D4.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import C4.c_2;
 
 import kotlin.Unit;
 
-public final class ScrollCaptureFunction extends l_2 implements c_2 {
+public final class ScrollCaptureFunction extends Lambda implements c_2 {
     /**
      * The key picks the behaviour: 0 ignores its long and returns unit, 1 yields depth, 2 yields
      * viewport bounds.

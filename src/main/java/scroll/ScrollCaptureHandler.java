@@ -4,11 +4,11 @@ import C4.c_2;
 
 import kotlin.Unit;
 
-public final class ScrollCaptureHandler extends D4.a_2 implements c_2 {
+public final class ScrollCaptureHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements c_2 {
     public final int key;
 
     public ScrollCaptureHandler(int arity, Object owner, Class<?> klass, String functionName, String signature, int flags, int key) {
-        super(arity, flags, klass, owner, functionName, signature);
+        super(arity, owner, klass, functionName, signature, flags);
 
         this.key = key;
     }
@@ -20,12 +20,12 @@ public final class ScrollCaptureHandler extends D4.a_2 implements c_2 {
         switch (this.key) {
             case 0 -> {
                 ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) receiver;
-                ((Q.e_2) this.e).b(candidate);
+                ((Q.e_2) this.receiver).b(candidate);
                 return Unit.INSTANCE;
             }
             default -> {
-                final r4.c_2 continuation = (r4.c_2) receiver;
-                final Object result = ((h4.e_2) this.e).d(continuation);
+                final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) receiver;
+                final Object result = ((h4.e_2) this.receiver).d(continuation);
                 // The suspension marker passes through so the caller suspends; any finished result
                 // is replaced with unit.
                 return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;

@@ -1,42 +1,44 @@
 package scroll;
 
-import a0.t_2;
+import androidx.compose.ui.MotionDurationScale;
 
-import j5.r_2;
-
-import r4.f_2;
-import r4.g_2;
-import r4.h_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
- * A single context element whose Y value is always zero.
+ * A single context element whose scale factor is always zero.
  */
-public final class ZeroFloatElement implements t_2 {
+public final class ZeroFloatElement implements MotionDurationScale {
     public static final ZeroFloatElement INSTANCE = new ZeroFloatElement();
 
     @Override
-    public final float Y() {
+    public final float getScaleFactor() {
         return 0.0f;
     }
 
     @Override
-    public final h_2 Z(h_2 acc) {
-        return r_2.r(this, acc);
+    public final CoroutineContext plus(CoroutineContext acc) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, acc);
     }
 
     @Override
-    public final f_2 j0(g_2 key) {
-        return r_2.i(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final h_2 u(g_2 key) {
-        return r_2.p(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final Object S(C4.e_2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // Fold applies the operation once, to this one element.
-        return operation.h(initial, this);
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final CoroutineContext.Key getKey() {
+        return MotionDurationScale.Key;
     }
 }

@@ -2,24 +2,24 @@ package viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import O4.A_2;
+import kotlin.coroutines.CoroutineContext;
 
-import r4.h_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * b always returns the context given at construction.
+ * getCoroutineContext always returns the context given at construction.
  */
-public final class CloseableCoroutineScope implements AutoCloseable, A_2 {
-    public final h_2 context;
+public final class CloseableCoroutineScope implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext context;
 
-    public CloseableCoroutineScope(h_2 coroutineContext) {
+    public CloseableCoroutineScope(CoroutineContext coroutineContext) {
         // A null context is rejected at construction.
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.context = coroutineContext;
     }
 
     @Override
-    public final h_2 b() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

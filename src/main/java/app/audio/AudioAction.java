@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 import O.R0_2;
 import O.b0_2;
 
-import O4.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -48,7 +48,7 @@ public final class AudioAction implements C4.a_2 {
      * This constructor always selects case 2. Its argument order differs from the seven-argument
      * constructor: messageState and context come before hostState and scope.
      */
-    public AudioAction(AudioState audioState, b0_2 messageState, Context context, S2_2 hostState, A_2 scope, b0_2 loading) {
+    public AudioAction(AudioState audioState, b0_2 messageState, Context context, S2_2 hostState, CoroutineScope scope, b0_2 loading) {
         this.caseIndex = 2;
         this.context = context;
         this.stateHolder = audioState;
@@ -79,7 +79,7 @@ public final class AudioAction implements C4.a_2 {
                 {
                     AudioState audioState = (AudioState) this.stateHolder;
                     S2_2 snackbarHostState = (S2_2) this.hostState;
-                    A_2 coroutineScope = (A_2) this.scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     Context context = (Context) this.context;
                     R0_2 message = (b0_2) this.messageState;
                     b0_2 busy = (b0_2) this.loading;
@@ -145,7 +145,7 @@ public final class AudioAction implements C4.a_2 {
                 {
                     AudioState audioState2 = (AudioState) this.stateHolder;
                     S2_2 snackbarHostState = (S2_2) this.hostState;
-                    A_2 coroutineScope2 = (A_2) this.scope;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                     Context context2 = (Context) this.context;
                     R0_2 message = (b0_2) this.messageState;
                     b0_2 busy = (b0_2) this.loading;
@@ -173,7 +173,7 @@ public final class AudioAction implements C4.a_2 {
                     R0_2 message = (b0_2) this.messageState;
                     Context context3 = (Context) this.context;
                     S2_2 snackbarHostState = (S2_2) this.hostState;
-                    A_2 coroutineScope3 = (A_2) this.scope;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
                     b0_2 busy = (b0_2) this.loading;
                     Download download3 = (Download) message.getValue();
                     Intrinsics.checkNotNull(download3);
@@ -218,7 +218,7 @@ public final class AudioAction implements C4.a_2 {
                 {
                     AudioState audioState4 = (AudioState) this.stateHolder;
                     S2_2 snackbarHostState = (S2_2) this.hostState;
-                    A_2 coroutineScope4 = (A_2) this.scope;
+                    CoroutineScope coroutineScope4 = (CoroutineScope) this.scope;
                     Context context4 = (Context) this.context;
                     R0_2 message = (b0_2) this.messageState;
                     b0_2 busy = (b0_2) this.loading;

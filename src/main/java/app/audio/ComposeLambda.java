@@ -1,6 +1,6 @@
 package app.audio;
 
-import D4.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import O.q_2;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * A four-argument lambda whose meaning depends on kind. Kind 0 draws a download row, 1 sets view
  * structure dimensions, and any other value forwards to the wrapped content.
  */
-public final class ComposeLambda extends l_2 implements C4.g_2 {
+public final class ComposeLambda extends Lambda implements C4.g_2 {
 
     public final int kind;
     public final Object content;

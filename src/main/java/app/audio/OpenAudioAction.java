@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 
 import O.b0_2;
 
-import O4.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -31,11 +31,11 @@ import kotlin.Unit;
 public final class OpenAudioAction implements C4.a_2 {
     public final android.content.Context context;
     public final S2_2 snackbarHostState;
-    public final A_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final b0_2 pendingMessage;
     public final b0_2 busy;
 
-    public OpenAudioAction(android.content.Context context, S2_2 snackbarHostState, A_2 coroutineScope, b0_2 pendingMessage, b0_2 busy) {
+    public OpenAudioAction(android.content.Context context, S2_2 snackbarHostState, CoroutineScope coroutineScope, b0_2 pendingMessage, b0_2 busy) {
         this.context = context;
         this.snackbarHostState = snackbarHostState;
         this.coroutineScope = coroutineScope;
@@ -53,7 +53,7 @@ public final class OpenAudioAction implements C4.a_2 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 S2_2 snackbarHostState = this.snackbarHostState;
                 Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
-                A_2 coroutineScope = this.coroutineScope;
+                CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
                 try {
                     Uri uri = StringsKt.startsWith(filePath, "content://", false) ? Uri.parse(filePath) : FileProvider.getUriForFile(context, context.getPackageName() + ".provider", new File(filePath));

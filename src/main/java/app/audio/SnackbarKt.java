@@ -26,7 +26,7 @@ import O.q_2;
 import O.u0_2;
 import O.x_2;
 
-import O4.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import a0.j_2;
 import a0.r_2;
@@ -110,7 +110,7 @@ public abstract class SnackbarKt {
                 rememberedValue = x_2.m(composer);
                 composer.k0(rememberedValue);
             }
-            A_2 coroutineScope = (A_2) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.N();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = x_2.t(null);

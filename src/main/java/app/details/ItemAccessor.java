@@ -1,6 +1,6 @@
 package app.details;
 
-import D4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import C4.Function1;
 

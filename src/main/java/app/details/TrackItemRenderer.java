@@ -1,6 +1,6 @@
 package app.details;
 
-import D4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.download3.Download;
 import app.download3.SearchHistoryItem;

@@ -400,23 +400,23 @@ internal class DownloadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?
             }
 
             17 -> {
-                val scope: O4.A_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         // Label 0 checks the result before reading the scope, while label 1 reads
                         // the scope first, as it was stored just before suspending.
-                        scope = receiver as O4.A_2
+                        scope = receiver as kotlinx.coroutines.CoroutineScope
                     }
                     1 -> {
-                        scope = receiver as O4.A_2
+                        scope = receiver as kotlinx.coroutines.CoroutineScope
                         result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Repeats while the scope's context is active; receiver is stored again
                 // before each suspension so the resume at label 1 finds it.
-                while (scope.b().isActive) {
+                while (scope.coroutineContext.isActive) {
                     receiver = scope
                     label = 1
                     if (O.x_2.q(context).l(q.e_2.i, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -18,12 +18,12 @@ import app.screen.SearchViewModel;
 public final class DownloadResultAction implements C4.c_2 {
     public final SearchViewModel viewModel;
     public final S2_2 snackbarHostState;
-    public final O4.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final b0_2 selectedResult;
     public final int kind;
 
-    public DownloadResultAction(SearchViewModel viewModel, S2_2 snackbarHostState, O4.A_2 scope, Context context,
+    public DownloadResultAction(SearchViewModel viewModel, S2_2 snackbarHostState, kotlinx.coroutines.CoroutineScope scope, Context context,
             b0_2 selectedResult, int kind) {
         this.viewModel = viewModel;
         this.snackbarHostState = snackbarHostState;

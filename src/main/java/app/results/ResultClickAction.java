@@ -16,7 +16,7 @@ import java.util.List;
  * The search results, by kind: 3 is the results list's content (the results the filters leave), 4 one result's row, 5 a tap on a result: an album opens its
  * details ("search/details/albums/{id}"), a track is selected and its dialog opens.
  */
-public final class ResultClickAction extends D4.Lambda implements C4.a_2, C4.c_2, C4.g_2 {
+public final class ResultClickAction extends kotlin.jvm.internal.Lambda implements C4.a_2, C4.c_2, C4.g_2 {
     public final R0_2 uiState;
     public final C_2 navController;
     public final b0_2 selectedResult;

@@ -154,7 +154,7 @@ public abstract class ScreenContent {
                 scopeSlot = O.x_2.m(composer);
                 composer.k0(scopeSlot);
             }
-            O4.A_2 coroutineScope = (O4.A_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object selectedSlot = composer.N();
             if (selectedSlot == empty) {
                 selectedSlot = O.x_2.t(null);

@@ -18,13 +18,13 @@ public final class ScreenLambda implements C4.a_2 {
     public final SearchViewModel viewModel;
     public final f0.i_2 focusManager;
     public final S2_2 snackbarHostState;
-    public final O4.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final R0_2 permissionGranted;
     public final b0_2 showPermissionDialog;
     public final R0_2 sessionState;
 
-    public ScreenLambda(SearchViewModel viewModel, f0.i_2 focusManager, S2_2 snackbarHostState, O4.A_2 scope, Context context,
+    public ScreenLambda(SearchViewModel viewModel, f0.i_2 focusManager, S2_2 snackbarHostState, kotlinx.coroutines.CoroutineScope scope, Context context,
             R0_2 permissionGranted, b0_2 showPermissionDialog, R0_2 sessionState) {
         this.viewModel = viewModel;
         this.focusManager = focusManager;

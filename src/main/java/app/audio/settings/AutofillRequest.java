@@ -4,7 +4,7 @@ import A.g0_2;
 
 import A0.C_2;
 
-import D4.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import O.q_2;
 
@@ -23,7 +23,7 @@ import z0.H;
  * kind 0 renders one search-history row for an index. Any other kind treats items as b0.b_2 and
  * onClick as an H node, and reads the four ints as bounds.
  */
-public final class AutofillRequest extends l_2 implements C4.g_2 {
+public final class AutofillRequest extends Lambda implements C4.g_2 {
     public final int kind;
     public final Object items;
     public final Object onClick;

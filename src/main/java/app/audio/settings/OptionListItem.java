@@ -1,6 +1,6 @@
 package app.audio.settings;
 
-import D4.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import K.B1_2;
 import K.C2_2;
@@ -39,7 +39,7 @@ import app.ui.ItemPosition;
  * Quality list: selected holds the current Quality and colors holds the entries used for sizing.
  * The casts in o depend on this field reuse.
  */
-public final class OptionListItem extends l_2 implements C4.g_2 {
+public final class OptionListItem extends Lambda implements C4.g_2 {
     public final int kind;
     public final List items;
     public final Object selected;

@@ -835,7 +835,7 @@ abstract class AppUtils(val classId: Int) {
             // Thread.interrupted() clears this thread's interrupt flag before blocking, so an
             // earlier interrupt does not end the blocking call.
             Thread.interrupted()
-            return O4.C_2.B(r4.i_2.e, C.j_2(block, null))
+            return O4.C_2.B(kotlin.coroutines.EmptyCoroutineContext, C.j_2(block, null))
         }
 
         public suspend fun runInTransaction(block: (Any?) -> Any?, db: N1.v_2, isReadOnly: Boolean, inTransaction: Boolean): Any? {
