@@ -1,6 +1,5 @@
 package A2;
 
-import A0.G;
 
 import kotlin.LazyKt;
 
@@ -88,9 +87,9 @@ public final class PlaybackResponseDto {
 
     @Override
     public final int hashCode() {
-        // quality and manifest go through G.f; urls and codec are dereferenced directly, so a null
-        // in either throws here.
-        int hash = G.f(G.f(Long.hashCode(this.id) * 31, 31, this.quality), 31, this.manifest);
+        // Every field is dereferenced directly, so a null in quality, manifest, urls or codec
+        // throws here.
+        int hash = ((Long.hashCode(this.id) * 31 + this.quality.hashCode()) * 31 + this.manifest.hashCode()) * 31;
         Integer depth = this.bitDepth;
         int hash2 = (hash + (depth == null ? 0 : depth.hashCode())) * 31;
         Integer rate = this.sampleRate;

@@ -1,6 +1,5 @@
 package A2;
 
-import A0.G;
 
 import kotlin.LazyKt;
 
@@ -96,9 +95,8 @@ public final class SearchResultDto {
 
     @Override
     public final int hashCode() {
-        // title and duration go through G.f and explicit through G.g; the fields after them are
-        // folded in declaration order, each multiplied by 31.
-        int hash = G.g(G.f(G.f(Long.hashCode(this.id) * 31, 31, this.title), 31, this.duration), 31, this.explicit);
+        // The fields are folded in declaration order, each multiplied by 31.
+        int hash = (((Long.hashCode(this.id) * 31 + this.title.hashCode()) * 31 + this.duration.hashCode()) * 31 + Boolean.hashCode(this.explicit)) * 31;
         String coverValue = this.cover;
         // cover, modes, formats and trackNumber tolerate null and add 0.
         int hash2 = (hash + (coverValue == null ? 0 : coverValue.hashCode())) * 31;

@@ -1,6 +1,5 @@
 package cache;
 
-import A0.G;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,6 +40,6 @@ public final class ImageVectorEntry {
         StringBuilder sb = new StringBuilder("ImageVectorEntry(imageVector=");
         sb.append(this.imageVector);
         sb.append(", configFlags=");
-        return G.n(sb, this.configFlags, ')');
+        return sb.append(this.configFlags).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package cache;
 
-import A0.G;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +42,7 @@ public final class Key {
         StringBuilder sb = new StringBuilder("Key(theme=");
         sb.append(this.theme);
         sb.append(", id=");
-        return G.n(sb, this.resourceId, ')');
+        return sb.append(this.resourceId).append(')').toString();
     }
 
     public final int resourceId;

@@ -1,6 +1,5 @@
 package viewmodel;
 
-import A0.G;
 
 import G1.c_2;
 
@@ -20,7 +19,7 @@ public final class CloseableStore {
     public static void closeWithoutThrowing(AutoCloseable autoCloseable) {
         if (autoCloseable != null) {
             try {
-                G.w(autoCloseable);
+                autoCloseable.close();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

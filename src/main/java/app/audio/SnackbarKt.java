@@ -8,7 +8,6 @@ import app.options.DownloadOptionsSheetKt;
 import app.ui.compose.ComposeContentLambda;
 import app.elvalio.util.AppUtils;
 
-import A0.G;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -148,7 +147,8 @@ public abstract class SnackbarKt {
                 x_2.y(i_2.e, composer, compositionLocalMap);
                 z0.g_2 keyHashSetter = i_2.g;
                 if (composer.S || !Intrinsics.areEqual(composer.N(), l)) {
-                    G.t(l, composer, l, keyHashSetter);
+                    composer.updateRememberedValue(l);
+                    composer.apply(l, keyHashSetter);
                 }
                 x_2.y(i_2.d, composer, modifier);
                 l2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
@@ -173,12 +173,15 @@ public abstract class SnackbarKt {
                 x_2.y(i_2.e, composer, compositionLocalMap2);
                 z0.g_2 keyHashSetter2 = i_2.g;
                 if (composer.S || !Intrinsics.areEqual(composer.N(), l2)) {
-                    G.t(l2, composer, l2, keyHashSetter2);
+                    composer.updateRememberedValue(l2);
+                    composer.apply(l2, keyHashSetter2);
                 }
                 x_2.y(i_2.d, composer, modifier2);
                 String str = ((AudioUiState) uiState.getValue()).error;
                 if (str == null) {
-                    str = G.k(composer, -1834452683, 2131624117, composer, false);
+                    composer.startReplaceGroup(-1834452683);
+                    str = a.a_2.D(2131624117, composer);
+                    composer.endReplaceGroup();
                 } else {
                     composer.Z(-1834453148);
                     composer.p(false);

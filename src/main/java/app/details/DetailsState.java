@@ -1,6 +1,5 @@
 package app.details;
 
-import app.prefetch.ComposeUtils;
 
 import app.download3.SearchResult;
 
@@ -61,7 +60,7 @@ public final class DetailsState {
         SearchResult searchResult = this.item;
         // A null item or a null error adds 0 to the hash.
         int itemHash = (searchResult == null ? 0 : searchResult.hashCode()) * 31;
-        int hash = ComposeUtils.combineHash((this.tracks.hashCode() + itemHash) * 31, 31, this.isLoading);
+        int hash = ((this.tracks.hashCode() + itemHash) * 31 + Boolean.hashCode(this.isLoading)) * 31;
         String str = this.error;
         return this.downloads.hashCode() + ((hash + (str != null ? str.hashCode() : 0)) * 31);
     }

@@ -1,6 +1,5 @@
 package app.details;
 
-import app.prefetch.ComposeUtils;
 
 import app.download3.SearchResult;
 
@@ -105,7 +104,8 @@ public final class TrackItemContent implements Function2 {
                     // The key hash is written only while S is set or when the value from N()
                     // differs, so an unchanged hash is not written again.
                     if (composer3.S || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(keyHash))) {
-                        ComposeUtils.updateCompositeKeyHash(keyHash, composer3, keyHash, keyHashSetter);
+                        composer3.updateRememberedValue(keyHash);
+                        composer3.apply(keyHash, keyHashSetter);
                     }
                     z0.g_2 modifierSetter = z0.i_2.d;
                     x_2.y(modifierSetter, composer3, rowModifier);
@@ -126,7 +126,8 @@ public final class TrackItemContent implements Function2 {
                     x_2.y(policySetter, composer3, columnPolicy);
                     x_2.y(localMapSetter, composer3, localMap2);
                     if (composer3.S || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(keyHash2))) {
-                        ComposeUtils.updateCompositeKeyHash(keyHash2, composer3, keyHash2, keyHashSetter);
+                        composer3.updateRememberedValue(keyHash2);
+                        composer3.apply(keyHash2, keyHashSetter);
                     }
                     x_2.y(modifierSetter, composer3, columnModifier);
                     String str2 = track.duration;

@@ -1,6 +1,5 @@
 package app.download3;
 
-import app.prefetch.ComposeUtils;
 
 /**
  * Value describing where an album's tracks are saved. equals and hashCode cover all four fields,
@@ -44,7 +43,7 @@ public final class AlbumDownloadContext {
     public final int hashCode() {
         // Fields fold in declaration order with a multiplier of 31. Keep this order in step with
         // equals when adding a field.
-        int f = ComposeUtils.combineHash(ComposeUtils.combineHash(Long.hashCode(this.albumId) * 31, 31, this.title), 31, this.directory);
+        int f = ((Long.hashCode(this.albumId) * 31 + this.title.hashCode()) * 31 + this.directory.hashCode()) * 31;
         return Boolean.hashCode(this.isExplicit) + f;
     }
 

@@ -1,6 +1,5 @@
 package app.download3;
 
-import app.prefetch.ComposeUtils;
 
 /**
  * Snapshot of what is playing. Every field takes part in equals, so a change in isPlaying alone
@@ -48,7 +47,7 @@ public final class CurrentMediaInfo {
     }
 
     public final int hashCode() {
-        int f = ComposeUtils.combineHash(ComposeUtils.combineHash(ComposeUtils.combineHash(this.title.hashCode() * 31, 31, this.artist), 31, this.album), 31, this.packageName);
+        int f = (((this.title.hashCode() * 31 + this.artist.hashCode()) * 31 + this.album.hashCode()) * 31 + this.packageName.hashCode()) * 31;
         // isPlaying is added last and is not multiplied, matching its place at the end of equals.
         return Boolean.hashCode(this.isPlaying) + f;
     }

@@ -1,6 +1,5 @@
 package app.download3;
 
-import app.prefetch.ComposeUtils;
 
 import java.util.UUID;
 
@@ -111,11 +110,11 @@ public final class Download {
     }
 
     public final int hashCode() {
-        int hashCode = (this.status.hashCode() + ComposeUtils.combineIntHash(this.progress, ComposeUtils.combineHash((this.searchResult.hashCode() + (this.downloadId.hashCode() * 31)) * 31, 31, this.quality), 31)) * 31;
+        int hashCode = (this.status.hashCode() + (((this.searchResult.hashCode() + (this.downloadId.hashCode() * 31)) * 31 + this.quality.hashCode()) * 31 + Integer.hashCode(this.progress)) * 31) * 31;
         String str = this.filePath;
         // A null filePath, albumDirectory, albumId or albumTitle contributes 0 before the next
         // multiply by 31.
-        int d = ComposeUtils.combineLongHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.timestamp);
+        int d = ((hashCode + (str == null ? 0 : str.hashCode())) * 31 + Long.hashCode(this.timestamp)) * 31;
         String str2 = this.albumDirectory;
         int hashCode2 = (d + (str2 == null ? 0 : str2.hashCode())) * 31;
         Long l = this.albumId;

@@ -1,6 +1,5 @@
 package app.download3;
 
-import app.prefetch.ComposeUtils;
 
 import java.util.List;
 
@@ -74,7 +73,7 @@ public final class PlaybackResponse {
     }
 
     public final int hashCode() {
-        int f = ComposeUtils.combineHash(ComposeUtils.combineHash(Long.hashCode(this.albumId) * 31, 31, this.quality), 31, this.manifest);
+        int f = ((Long.hashCode(this.albumId) * 31 + this.quality.hashCode()) * 31 + this.manifest.hashCode()) * 31;
         Integer num = this.bitDepth;
         // A null bitDepth or sampleRate adds 0, so null and Integer 0 hash alike even though
         // equals tells them apart.

@@ -1,6 +1,5 @@
 package app.download3;
 
-import A0.G;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +54,7 @@ public final class SearchHistoryItem {
     public final int hashCode() {
         // The id hash times 31 seeds the chain; the timestamp hash is added last with no further
         // multiply.
-        int hash = G.f(G.f(Long.hashCode(this.id) * 31, 31, this.query), 31, this.type);
+        int hash = ((Long.hashCode(this.id) * 31 + this.query.hashCode()) * 31 + this.type.hashCode()) * 31;
         return Long.hashCode(this.timestamp) + hash;
     }
 

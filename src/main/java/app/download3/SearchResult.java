@@ -1,6 +1,5 @@
 package app.download3;
 
-import A0.G;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -149,7 +148,7 @@ public final class SearchResult implements Parcelable {
      * when null.
      */
     public final int hashCode() {
-        int hash = G.g(G.f(G.f(Long.hashCode(this.id) * 31, 31, this.title), 31, this.duration), 31, this.explicit);
+        int hash = (((Long.hashCode(this.id) * 31 + this.title.hashCode()) * 31 + this.duration.hashCode()) * 31 + Boolean.hashCode(this.explicit)) * 31;
         String cover = this.cover;
         int trackHash = 0;
         int withCover = (hash + (cover == null ? 0 : cover.hashCode())) * 31;

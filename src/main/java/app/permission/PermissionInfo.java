@@ -2,7 +2,6 @@ package app.permission;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.prefetch.ComposeUtils;
 
 /**
  * Text shown on the permission sheet. All four strings are required, and the constructor rejects
@@ -43,11 +42,11 @@ public final class PermissionInfo {
 
     /**
      * Every field feeds the hash. Title is multiplied by 31, then description and
-     * primaryButtonText go through combineHash, and finally secondaryButtonText's hash is added.
+     * primaryButtonText are added, each multiplied by 31, and finally secondaryButtonText's hash is added.
      */
     @Override
     public final int hashCode() {
-        return this.secondaryButtonText.hashCode() + ComposeUtils.combineHash(ComposeUtils.combineHash(this.title.hashCode() * 31, 31, this.description), 31, this.primaryButtonText);
+        return this.secondaryButtonText.hashCode() + ((this.title.hashCode() * 31 + this.description.hashCode()) * 31 + this.primaryButtonText.hashCode()) * 31;
     }
 
     @Override

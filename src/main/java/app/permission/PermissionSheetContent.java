@@ -51,7 +51,6 @@ import t.u_2;
 
 import app.permission2.PermissionType;
 
-import app.prefetch.ComposeUtils;
 
 import x0.V_2;
 
@@ -157,7 +156,8 @@ public final class PermissionSheetContent implements Function3 {
                         // The key hash is written only when S is set or the value from N() differs
                         // from columnKeyHash, so an unchanged hash causes no write.
                         if (composer.S || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
-                            ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            composer.updateRememberedValue(columnKeyHash);
+                            composer.apply(columnKeyHash, setKeyHash);
                         }
                         g_2 setModifier = z0.i_2.d;
                         x_2.y(setModifier, composer, columnMaterialized);
@@ -176,7 +176,8 @@ public final class PermissionSheetContent implements Function3 {
                         x_2.y(setMeasurePolicy, composer, boxPolicy);
                         x_2.y(setLocals, composer, boxLocals);
                         if (composer.S || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
-                            ComposeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            composer.updateRememberedValue(boxKeyHash);
+                            composer.apply(boxKeyHash, setKeyHash);
                         }
                         x_2.y(setModifier, composer, boxMaterialized);
                         String title = info.title;
@@ -209,7 +210,8 @@ public final class PermissionSheetContent implements Function3 {
                         x_2.y(setMeasurePolicy, composer, rowPolicy);
                         x_2.y(setLocals, composer, rowLocals);
                         if (composer.S || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
-                            ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            composer.updateRememberedValue(rowKeyHash);
+                            composer.apply(rowKeyHash, setKeyHash);
                         }
                         x_2.y(setModifier, composer, rowMaterialized);
                         m_2.g(onSecondaryClick, K.t_2.e(composer), null, false, null, null, null, W.j_2.d(-25344110, new PermissionButtonContent(info, 0), composer),
@@ -273,7 +275,8 @@ public final class PermissionSheetContent implements Function3 {
                         x_2.y(setLocals, composer, columnLocals);
                         g_2 setKeyHash = z0.i_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
-                            ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            composer.updateRememberedValue(columnKeyHash);
+                            composer.apply(columnKeyHash, setKeyHash);
                         }
                         g_2 setModifier = z0.i_2.d;
                         x_2.y(setModifier, composer, columnMaterialized);
@@ -292,7 +295,8 @@ public final class PermissionSheetContent implements Function3 {
                         x_2.y(setMeasurePolicy, composer, boxPolicy);
                         x_2.y(setLocals, composer, boxLocals);
                         if (composer.S || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
-                            ComposeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            composer.updateRememberedValue(boxKeyHash);
+                            composer.apply(boxKeyHash, setKeyHash);
                         }
                         x_2.y(setModifier, composer, boxMaterialized);
                         String heading = a.a_2.D(2131624175, composer);
@@ -329,7 +333,8 @@ public final class PermissionSheetContent implements Function3 {
                         x_2.y(setMeasurePolicy, composer, rowPolicy);
                         x_2.y(setLocals, composer, rowLocals);
                         if (composer.S || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
-                            ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            composer.updateRememberedValue(rowKeyHash);
+                            composer.apply(rowKeyHash, setKeyHash);
                         }
                         x_2.y(setModifier, composer, rowMaterialized);
                         // Opens a group around the loop, closed by the p(false) after it. The loop

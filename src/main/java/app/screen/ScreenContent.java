@@ -3,7 +3,6 @@ package app.screen;
 import A.k0_2;
 import A.l0_2;
 
-import A0.G;
 import A0.y0_2;
 
 import H1.C_2;
@@ -243,7 +242,8 @@ public abstract class ScreenContent {
             // The composite hash is written on insert, or when the stored value differs from the
             // current one. Unchanged hashes are not written again on later passes.
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hashCode)) {
-                G.t(hashCode, composer, hashCode, setCompositeHash);
+                composer.updateRememberedValue(hashCode);
+                composer.apply(hashCode, setCompositeHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
             O.x_2.y(setModifier, composer, columnModifier);
@@ -265,7 +265,8 @@ public abstract class ScreenContent {
             O.x_2.y(setMeasurePolicy, composer, headerPolicy);
             O.x_2.y(setLocalMap, composer, headerLocalMap);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), headerHash)) {
-                G.t(headerHash, composer, headerHash, setCompositeHash);
+                composer.updateRememberedValue(headerHash);
+                composer.apply(headerHash, setCompositeHash);
             }
             O.x_2.y(setModifier, composer, headerModifier);
             h0_2 searchRowPolicy = g0_2.a(new t.g_2(spacing), a0.c_2.o, composer, 54);
@@ -281,7 +282,8 @@ public abstract class ScreenContent {
             O.x_2.y(setMeasurePolicy, composer, searchRowPolicy);
             O.x_2.y(setLocalMap, composer, searchRowLocalMap);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), searchRowHash)) {
-                G.t(searchRowHash, composer, searchRowHash, setCompositeHash);
+                composer.updateRememberedValue(searchRowHash);
+                composer.apply(searchRowHash, setCompositeHash);
             }
             O.x_2.y(setModifier, composer, searchRowModifier);
             String str = ((SearchUiState) collectAsStateWithLifecycle.getValue()).query;
@@ -373,7 +375,8 @@ public abstract class ScreenContent {
             O.x_2.y(setMeasurePolicy, composer, segmentRowPolicy);
             O.x_2.y(setLocalMap, composer, segmentRowLocalMap);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), segmentRowHash)) {
-                G.t(segmentRowHash, composer, segmentRowHash, setCompositeHash);
+                composer.updateRememberedValue(segmentRowHash);
+                composer.apply(segmentRowHash, setCompositeHash);
             }
             O.x_2.y(setModifier, composer, segmentRowModifier);
             composer.Z(-1802138091);
@@ -583,7 +586,8 @@ public abstract class ScreenContent {
                     O.x_2.y(z0.i_2.e(), composer, boxLocalMap);
                     z0.g_2 boxSetHash = z0.i_2.b();
                     if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxHash)) {
-                        G.t(boxHash, composer, boxHash, boxSetHash);
+                        composer.updateRememberedValue(boxHash);
+                        composer.apply(boxHash, boxSetHash);
                     }
                     O.x_2.y(z0.i_2.d(), composer, boxMaterialized);
                     K.m_2.c(null, 0L, 0L, null, null, composer, 0);
@@ -646,7 +650,8 @@ public abstract class ScreenContent {
                     O.x_2.y(z0.i_2.e(), composer, boxLocalMap);
                     z0.g_2 boxSetHash = z0.i_2.b();
                     if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxHash)) {
-                        G.t(boxHash, composer, boxHash, boxSetHash);
+                        composer.updateRememberedValue(boxHash);
+                        composer.apply(boxHash, boxSetHash);
                     }
                     O.x_2.y(z0.i_2.d(), composer, boxMaterialized);
                     if (readState(collectAsStateWithLifecycle).isNetworkError) {

@@ -1,6 +1,5 @@
 package app.settings2;
 
-import app.prefetch.ComposeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -120,7 +119,8 @@ public final class BottomSheetContent implements FlowCollector {
             // The key hash is written only on insertion or when it differs from the remembered
             // value, not on every recomposition.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), key)) {
-                ComposeUtils.setIfChanged(key, $composer, key, setKeyHash);
+                $composer.updateRememberedValue(key);
+                $composer.apply(key, setKeyHash);
             }
             Setter setModifier = ComposeNode.SetModifier;
             Updater.set(setModifier, $composer, columnModifier);
@@ -138,7 +138,8 @@ public final class BottomSheetContent implements FlowCollector {
             Updater.set(setMeasurePolicy, $composer, measure_policy_box);
             Updater.set(setLocals, $composer, boxLocalMap);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
-                ComposeUtils.setIfChanged(boxKey, $composer, boxKey, setKeyHash);
+                $composer.updateRememberedValue(boxKey);
+                $composer.apply(boxKey, setKeyHash);
             }
             Updater.set(setModifier, $composer, boxModifier);
             String stringResource = StringResources.stringResource(2131624174, $composer);

@@ -3,7 +3,6 @@ package app.settings2;
 import input.KeyboardActions;
 import input.KeyboardOptions;
 
-import app.prefetch.ComposeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -128,7 +127,8 @@ public final class SheetForm implements FlowCollector {
             // Each node writes its key hash only on insertion or when it differs from the
             // remembered value.
             if (type.inserting || !Intrinsics.areEqual(type.rememberedValue(), compositeKeyHash)) {
-                ComposeUtils.setIfChanged(compositeKeyHash, type, compositeKeyHash, setKeyHash);
+                type.updateRememberedValue(compositeKeyHash);
+                type.apply(compositeKeyHash, setKeyHash);
             }
             Setter setModifier = ComposeNode.SetModifier;
             Updater.set(setModifier, type, columnModifier);
@@ -146,7 +146,8 @@ public final class SheetForm implements FlowCollector {
             Updater.set(setMeasurePolicy, type, middle);
             Updater.set(setLocals, type, boxLocalMap);
             if (type.inserting || !Intrinsics.areEqual(type.rememberedValue(), boxKeyHash)) {
-                ComposeUtils.setIfChanged(boxKeyHash, type, boxKeyHash, setKeyHash);
+                type.updateRememberedValue(boxKeyHash);
+                type.apply(boxKeyHash, setKeyHash);
             }
             Updater.set(setModifier, type, boxModifier);
             String stringResource = StringResources.stringResource(2131624182, type);
@@ -207,7 +208,8 @@ public final class SheetForm implements FlowCollector {
             Updater.set(setMeasurePolicy, type, rowPolicy);
             Updater.set(setLocals, type, rowLocalMap);
             if (type.inserting || !Intrinsics.areEqual(type.rememberedValue(), rowKeyHash)) {
-                ComposeUtils.setIfChanged(rowKeyHash, type, rowKeyHash, setKeyHash);
+                type.updateRememberedValue(rowKeyHash);
+                type.apply(rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, type, rowModifier);
             Task onDelete = this.onDelete;

@@ -1,6 +1,5 @@
 package app.audio.settings;
 
-import app.prefetch.ComposeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -216,7 +215,8 @@ public abstract class SearchComponentsKt {
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids redundant node updates on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             Updater.set(setModifier, composer, boxModifier);
@@ -236,7 +236,8 @@ public abstract class SearchComponentsKt {
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(rowKeyHash);
+                composer.apply(rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, rowModifier);
             VectorIcon historyIcon = DownloadItem.historyIcon();
@@ -312,7 +313,8 @@ public abstract class SearchComponentsKt {
             Updater.set(setLocals, composer, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             Updater.set(setModifier, composer, columnModifier);
@@ -339,7 +341,8 @@ public abstract class SearchComponentsKt {
                 Updater.set(setMeasurePolicy, composer, rowPolicy);
                 Updater.set(setLocals, composer, rowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    composer.updateRememberedValue(rowKeyHash);
+                    composer.apply(rowKeyHash, setKeyHash);
                 }
                 Updater.set(setModifier, composer, rowModifier);
                 Text.show(ResourceReader.string(2131624178, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).titleMedium,
@@ -410,22 +413,34 @@ public abstract class SearchComponentsKt {
                     String label;
                     switch (quality) {
                         case "LOSSLESS":
-                            label = ComposeUtils.groupedString(composer, 819967741, 2131624147, composer, false);
+                            composer.startReplaceGroup(819967741);
+                            label = a.a_2.D(2131624147, composer);
+                            composer.endReplaceGroup();
                             break;
                         case "DOLBY_ATMOS":
-                            label = ComposeUtils.groupedString(composer, 819970167, 2131624012, composer, false);
+                            composer.startReplaceGroup(819970167);
+                            label = a.a_2.D(2131624012, composer);
+                            composer.endReplaceGroup();
                             break;
                         case "LOW":
-                            label = ComposeUtils.groupedString(composer, 819972405, 2131624007, composer, false);
+                            composer.startReplaceGroup(819972405);
+                            label = a.a_2.D(2131624007, composer);
+                            composer.endReplaceGroup();
                             break;
                         case "HIGH":
-                            label = ComposeUtils.groupedString(composer, 819972405, 2131624007, composer, false);
+                            composer.startReplaceGroup(819972405);
+                            label = a.a_2.D(2131624007, composer);
+                            composer.endReplaceGroup();
                             break;
                         case "HIRES_LOSSLESS":
-                            label = ComposeUtils.groupedString(composer, 819965343, 2131624150, composer, false);
+                            composer.startReplaceGroup(819965343);
+                            label = a.a_2.D(2131624150, composer);
+                            composer.endReplaceGroup();
                             break;
                         default:
-                            label = ComposeUtils.groupedString(composer, 819974297, 2131624021, composer, false);
+                            composer.startReplaceGroup(819974297);
+                            label = a.a_2.D(2131624021, composer);
+                            composer.endReplaceGroup();
                             break;
                     }
                     labels.add(label);
@@ -518,7 +533,8 @@ public abstract class SearchComponentsKt {
             Updater.set(setLocals, composer, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             Updater.set(setModifier, composer, boxModifier);
@@ -538,7 +554,8 @@ public abstract class SearchComponentsKt {
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(rowKeyHash);
+                composer.apply(rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, rowModifier);
             // The search icon is built once and cached.
@@ -653,7 +670,8 @@ public abstract class SearchComponentsKt {
             Updater.set(UiNodeOps.setLocals, composer, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
             Updater.set(UiNodeOps.setModifier, composer, columnModifier);
             String title = ResourceReader.string(2131624185, composer);

@@ -1,6 +1,5 @@
 package app.audio.settings;
 
-import A0.G;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -115,7 +114,8 @@ public final class SettingsPanel implements C4.e_2 {
                     // The hash is written when S is true or when the stored value differs from
                     // hash.
                     if (composer.S || !Intrinsics.areEqual(composer.N(), hash)) {
-                        G.t(hash, composer, hash, setHash);
+                        composer.updateRememberedValue(hash);
+                        composer.apply(hash, setHash);
                     }
                     x_2.y(z0.i_2.d, composer, modifier);
                     G3_2.b(state.duration, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

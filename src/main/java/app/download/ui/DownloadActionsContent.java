@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import components.ActionIconContent;
 
-import app.prefetch.ComposeUtils;
 
 import drawables.ResourceIcons;
 
@@ -257,7 +256,8 @@ public final class DownloadActionsContent implements TriFunction {
             NodeUpdater.set(setLocalMap, composer, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                composer.updateRememberedValue(hashCode);
+                composer.apply(hashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, rowModifier);
@@ -276,7 +276,8 @@ public final class DownloadActionsContent implements TriFunction {
             NodeUpdater.set(setMeasurePolicy, composer, buttonRowPolicy);
             NodeUpdater.set(setLocalMap, composer, buttonRowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHashCode)) {
-                ComposeUtils.updateCompositeKeyHash(buttonRowHashCode, composer, buttonRowHashCode, setCompositeKeyHash);
+                composer.updateRememberedValue(buttonRowHashCode);
+                composer.apply(buttonRowHashCode, setCompositeKeyHash);
             }
             NodeUpdater.set(setModifier, composer, buttonRowModifier);
             composer.startReplaceGroup(-1622506004);

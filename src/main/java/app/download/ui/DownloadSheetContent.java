@@ -14,7 +14,6 @@ import check.Preconditions;
 
 import kotlin.collections.CollectionsKt;
 
-import app.prefetch.ComposeUtils;
 
 import drawables.ResourceIcons;
 
@@ -132,7 +131,8 @@ public final class DownloadSheetContent implements TriFunction {
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged recompositions skip that write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                composer.updateRememberedValue(hashCode);
+                composer.apply(hashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
@@ -149,7 +149,8 @@ public final class DownloadSheetContent implements TriFunction {
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
-                ComposeUtils.updateCompositeKeyHash(rowHashCode, composer, rowHashCode, setCompositeKeyHash);
+                composer.updateRememberedValue(rowHashCode);
+                composer.apply(rowHashCode, setCompositeKeyHash);
             }
             NodeUpdater.set(setModifier, composer, rowModifier);
             Download download = this.item;
@@ -179,7 +180,8 @@ public final class DownloadSheetContent implements TriFunction {
             NodeUpdater.set(setMeasurePolicy, composer, textColumnPolicy);
             NodeUpdater.set(setLocalMap, composer, textColumnLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHashCode)) {
-                ComposeUtils.updateCompositeKeyHash(textColumnHashCode, composer, textColumnHashCode, setCompositeKeyHash);
+                composer.updateRememberedValue(textColumnHashCode);
+                composer.apply(textColumnHashCode, setCompositeKeyHash);
             }
             NodeUpdater.set(setModifier, composer, textColumnModifier);
             String title = searchResult.title;
@@ -200,7 +202,8 @@ public final class DownloadSheetContent implements TriFunction {
             NodeUpdater.set(setMeasurePolicy, composer, artistRowPolicy);
             NodeUpdater.set(setLocalMap, composer, artistRowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), artistRowHashCode)) {
-                ComposeUtils.updateCompositeKeyHash(artistRowHashCode, composer, artistRowHashCode, setCompositeKeyHash);
+                composer.updateRememberedValue(artistRowHashCode);
+                composer.apply(artistRowHashCode, setCompositeKeyHash);
             }
             NodeUpdater.set(setModifier, composer, artistRowModifier);
             // Both branches open a group with its own key and share the single end below. This
@@ -236,12 +239,16 @@ public final class DownloadSheetContent implements TriFunction {
                     } else {
                         groupKey = 84768242;
                         stringId = 2131624011;
-                        statusText = ComposeUtils.resolveString(composer, groupKey, stringId, composer, false);
+                        composer.startReplaceGroup(groupKey);
+                        statusText = a.a_2.D(stringId, composer);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     groupKey = 84765425;
                     stringId = 2131624015;
-                    statusText = ComposeUtils.resolveString(composer, groupKey, stringId, composer, false);
+                    composer.startReplaceGroup(groupKey);
+                    statusText = a.a_2.D(stringId, composer);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(84757029);
@@ -254,7 +261,9 @@ public final class DownloadSheetContent implements TriFunction {
                     groupKey = -1667385997;
                     stringId = 2131624016;
                 }
-                statusText = ComposeUtils.resolveString(composer, groupKey, stringId, composer, false);
+                composer.startReplaceGroup(groupKey);
+                statusText = a.a_2.D(stringId, composer);
+                composer.endReplaceGroup();
                 composer.endReplaceGroup(false);
             }
             TextAppearance textStyle = ((TextStyles) composer.consume(typographyKey)).labelStyle;

@@ -466,7 +466,8 @@ abstract class AppUtils(val classId: Int) {
                 O.x_2.y(setLocals, composer, outerLocals)
                 val setCompositeKey = z0.i_2.g
                 if (composer.S || composer.N() != outerKey) {
-                    A0.G.t(outerKey, composer, outerKey, setCompositeKey)
+                    composer.updateRememberedValue(outerKey)
+                    composer.apply(outerKey, setCompositeKey)
                 }
                 val setModifier = z0.i_2.d
                 O.x_2.y(setModifier, composer, outerMaterialized)
@@ -486,7 +487,8 @@ abstract class AppUtils(val classId: Int) {
                 O.x_2.y(setMeasurePolicy, composer, columnPolicy)
                 O.x_2.y(setLocals, composer, columnLocals)
                 if (composer.S || composer.N() != columnKey) {
-                    A0.G.t(columnKey, composer, columnKey, setCompositeKey)
+                    composer.updateRememberedValue(columnKey)
+                    composer.apply(columnKey, setCompositeKey)
                 }
                 O.x_2.y(setModifier, composer, columnMaterialized)
                 val sizedModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 192f)
@@ -520,7 +522,8 @@ abstract class AppUtils(val classId: Int) {
                 O.x_2.y(setMeasurePolicy, composer, innerPolicy)
                 O.x_2.y(setLocals, composer, innerLocals)
                 if (composer.S || composer.N() != innerKey) {
-                    A0.G.t(innerKey, composer, innerKey, setCompositeKey)
+                    composer.updateRememberedValue(innerKey)
+                    composer.apply(innerKey, setCompositeKey)
                 }
                 O.x_2.y(setModifier, composer, innerMaterialized)
                 // An icon takes precedence over a painter. When neither is given, only an empty

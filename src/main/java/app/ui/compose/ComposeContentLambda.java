@@ -223,7 +223,8 @@ public final class ComposeContentLambda implements C4.e_2 {
                         // The hash is rewritten only when inserting or when the stored value
                         // differs from the current hashCode.
                         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hashCode)) {
-                            A0.G.t(hashCode, composer, hashCode, setHash);
+                            composer.updateRememberedValue(hashCode);
+                            composer.apply(hashCode, setHash);
                         }
                         O.x_2.y(z0.i_2.d, composer, modifier);
                         DownloadStatus downloadStatus = download.status;
