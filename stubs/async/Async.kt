@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines under the names TaskRunner's library copies use: a cancellable continuation (Waiter, Resumable), CancellationException (Cancellation.create), a closeable scope.
+// Stand-in for kotlinx.coroutines under the names TaskRunner's library copies use: a cancellable continuation (Waiter, Resumable), a closeable scope.
 package async
 
 interface Resumable
@@ -7,4 +7,3 @@ interface Waiter : Resumable {
     fun resume(value: Any?)
 }
 fun interface ScopeHolder { fun close() }
-object Cancellation { @JvmStatic fun create(message: String, cause: Throwable?) = kotlinx.coroutines.CancellationException(message, cause) }

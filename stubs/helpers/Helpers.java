@@ -16,7 +16,7 @@ public class Helpers {
         return new ArrayList();
     }
 
-    public static types.ResolvedType resolve(reflect.ClassRef clazz, ArrayList serializers, types.TypeLambda elementClassifier) {
+    public static types.ResolvedType resolve(kotlin.reflect.KClass clazz, ArrayList serializers, types.TypeLambda elementClassifier) {
         return null;
     }
 }

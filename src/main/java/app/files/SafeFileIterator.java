@@ -1,13 +1,13 @@
 package app.files;
 
-import io.ktor.utils.io.J_2;
+import kotlin.io.FileSystemException;
 
 import java.io.File;
 
 /**
- * Adds no behaviour; all three arguments go to J_2 unchanged.
+ * Adds no behaviour; all three arguments go to FileSystemException unchanged.
  */
-public final class SafeFileIterator extends J_2 {
+public final class SafeFileIterator extends FileSystemException {
     public SafeFileIterator(File file, File other, String message) {
         super(file, other, message);
     }

@@ -382,7 +382,7 @@ public abstract class ScreenContent {
             composer.Z(-1802138091);
             kotlin.enums.EnumEntries entries = MediaType.ENTRIES;
             entries.getClass();
-            D4.b_2 iterator = new D4.b_2(7, entries);
+            java.util.Iterator iterator = entries.iterator();
             int index = 0;
             // Segments follow the order of MediaType.ENTRIES, and index counts them from zero.
             while (iterator.hasNext()) {

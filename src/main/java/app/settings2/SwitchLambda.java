@@ -31,7 +31,7 @@ import registry.Registry;
 
 import helpers.Helpers;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 
 import types.ResolvedType;
 import types.TypeLambda;
@@ -48,12 +48,10 @@ import saveable.Store;
 
 import androidx.collection.ScatterMap;
 
-import context.CombinedContext;
-import context.CoroutineContext;
-import context.Element;
-import context.EmptyContext;
-import context.Interceptor;
-import context.InterceptorKey;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import res.StringResources;
 
@@ -223,7 +221,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 6:
                 {
-                    ClassRef clazz = (ClassRef) first;
+                    KClass clazz = (KClass) first;
                     List types = (List) second;
                     Intrinsics.checkNotNullParameter(clazz, "clazz");
                     Intrinsics.checkNotNullParameter(types, "types");
@@ -237,7 +235,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 7:
                 {
-                    ClassRef clazz = (ClassRef) first;
+                    KClass clazz = (KClass) first;
                     List types = (List) second;
                     Intrinsics.checkNotNullParameter(clazz, "clazz");
                     Intrinsics.checkNotNullParameter(types, "types");
@@ -262,7 +260,7 @@ public final class SwitchLambda implements Function2 {
             case 9:
                 {
                     String acc = (String) first;
-                    Element element = (Element) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     Intrinsics.checkNotNullParameter(acc, "acc");
                     Intrinsics.checkNotNullParameter(element, "element");
                     // Joins elements with ", ". Starting from "", the first element is added bare:
@@ -272,29 +270,29 @@ public final class SwitchLambda implements Function2 {
             default:
                 {
                     CoroutineContext acc = (CoroutineContext) first;
-                    Element element = (Element) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     Intrinsics.checkNotNullParameter(acc, "acc");
                     Intrinsics.checkNotNullParameter(element, "element");
                     // Any entry with element's key is removed first, so element replaces it
                     // instead of appearing twice.
                     CoroutineContext removed = acc.minusKey(element.getKey());
-                    EmptyContext empty = EmptyContext.INSTANCE;
+                    EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     // When acc held only element's key, removed is empty and element is returned
                     // by itself.
                     if (removed != empty) {
-                        InterceptorKey key = InterceptorKey.INSTANCE;
+                        ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                         // An interceptor, if present, is split off so it is always the outer
                         // element of the result, with element and the remaining context nested
                         // inside.
-                        Interceptor interceptor = (Interceptor) removed.get(key);
+                        ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(key);
                         if (interceptor == null) {
-                            return new CombinedContext(element, removed);
+                            return new CombinedContext(removed, element);
                         }
                         CoroutineContext left = removed.minusKey(key);
                         if (left == empty) {
-                            return new CombinedContext(interceptor, element);
+                            return new CombinedContext(element, interceptor);
                         }
-                        return new CombinedContext(interceptor, new CombinedContext(element, left));
+                        return new CombinedContext(new CombinedContext(left, element), interceptor);
                     }
                     return element;
                 }

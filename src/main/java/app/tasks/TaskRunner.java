@@ -21,7 +21,6 @@ import androidx.lifecycle.W_2;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.p_2;
 
-import async.Cancellation;
 import async.Resumable;
 import async.ScopeHolder;
 import async.Waiter;
@@ -243,7 +242,7 @@ public final class TaskRunner implements Task {
                synchronized(recomposer.b) {
                   awaiter = recomposer.t();
                   if (((v0_2)recomposer.t.getValue()).compareTo(v0_2.ShuttingDown) <= 0) {
-                     throw Cancellation.create("Recomposer shutdown; frame clock awaiter will never resume", recomposer.d);
+                     throw kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer shutdown; frame clock awaiter will never resume", recomposer.d);
                   }
                }
 
@@ -674,11 +673,11 @@ public final class TaskRunner implements Task {
                         // Integer.MAX_VALUE keeps that ratio as precise as an int allows. A factor
                         // of 0.75, for example, gives inDensity MAX_VALUE and inTargetDensity
                         // round(MAX_VALUE * 0.75) = 1610612735.
-                        options.inDensity = ContextUtils.round(Integer.MAX_VALUE / scaleFactor);
+                        options.inDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE / scaleFactor);
                         options.inTargetDensity = Integer.MAX_VALUE;
                      } else {
                         options.inDensity = Integer.MAX_VALUE;
-                        options.inTargetDensity = ContextUtils.round(Integer.MAX_VALUE * scaleFactor);
+                        options.inTargetDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE * scaleFactor);
                      }
                   }
                } else {
