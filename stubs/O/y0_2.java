@@ -5,7 +5,7 @@ package O;
 public class y0_2 {
     public final Object b = new Object();
     public Throwable d;
-    public final R4.b0_2 t = R4.n_2.b(v0_2.Inactive);
+    public final kotlinx.coroutines.flow.MutableStateFlow t = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(v0_2.Inactive);
 
     public async.Resumable t() {
         return null;

@@ -2,9 +2,10 @@ package app.details;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import R4.N_2;
-import R4.b0_2;
-import R4.n_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.query.ItemQuerySource;
 import app.data.DownloadRepository;
@@ -26,9 +27,9 @@ public final class DetailsViewModel extends ViewModel {
     public final DownloadRepository previewSource;
     public final Importer downloadRepository;
     public final AudioPreviewPlayer audioPreviewPlayer;
-    public final b0_2 _uiState;
-    public final N_2 uiState;
-    public final N_2 playbackState;
+    public final MutableStateFlow _uiState;
+    public final StateFlow uiState;
+    public final StateFlow playbackState;
 
     public DetailsViewModel(ItemQuerySource catalog, DownloadRepository previewSource, Importer downloadRepository, AudioPreviewPlayer audioPreviewPlayer) {
         Intrinsics.checkNotNullParameter(downloadRepository, "downloadRepository");
@@ -38,9 +39,9 @@ public final class DetailsViewModel extends ViewModel {
         this.downloadRepository = downloadRepository;
         this.audioPreviewPlayer = audioPreviewPlayer;
         // Starts with no item, no tracks, not loading, no error and no downloads.
-        this._uiState = n_2.b(new DetailsState(null, CollectionsKt.emptyList(), false, null, MapsKt.emptyMap()));
+        this._uiState = StateFlowKt.MutableStateFlow(new DetailsState(null, CollectionsKt.emptyList(), false, null, MapsKt.emptyMap()));
         // uiState is built on _uiState, so both reflect the same value.
-        this.uiState = new N_2(this._uiState);
+        this.uiState = FlowKt.asStateFlow(this._uiState);
         // Taken from the player's isPlayingFlow field once, at construction.
         this.playbackState = audioPreviewPlayer.isPlayingFlow;
     }

@@ -359,10 +359,10 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 						}
 
 						recomposer.d = cause;
-						R4.b0_2 stateFlow = recomposer.t;
+						kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.t;
 						v0_2 shutDown = v0_2.ShutDown;
 						stateFlow.getClass();
-						stateFlow.j(null, shutDown);
+						stateFlow.setValue(shutDown);
 					}
 
 					return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.download2;
 
 import app.download3.QueuedDownload;
 
-import R4.b0_2;
-import R4.n_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.List;
 
@@ -14,8 +14,8 @@ import kotlin.collections.CollectionsKt;
  * through getValue.
  */
 public final class DownloadQueue {
-    public final b0_2 activeCount = n_2.b(0);
-    public final b0_2 pending = n_2.b(CollectionsKt.emptyList());
+    public final MutableStateFlow activeCount = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow pending = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 
     // At most two downloads may be active at once.
     public final boolean hasSlot() {
@@ -24,18 +24,18 @@ public final class DownloadQueue {
 
     public final void release() {
         int next = ((Number) activeCount.getValue()).intValue() - 1;
-        b0_2 counter = activeCount;
+        MutableStateFlow counter = activeCount;
         // Clamp at zero: a release without a matching start would go negative, and hasSlot would
         // then allow more than two.
         if (next < 0) {
             next = 0;
         }
-        counter.j(null, next);
+        counter.setValue(next);
     }
 
     // Removes and returns the head of the pending list, or null when it is empty.
     public final QueuedDownload next() {
-        b0_2 pendingFlow = pending;
+        MutableStateFlow pendingFlow = pending;
         // Read once, so the returned head and the rest written back come from the same list.
         List<QueuedDownload> list = (List) pendingFlow.getValue();
         if (list.isEmpty()) {
@@ -44,7 +44,7 @@ public final class DownloadQueue {
         QueuedDownload first = (QueuedDownload) CollectionsKt.first(list);
         List rest = CollectionsKt.drop(list, 1);
 
-        pendingFlow.j(null, rest);
+        pendingFlow.setValue(rest);
         return first;
     }
 }

@@ -1,8 +1,9 @@
 package audio.preview;
 
-import R4.N_2;
-import R4.b0_2;
-import R4.n_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.media.MediaPlayer;
 import android.util.Log;
@@ -13,17 +14,17 @@ public final class AudioPreviewPlayer {
 
    public String sourceUrl;
 
-   public final b0_2 isPlayingState = n_2.b(Boolean.FALSE);
+   public final MutableStateFlow isPlayingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-   public final N_2 isPlayingFlow;
+   public final StateFlow isPlayingFlow;
 
    public AudioPreviewPlayer() {
-      this.isPlayingFlow = new N_2(this.isPlayingState);
+      this.isPlayingFlow = FlowKt.asStateFlow(this.isPlayingState);
    }
 
    // Pauses when playing, starts otherwise; returns false if the player failed
    public static final boolean togglePlayback(AudioPreviewPlayer player) {
-      b0_2 state = player.isPlayingState;
+      MutableStateFlow state = player.isPlayingState;
       try {
          // With no MediaPlayer, only the flag flips.
          if ((Boolean)state.getValue()) {
@@ -33,7 +34,7 @@ public final class AudioPreviewPlayer {
             }
 
             Boolean playing = Boolean.FALSE;
-            state.j(null, playing);
+            state.setValue(playing);
          } else {
             MediaPlayer mediaPlayer = player.mediaPlayer;
             if (mediaPlayer != null) {
@@ -41,7 +42,7 @@ public final class AudioPreviewPlayer {
             }
 
             Boolean playing = Boolean.TRUE;
-            state.j(null, playing);
+            state.setValue(playing);
          }
 
          return true;
@@ -67,8 +68,8 @@ public final class AudioPreviewPlayer {
 
       this.mediaPlayer = null;
       Boolean playing = Boolean.FALSE;
-      b0_2 state = this.isPlayingState;
-      state.j(null, playing);
+      MutableStateFlow state = this.isPlayingState;
+      state.setValue(playing);
       this.sourceUrl = null;
    }
 }

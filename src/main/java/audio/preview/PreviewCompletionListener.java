@@ -1,6 +1,6 @@
 package audio.preview;
 
-import R4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.media.MediaPlayer;
 
@@ -14,8 +14,8 @@ public final class PreviewCompletionListener implements MediaPlayer.OnCompletion
    @Override
    public final void onCompletion(MediaPlayer it) {
       // Reaching the end only clears the playing flag. The MediaPlayer is not released here.
-      b0_2 state = this.player.isPlayingState;
+      MutableStateFlow state = this.player.isPlayingState;
       Boolean playing = Boolean.FALSE;
-      state.j(null, playing);
+      state.setValue(playing);
    }
 }

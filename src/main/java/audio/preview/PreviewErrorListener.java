@@ -1,6 +1,6 @@
 package audio.preview;
 
-import R4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.media.MediaPlayer;
 import android.util.Log;
@@ -15,9 +15,9 @@ public final class PreviewErrorListener implements MediaPlayer.OnErrorListener {
    @Override
    public final boolean onError(MediaPlayer mp, int what, int extra) {
       Log.e("AudioPreviewPlayer", "Error: " + what + ", extra: " + extra);
-      b0_2 state = this.player.isPlayingState;
+      MutableStateFlow state = this.player.isPlayingState;
       Boolean playing = Boolean.FALSE;
-      state.j(null, playing);
+      state.setValue(playing);
       // Returning true marks the error as handled, so MediaPlayer does not also call the
       // completion listener.
       return true;

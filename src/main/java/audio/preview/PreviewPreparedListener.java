@@ -1,6 +1,6 @@
 package audio.preview;
 
-import R4.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.media.MediaPlayer;
 
@@ -15,8 +15,8 @@ public final class PreviewPreparedListener implements MediaPlayer.OnPreparedList
    public final void onPrepared(MediaPlayer it) {
       // Playback starts as soon as preparation finishes. The flag is set only after start returns.
       it.start();
-      b0_2 state = this.player.isPlayingState;
+      MutableStateFlow state = this.player.isPlayingState;
       Boolean playing = Boolean.TRUE;
-      state.j(null, playing);
+      state.setValue(playing);
    }
 }

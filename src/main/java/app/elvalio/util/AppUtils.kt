@@ -25,6 +25,8 @@ import java.nio.charset.Charset
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -165,8 +167,8 @@ abstract class AppUtils(val classId: Int) {
             typeInfo: i4.a_2,
             charset: Charset
         ): Any? {
-            val converters = R4.j_2(0, list)
-            val result = R4.n_2.k(b4.c_2(converters, charset, typeInfo, channel, 0), b4.e_2(channel, null, 0))
+            val converters = list.asFlow()
+            val result = b4.c_2(converters, charset, typeInfo, channel, 0).firstOrNull(b4.e_2(channel, null, 0))
             // With no converter result, the channel is returned as is when channel.e() is false.
             // Otherwise the call throws, unless typeInfo.b is present and its b() is true.
             if (result == null) {
@@ -631,7 +633,7 @@ abstract class AppUtils(val classId: Int) {
             // The queued count is raised before the work is enqueued, so observers see the
             // increase even if enqueueing later fails.
             val queuedCount = queueManager.activeCount
-            queuedCount.j(null, (queuedCount.value as Number).toInt() + 1)
+            queuedCount.value = (queuedCount.value as Number).toInt() + 1
 
             // The work name is built from the download id, so a second request for the same id
             // reaches g2.m_2 under the same name.
