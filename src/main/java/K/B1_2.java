@@ -22,20 +22,20 @@ public final class B1_2 implements C4.e_2 {
     public final Object h(Object arg1, Object arg2) {
         q_2 composer = (q_2) arg1;
         int changed = ((Number) arg2).intValue();
-        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if ((Boolean) state.getValue()) {
-                composer.Z(1);
+                composer.startReplaceGroup(1);
                 if (check == null) {
                     check = new vectors.VectorIcon(widgets.Icons.square("Check"));
                 }
-                s0_2.b(check, null, null, ((E_2) composer.j(F.a)).i, composer, 48, 4);
-                composer.p(false);
+                s0_2.b(check, null, null, ((E_2) composer.consume(F.a)).i, composer, 48, 4);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(2);
-                composer.p(false);
+                composer.startReplaceGroup(2);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

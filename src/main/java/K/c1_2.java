@@ -23,10 +23,10 @@ public final class c1_2 implements C4.e_2 {
     public final Object h(Object arg1, Object arg2) {
         q_2 composer = (q_2) arg1;
         int changed = ((Number) arg2).intValue();
-        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             RadioButtonKt.radioButton(selected, () -> onSelect.m(option), O.q_2.unwrap(composer), 0);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,14 +20,14 @@ public final class NavItemContent implements C4.e_2 {
     public final Object h(Object arg1, Object arg2) {
         q_2 composer = (q_2) arg1;
         int changed = ((Number) arg2).intValue();
-        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (kind == 0) {
                 K.s0_2.b(item.c, null, null, 0L, composer, 48, 12);
             } else {
                 K.G3_2.b(a.a_2.D(item.b, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ActionIconContent implements C4.e_2 {
     public final Object h(Object arg1, Object arg2) {
         ComposerState composer = (ComposerState) arg1;
         int changed = ((Number) arg2).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             K.s0_2.b(item.icon, item.description, null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();

@@ -18,11 +18,11 @@ public final class TextContent implements C4.e_2 {
     public final Object h(Object arg1, Object arg2) {
         q_2 composer = (q_2) arg1;
         int changed = ((Number) arg2).intValue();
-        if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            K.G3_2.b(text, null, ((K.E_2) composer.j(K.F.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((K.V3_2) composer.j(K.W3.a)).o, composer, 0, 0, 131066);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            K.G3_2.b(text, null, ((K.E_2) composer.consume(K.F.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((K.V3_2) composer.consume(K.W3.a)).o, composer, 0, 0, 131066);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

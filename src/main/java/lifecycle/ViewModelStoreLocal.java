@@ -17,17 +17,17 @@ public abstract class ViewModelStoreLocal {
 
     // Falls back to the owner found from the current View when no value is provided.
     public static a0_2 resolveStoreOwner(q_2 composer) {
-        a0_2 viewModelStoreOwner = (a0_2) composer.j(LocalViewModelStoreOwner);
+        a0_2 viewModelStoreOwner = (a0_2) composer.consume(LocalViewModelStoreOwner);
         if (viewModelStoreOwner == null) {
             // The branches use distinct keys, and both must reach the p(false) call below, so
             // neither may return early.
-            composer.Z(1260197609);
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
+            composer.startReplaceGroup(1260197609);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             viewModelStoreOwner = M_2.e(view);
         } else {
-            composer.Z(1260196493);
+            composer.startReplaceGroup(1260196493);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return viewModelStoreOwner;
     }
 }

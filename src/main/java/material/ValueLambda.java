@@ -19,20 +19,20 @@ public final class ValueLambda implements C4.e_2 {
     public final Object h(Object arg1, Object arg2) {
         q_2 composer = (q_2) arg1;
         int changed = ((Number) arg2).intValue();
-        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (((String) text.getValue()).length() > 0) {
-                composer.Z(1);
+                composer.startReplaceGroup(1);
                 IconButton.iconButton(() -> {
                     ((O.MutableState) text).setValue("");
                     return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, W.j_2.d(-1, new app.settings2.SwitchLambda(0), composer), composer, 0, 62);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(2);
-                composer.p(false);
+                composer.startReplaceGroup(2);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,13 +18,13 @@ public final class ComposableLambdaFactory implements C4.e_2 {
     public final Object h(Object arg1, Object arg2) {
         q_2 composer = (q_2) arg1;
         int changed = ((Number) arg2).intValue();
-        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (deleteIcon == null) {
                 deleteIcon = new vectors.VectorIcon(widgets.Icons.square("Delete"));
             }
             K.s0_2.b(deleteIcon, a.a_2.D(2131623969, composer), androidx.compose.foundation.layout.c_2.i(a0.o_2.b, 20), 0L, composer, 0, 8);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

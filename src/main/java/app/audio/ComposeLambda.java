@@ -41,20 +41,20 @@ public final class ComposeLambda extends Lambda implements C4.g_2 {
                 // dirty 0 and both checks false, dirty_21 is 2 | 16 = 18, and 18 & 147 = 18, not
                 // 146.
                 if ((dirty & 6) == 0) {
-                    dirty_21 = dirty | (compose.f(items) ? 4 : 2);
+                    dirty_21 = dirty | (compose.changed(items) ? 4 : 2);
                 }
 
                 if ((dirty & 48) == 0) {
-                    dirty_21 |= compose.d(index) ? 32 : 16;
+                    dirty_21 |= compose.changed(index) ? 32 : 16;
                 }
-                if (compose.Q(dirty_21 & 1, (dirty_21 & 147) != 146)) {
+                if (compose.shouldExecute((dirty_21 & 147) != 146, dirty_21 & 1)) {
                     // index must fall within the content list, since it is not range-checked here.
                     Download message = (Download) ((List) this.content).get(index);
-                    compose.Z(-1260273248);
+                    compose.startReplaceGroup(-1260273248);
                     CommonUiKt.DownloadRow(message, null, compose, 0, 2);
-                    compose.p(false);
+                    compose.endReplaceGroup();
                 } else {
-                    compose.T();
+                    compose.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -77,14 +77,14 @@ public final class ComposeLambda extends Lambda implements C4.g_2 {
                 int dirty = ((Number) obj4).intValue();
                 int dirty_2 = dirty;
                 if ((dirty & 6) == 0) {
-                    dirty_2 = dirty | ((compose.f(items) ? 4 : 2));
+                    dirty_2 = dirty | ((compose.changed(items) ? 4 : 2));
                 }
 
                 // Only the item bits of dirty_2 (mask 14) are passed on to the content.
-                if (compose.Q(dirty_2 & 1, (dirty_2 & 131) != 130)) {
+                if (compose.shouldExecute((dirty_2 & 131) != 130, dirty_2 & 1)) {
                     ((W.d_2) this.content).f(items, compose, (dirty_2 & 14));
                 } else {
-                    compose.T();
+                    compose.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -71,22 +71,22 @@ public abstract class SnackbarKt {
         composer.b0(561284050);
         int changedl = changed | 2;
         int dirty = changedl & 1;
-        if (composer.Q(dirty, (changedl & 19) != 18)) {
-            composer.V();
-            // When bit 0 of changed is clear, or composer.z() is true, the audioState argument is
+        if (composer.shouldExecute((changedl & 19) != 18, dirty)) {
+            composer.startDefaults();
+            // When bit 0 of changed is clear, or composer.getDefaultsInvalid() is true, the audioState argument is
             // ignored and the instance comes from the current view model owner. Otherwise the
             // argument is used as given.
-            if ((changed & 1) == 0 || composer.z()) {
-                composer.a0(1890788296);
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                composer.startReplaceableGroup(1890788296);
                 a0_2 owner = F1.a_2.a(composer);
                 if (owner != null) {
                     B3.f_2 factory = w_2.g(owner, composer);
-                    composer.a0(1729797275);
+                    composer.startReplaceableGroup(1729797275);
                     E1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : E1.a_2.b;
                     Class aClass = AudioState.class;
                     androidx.lifecycle.ViewModel viewModel = s_2.M(aClass, owner, factory, extras, composer);
-                    composer.p(false);
-                    composer.p(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     audioStateL = (AudioState) viewModel;
                 } else {
                     // Calling this without a view model store owner fails here, not later with a
@@ -94,34 +94,34 @@ public abstract class SnackbarKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
             } else {
-                composer.T();
+                composer.skipToGroupEnd();
                 audioStateL = audioState;
             }
-            composer.q();
+            composer.endDefaults();
             b0_2 uiState = x_2.l(audioStateL.uiState, composer);
-            android.content.Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            android.content.Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each remembered slot is created only when the composer returns the empty sentinel.
             // Later passes reuse the stored object, so the scope, the selected download and the
             // busy flag keep their values.
-            Object rememberedValue = composer.N();
+            Object rememberedValue = composer.rememberedValue();
             X_2 empty = l_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = x_2.m(composer);
-                composer.k0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            Object rememberedValue2 = composer.N();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = x_2.t(null);
-                composer.k0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             // Holds the selected download and starts as null.
             b0_2 message = (b0_2) rememberedValue2;
 
-            Object rememberedValue3 = composer.N();
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = x_2.t(false);
-                composer.k0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             // Starts false. Every AudioAction and OpenAudioAction sets it back to false when it
             // finishes.
@@ -129,50 +129,50 @@ public abstract class SnackbarKt {
 
             // Loading takes precedence, so no error or empty card shows while isLoading is true.
             if (((AudioUiState) uiState.getValue()).isLoading) {
-                composer.Z(905888099);
+                composer.startReplaceGroup(905888099);
                 a0.r_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                 V_2 boxMeasurePolicy = o_2.d(scrollState, false);
-                int l = Long.hashCode(composer.T);
+                int l = Long.hashCode(composer.getCompositeKeyHashCode());
                 o0_2 compositionLocalMap = composer.l();
                 r_2 modifier = a0.a_2.c(composer, fillElement);
                 z0.j_2.d.getClass();
                 h_2 nodeFactory = i_2.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 x_2.y(i_2.f, composer, boxMeasurePolicy);
                 x_2.y(i_2.e, composer, compositionLocalMap);
                 z0.g_2 keyHashSetter = i_2.g;
-                if (composer.S || !Intrinsics.areEqual(composer.N(), l)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), l)) {
                     composer.updateRememberedValue(l);
                     composer.apply(l, keyHashSetter);
                 }
                 x_2.y(i_2.d, composer, modifier);
                 l2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (((AudioUiState) uiState.getValue()).error != null) {
-                composer.Z(906128597);
+                composer.startReplaceGroup(906128597);
                 a0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.b;
                 V_2 boxMeasurePolicy2 = o_2.d(scrollState, false);
-                int l2 = Long.hashCode(composer.T);
+                int l2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 o0_2 compositionLocalMap2 = composer.l();
                 r_2 modifier2 = a0.a_2.c(composer, fillElement2);
                 z0.j_2.d.getClass();
                 h_2 nodeFactory2 = i_2.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory2);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 x_2.y(i_2.f, composer, boxMeasurePolicy2);
                 x_2.y(i_2.e, composer, compositionLocalMap2);
                 z0.g_2 keyHashSetter2 = i_2.g;
-                if (composer.S || !Intrinsics.areEqual(composer.N(), l2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), l2)) {
                     composer.updateRememberedValue(l2);
                     composer.apply(l2, keyHashSetter2);
                 }
@@ -183,91 +183,91 @@ public abstract class SnackbarKt {
                     str = a.a_2.D(2131624117, composer);
                     composer.endReplaceGroup();
                 } else {
-                    composer.Z(-1834453148);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1834453148);
+                    composer.endReplaceGroup();
                 }
-                E_2 contentColorValue = (E_2) composer.j(F.a);
+                E_2 contentColorValue = (E_2) composer.consume(F.a);
                 G3_2.b(str, null, contentColorValue.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (((AudioUiState) uiState.getValue()).activeItems.isEmpty() && ((AudioUiState) uiState.getValue()).finishedItems.isEmpty()) {
-                composer.Z(906549887);
+                composer.startReplaceGroup(906549887);
                 AppUtils.Companion.emptyState(a.a_2.D(2131624094, composer), a.a_2.D(2131624095, composer), null, null, F4.a_2.G(2131230730, composer), composer, 0, 12);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(906900373);
+                composer.startReplaceGroup(906900373);
                 a0.r_2 fillElement3 = androidx.compose.foundation.layout.c_2.b;
-                boolean zH = composer.f(uiState);
-                Object rememberedValue4 = composer.N();
+                boolean zH = composer.changed(uiState);
+                Object rememberedValue4 = composer.rememberedValue();
                 // The callback is rebuilt on the first pass or when the uiState check is true.
                 // Otherwise the same instance is passed to the list again.
                 if (zH || rememberedValue4 == empty) {
                     rememberedValue4 = new DownloadsListContent(uiState, message, busy, 1);
-                    composer.k0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 C4.Function1 callback = (C4.Function1) rememberedValue4;
                 j5.r_2.c(6, 510, callback, composer, null, fillElement3, null, null, null, null, null, false);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // The sheet needs both conditions. A selected download with busy false shows nothing,
             // and so does busy true with no download.
             if (((Boolean) busy.getValue()).booleanValue() && ((Download) message.getValue()) != null) {
-                composer.Z(909217034);
+                composer.startReplaceGroup(909217034);
                 Download download = (Download) message.getValue();
                 Intrinsics.checkNotNull(download);
-                boolean zH2 = composer.h(context) | composer.h(coroutineScope);
-                Object rememberedValue5 = composer.N();
+                boolean zH2 = composer.changedInstance(context) | composer.changedInstance(coroutineScope);
+                Object rememberedValue5 = composer.rememberedValue();
                 if (zH2 || rememberedValue5 == empty) {
                     // Rebuilt on the first pass or when the context or scope check is true.
                     // snackbarHostState, message and busy are captured but not checked.
                     rememberedValue5 = new OpenAudioAction(context, snackbarHostState, coroutineScope, message, busy);
-                    composer.k0(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
                 C4.a_2 openTask = (C4.a_2) rememberedValue5;
-                boolean zH3 = composer.h(audioStateL) | composer.h(coroutineScope) | composer.h(context);
-                Object rememberedValue6 = composer.N();
+                boolean zH3 = composer.changedInstance(audioStateL) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+                Object rememberedValue6 = composer.rememberedValue();
                 if (zH3 || rememberedValue6 == empty) {
                     // The last argument selects the branch in AudioAction. Case 0 deletes the
                     // file, and cases 1 and 3 start an AudioSettingsJob. The six-argument form
                     // used for shareTask selects case 2.
                     rememberedValue6 = new AudioAction(audioStateL, snackbarHostState, coroutineScope, context, message, busy, 0);
-                    composer.k0(rememberedValue6);
+                    composer.updateRememberedValue(rememberedValue6);
                 }
                 C4.a_2 deleteTask = (C4.a_2) rememberedValue6;
-                boolean zH4 = composer.h(audioStateL) | composer.h(coroutineScope) | composer.h(context);
-                Object rememberedValue7 = composer.N();
+                boolean zH4 = composer.changedInstance(audioStateL) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+                Object rememberedValue7 = composer.rememberedValue();
                 if (zH4 || rememberedValue7 == empty) {
                     rememberedValue7 = new AudioAction(audioStateL, snackbarHostState, coroutineScope, context, message, busy, 1);
-                    composer.k0(rememberedValue7);
+                    composer.updateRememberedValue(rememberedValue7);
                 }
                 C4.a_2 stopTask = (C4.a_2) rememberedValue7;
-                boolean zH5 = composer.h(audioStateL) | composer.h(context) | composer.h(coroutineScope);
-                Object rememberedValue8 = composer.N();
+                boolean zH5 = composer.changedInstance(audioStateL) | composer.changedInstance(context) | composer.changedInstance(coroutineScope);
+                Object rememberedValue8 = composer.rememberedValue();
                 if (zH5 || rememberedValue8 == empty) {
                     rememberedValue8 = new AudioAction(audioStateL, message, context, snackbarHostState, coroutineScope, busy);
-                    composer.k0(rememberedValue8);
+                    composer.updateRememberedValue(rememberedValue8);
                 }
                 C4.a_2 shareTask = (C4.a_2) rememberedValue8;
-                boolean zH6 = composer.h(audioStateL) | composer.h(coroutineScope) | composer.h(context);
+                boolean zH6 = composer.changedInstance(audioStateL) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
 
-                Object rememberedValue9 = composer.N();
+                Object rememberedValue9 = composer.rememberedValue();
                 if (zH6 || rememberedValue9 == empty) {
                     rememberedValue9 = new AudioAction(audioStateL, snackbarHostState, coroutineScope, context, message, busy, 3);
-                    composer.k0(rememberedValue9);
+                    composer.updateRememberedValue(rememberedValue9);
                 }
                 C4.a_2 removeTask = (C4.a_2) rememberedValue9;
-                Object rememberedValue10 = composer.N();
+                Object rememberedValue10 = composer.rememberedValue();
                 if (rememberedValue10 == empty) {
                     rememberedValue10 = new ResetStateAction(busy, 1);
-                    composer.k0(rememberedValue10);
+                    composer.updateRememberedValue(rememberedValue10);
                 }
                 DownloadOptionsSheetKt.DownloadOptionsSheet(download, openTask, deleteTask, stopTask, shareTask, removeTask, (C4.a_2) rememberedValue10, null, composer, 1572864);
             } else {
-                composer.Z(903902704);
+                composer.startReplaceGroup(903902704);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
             audioStateL = audioState;
         }
         u0_2 scopeUpdateScopeT = composer.t();

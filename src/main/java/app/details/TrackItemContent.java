@@ -55,46 +55,46 @@ public final class TrackItemContent implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 // Q gets bit 0 and whether bits 0-1 differ from 2; a mask of 2 gives false, and
                 // then only T() runs.
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String str = track.title;
-                    V3_2 typography = (V3_2) composer.j(W3.a);
+                    V3_2 typography = (V3_2) composer.consume(W3.a);
                     G3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.j, composer, 0, 24960, 110590);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The artists are joined with ", " into one string.
                     String artistsText = CollectionsKt.joinToString(track.artists, ", ", "", "", -1, "...", null);
-                    N_2 textStyle = ((V3_2) composer2.j(W3.a)).k;
-                    G3_2.b(artistsText, null, ((E_2) composer2.j(F.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer2, 0, 24960, 110586);
+                    N_2 textStyle = ((V3_2) composer2.consume(W3.a)).k;
+                    G3_2.b(artistsText, null, ((E_2) composer2.consume(F.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer2, 0, 24960, 110586);
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
                 q_2 composer3 = (q_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if (composer3.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     t.b_2 arrangement = t.j_2.a;
                     // Row holding the duration column and the trailing icon
                     h0_2 rowPolicy = g0_2.a(new t.g_2(12), a0.c_2.o, composer3, 54);
-                    int keyHash = Long.hashCode(composer3.T);
+                    int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     o0_2 localMap = composer3.l();
                     o_2 modifierCompanion = o_2.b;
                     r_2 rowModifier = a0.a_2.c(composer3, modifierCompanion);
                     z0.j_2.d.getClass();
                     z0.h_2 nodeFactory = z0.i_2.b;
-                    composer3.d0();
+                    composer3.startReusableNode();
                     // A fresh node is made from nodeFactory only while S is set; otherwise n0()
                     // runs instead.
-                    if (composer3.S) {
-                        composer3.k(nodeFactory);
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.n0();
+                        composer3.useNode();
                     }
                     z0.g_2 policySetter = z0.i_2.f;
                     x_2.y(policySetter, composer3, rowPolicy);
@@ -103,7 +103,7 @@ public final class TrackItemContent implements Function2 {
                     z0.g_2 keyHashSetter = z0.i_2.g;
                     // The key hash is written only while S is set or when the value from N()
                     // differs, so an unchanged hash is not written again.
-                    if (composer3.S || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(keyHash))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         composer3.updateRememberedValue(keyHash);
                         composer3.apply(keyHash, keyHashSetter);
                     }
@@ -114,41 +114,41 @@ public final class TrackItemContent implements Function2 {
                     // The column is opened inside the row and reuses the row's nodeFactory and
                     // setters.
                     t_2 columnPolicy = s_2.a(new t.g_2(4), alignment, composer3, 54);
-                    int keyHash2 = Long.hashCode(composer3.T);
+                    int keyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     o0_2 localMap2 = composer3.l();
                     r_2 columnModifier = a0.a_2.c(composer3, modifierCompanion);
-                    composer3.d0();
-                    if (composer3.S) {
-                        composer3.k(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.n0();
+                        composer3.useNode();
                     }
                     x_2.y(policySetter, composer3, columnPolicy);
                     x_2.y(localMapSetter, composer3, localMap2);
-                    if (composer3.S || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(keyHash2))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         composer3.updateRememberedValue(keyHash2);
                         composer3.apply(keyHash2, keyHashSetter);
                     }
                     x_2.y(modifierSetter, composer3, columnModifier);
                     String str2 = track.duration;
-                    V3_2 typography2 = (V3_2) composer3.j(W3.a);
+                    V3_2 typography2 = (V3_2) composer3.consume(W3.a);
                     G3_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer3, 0, 0, 131070);
                     // Each branch calls Z with its own key, and both are matched by the single
                     // p(false) below; removing either Z leaves the calls unbalanced.
                     if (track.explicit) {
-                        composer3.Z(-660524786);
+                        composer3.startReplaceGroup(-660524786);
                         s0_2.a(F4.a_2.G(2131230731, composer3), a.a_2.D(2131623975, composer3), androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, composer3, 384, 8);
                     } else {
-                        composer3.Z(-670033416);
+                        composer3.startReplaceGroup(-670033416);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     // This p(true) ends the column, so the icon below sits in the row beside it.
-                    composer3.p(true);
-                    s0_2.a(F4.a_2.G(2131230730, composer3), a.a_2.D(2131623972, composer3), androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), ((E_2) composer3.j(F.a)).a, composer3, 384, 0);
+                    composer3.endNode();
+                    s0_2.a(F4.a_2.G(2131230730, composer3), a.a_2.D(2131623972, composer3), androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), ((E_2) composer3.consume(F.a)).a, composer3, 384, 0);
                     // This p(true) ends the row.
-                    composer3.p(true);
+                    composer3.endNode();
                 } else {
-                    composer3.T();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -70,38 +70,38 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
                 // Only when the caller left bits 1-2 (mask 6) empty are they filled from f(scope);
                 // likewise bits 4-5 (mask 48) get 32 or 16 from d(index).
                 if ((intValue2 & 6) == 0) {
-                    i7 = intValue2 | (composer.f(lazyItemScope) ? i6 : 2);
+                    i7 = intValue2 | (composer.changed(lazyItemScope) ? i6 : 2);
                 }
                 if ((intValue2 & 48) == 0) {
-                    i7 |= composer.d(intValue) ? 32 : 16;
+                    i7 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // 147 is 128+16+2+1. The masked value equals 146 only when bits 1, 4 and 7 are set
                 // and bit 0 is clear, and only then is false passed.
-                if (composer.Q(i7 & 1, (i7 & 147) != 146)) {
+                if (composer.shouldExecute((i7 & 147) != 146, i7 & 1)) {
                     SearchResult searchResult = (SearchResult) list.get(intValue);
-                    composer.Z(149585976);
+                    composer.startReplaceGroup(149585976);
                     a0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The click action is stored and reused. It is rebuilt only when
                     // h(searchResult) is true or N() returns O.l_2.a, so an unchanged row keeps
                     // the same TrackLoader.
-                    boolean changed = composer.h(searchResult);
-                    Object onClick = composer.N();
+                    boolean changed = composer.changedInstance(searchResult);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == x2) {
                         // firstArgument receives the tapped item and secondArgument is the flag;
                         // both must be b0_2 in this variant and in variant 1.
                         onClick = new TrackLoader(searchResult, (b0_2) obj5, (b0_2) obj6, 0);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     r_2 modifier = androidx.compose.foundation.a_2.d(fillElement, null, (Function0) onClick, 7);
                     float defaultDimension = z0_2.a;
-                    y0_2 colors = z0_2.a(((E_2) composer.j(F.a)).p, composer);
+                    y0_2 colors = z0_2.a(((E_2) composer.consume(F.a)).p, composer);
                     // Slot order: title, artists, number label from the zero-based index, then the
                     // trailing duration block.
                     F0_2.a(W.j_2.d(-1912110325, new TrackItemContent(searchResult, 0), composer), modifier, null, W.j_2.d(-833867314, new TrackItemContent(searchResult, 1), composer), W.j_2.d(-474452977, new TrackNumberLabel(intValue), composer), W.j_2.d(-115038640, new TrackItemContent(searchResult, 2), composer), colors, 0.0F, 0.0F, composer, 224262, 388);
                     // Matches the Z(149585976) call above; the two must stay paired.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -111,26 +111,26 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
                 int intValue4 = ((Number) obj4).intValue();
                 int i8 = intValue4;
                 if ((intValue4 & 6) == 0) {
-                    i8 = intValue4 | (composer2.f(lazyItemScope2) ? i6 : 2);
+                    i8 = intValue4 | (composer2.changed(lazyItemScope2) ? i6 : 2);
                 }
                 if ((intValue4 & 48) == 0) {
-                    i8 |= composer2.d(intValue3) ? 32 : 16;
+                    i8 |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if (composer2.Q(i8 & 1, (i8 & 147) != 146)) {
+                if (composer2.shouldExecute((i8 & 147) != 146, i8 & 1)) {
                     Download download = (Download) list.get(intValue3);
-                    composer2.Z(-402158802);
+                    composer2.startReplaceGroup(-402158802);
                     // Same reuse rule as variant 0, keyed on the Download instead.
-                    boolean changed2 = composer2.h(download);
-                    Object onClick2 = composer2.N();
+                    boolean changed2 = composer2.changedInstance(download);
+                    Object onClick2 = composer2.rememberedValue();
                     if (changed2 || onClick2 == x2) {
                         onClick2 = new TrackLoader(download, (b0_2) obj5, (b0_2) obj6, 1);
-                        composer2.k0(onClick2);
+                        composer2.updateRememberedValue(onClick2);
                     }
                     Function0 task = (Function0) onClick2;
                     DownloadItemKt.DownloadItem(download, androidx.compose.foundation.a_2.d(o_2.b, null, task, 7), composer2, 0, 0);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -142,35 +142,35 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
                 Function1 firstCallback = (Function1) obj5;
                 int i9 = intValue6;
                 if ((intValue6 & 6) == 0) {
-                    i9 = intValue6 | (composer3.f(lazyItemScope3) ? i6 : 2);
+                    i9 = intValue6 | (composer3.changed(lazyItemScope3) ? i6 : 2);
                 }
                 if ((intValue6 & 48) == 0) {
-                    i9 |= composer3.d(intValue5) ? 32 : 16;
+                    i9 |= composer3.changed(intValue5) ? 32 : 16;
                 }
-                if (composer3.Q(i9 & 1, (i9 & 147) != 146)) {
+                if (composer3.shouldExecute((i9 & 147) != 146, i9 & 1)) {
                     SearchHistoryItem searchHistoryItem = (SearchHistoryItem) list.get(intValue5);
-                    composer3.Z(168846760);
+                    composer3.startReplaceGroup(168846760);
                     // The | operator does not short-circuit, so both f calls run on every pass; ||
                     // would skip the second one whenever the first is true.
-                    boolean firstChanged = composer3.f(firstCallback) | composer3.f(searchHistoryItem);
-                    Object firstAction = composer3.N();
+                    boolean firstChanged = composer3.changed(firstCallback) | composer3.changed(searchHistoryItem);
+                    Object firstAction = composer3.rememberedValue();
                     if (firstChanged || firstAction == x2) {
                         firstAction = new DelegatingCallback(firstCallback, searchHistoryItem, 0);
-                        composer3.k0(firstAction);
+                        composer3.updateRememberedValue(firstAction);
                     }
                     Function0 task2 = (Function0) firstAction;
-                    boolean secondChanged = composer3.f(secondCallback) | composer3.f(searchHistoryItem);
-                    Object secondAction = composer3.N();
+                    boolean secondChanged = composer3.changed(secondCallback) | composer3.changed(searchHistoryItem);
+                    Object secondAction = composer3.rememberedValue();
                     if (secondChanged || secondAction == x2) {
                         secondAction = new DelegatingCallback(secondCallback, searchHistoryItem, 1);
-                        composer3.k0(secondAction);
+                        composer3.updateRememberedValue(secondAction);
                     }
                     // task2 calls firstCallback and the second action calls secondCallback, both
                     // bound to this history item.
                     SearchComponentsKt.ResultItemRow(searchHistoryItem, task2, (Function0) secondAction, null, composer3, 0);
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                 } else {
-                    composer3.T();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -162,10 +162,10 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
    public final Unit snackbarContent(P2_2 data, O.q_2 composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
       int dataChanged;
-      // When bits 6 are clear, 4 or 2 is filled in from composer.f(data). For example, changed 0
+      // When bits 6 are clear, 4 or 2 is filled in from composer.changed(data). For example, changed 0
       // becomes 4 or 2.
       if((changed & 6) == 0) {
-         if(composer.f(data)) {
+         if(composer.changed(data)) {
             dataChanged = 4;
          } else {
             dataChanged = 2;
@@ -176,14 +176,14 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
 
       // (changed & 19) != 18 is false only for the 18 pattern. For example, 2 | 16 = 18 gives
       // false, while 4 | 16 = 20 gives true.
-      if(composer.Q(changed & 1, (changed & 19) != 18)) {
+      if(composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          S0_2 colorSchemeLocal = F.a;
-         long containerColor = ((E_2)composer.j(colorSchemeLocal)).G_2;
-         long contentColor = ((E_2)composer.j(colorSchemeLocal)).q;
+         long containerColor = ((E_2)composer.consume(colorSchemeLocal)).G_2;
+         long contentColor = ((E_2)composer.consume(colorSchemeLocal)).q;
          // Passes on only the data bits (changed & 14) and ORs in 48.
          a3_2.c(data, a0.o_2.b, null, containerColor, contentColor, 0L, 0L, 0L, composer, changed & 14 | 48, 460);
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -200,12 +200,12 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
          shouldCompose = false;
       }
 
-      if(composer.Q(changed & 1, shouldCompose)) {
+      if(composer.shouldExecute(shouldCompose, changed & 1)) {
          String text = a.a_2.D(2131624167, composer);
-         N_2 style = ((V3_2)composer.j(W3.a)).h;
+         N_2 style = ((V3_2)composer.consume(W3.a)).h;
          G3_2.b(text, androidx.compose.foundation.layout.a_2.j(a0.o_2.b, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -220,13 +220,13 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
          shouldCompose = false;
       }
 
-      if(composer.Q(changed & 1, shouldCompose)) {
+      if(composer.shouldExecute(shouldCompose, changed & 1)) {
          String text = a.a_2.D(2131623938, composer);
-         N_2 style = ((V3_2)composer.j(W3.a)).n;
-         long color = ((E_2)composer.j(F.a)).a;
+         N_2 style = ((V3_2)composer.consume(W3.a)).n;
+         long color = ((E_2)composer.consume(F.a)).a;
          G3_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -241,11 +241,11 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
          shouldCompose = false;
       }
 
-      if(composer.Q(changed & 1, shouldCompose)) {
+      if(composer.shouldExecute(shouldCompose, changed & 1)) {
          String text = a.a_2.D(2131623948, composer);
          G3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -260,10 +260,10 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
          shouldCompose = false;
       }
 
-      if(composer.Q(changed & 1, shouldCompose)) {
+      if(composer.shouldExecute(shouldCompose, changed & 1)) {
          app.components.Headers.SectionHeader(a.a_2.D(textRes, composer), null, composer, 0);
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -278,13 +278,13 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
          shouldCompose = false;
       }
 
-      if(composer.Q(changed & 1, shouldCompose)) {
+      if(composer.shouldExecute(shouldCompose, changed & 1)) {
          String title = a.a_2.D(2131623957, composer);
          // The version shown is the fixed literal "1.8"; it changes only by editing this line.
          String subtitle = a.a_2.E(2131624088, new Object[]{"1.8"}, composer);
          app.settings.SettingsItems.SettingsItem(title, subtitle, o2.f_2.p(), null, 0L, app.ui.ItemPosition.Single, null, composer, 196608, 88);
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -299,10 +299,10 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
          shouldCompose = false;
       }
 
-      if(composer.Q(changed & 1, shouldCompose)) {
+      if(composer.shouldExecute(shouldCompose, changed & 1)) {
          t.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(a0.o_2.b, 8));
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -317,11 +317,11 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
          shouldCompose = false;
       }
 
-      if(composer.Q(changed & 1, shouldCompose)) {
+      if(composer.shouldExecute(shouldCompose, changed & 1)) {
          String text = a.a_2.D(2131623952, composer);
          G3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -34,10 +34,10 @@ public final class PermissionButtonContent implements Function3 {
                     Intrinsics.checkNotNullParameter(filledTonalButtonScope, "$this$FilledTonalButton");
                     // Uses the same skip test as the sheet: changed = 16 skips the text and calls
                     // T().
-                    if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         G3_2.b(info.secondaryButtonText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.T();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -47,10 +47,10 @@ public final class PermissionButtonContent implements Function3 {
                     q_2 composer = (q_2) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                    if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         G3_2.b(info.primaryButtonText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.T();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

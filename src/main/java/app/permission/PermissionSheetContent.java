@@ -128,25 +128,25 @@ public final class PermissionSheetContent implements Function3 {
                     // The second argument is false only when bits 0x11 of changed equal exactly
                     // 16. For example, changed = 16 gives false, while 17 or 0 give true. When Q
                     // returns false, the else branch calls T() and nothing below runs.
-                    if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 16;
                         r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, 0.0F, 2);
                         t_2 columnPolicy = s_2.a(j_2.c, a0.c_2.q, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.T);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         o0_2 columnLocals = composer.l();
                         r_2 columnMaterialized = a0.a_2.c(composer, columnModifier);
                         z0.j_2.d.getClass();
                         h_2 nodeFactory = z0.i_2.b;
-                        composer.d0();
+                        composer.startReusableNode();
                         // Every layout node here is emitted the same way: d0(), then
                         // k(nodeFactory) when S is set or n0() otherwise, then measure policy,
                         // locals, key hash and modifier in that order. Keep the column, box and
                         // row copies in step when changing one.
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         g_2 setMeasurePolicy = z0.i_2.f;
                         x_2.y(setMeasurePolicy, composer, columnPolicy);
@@ -155,7 +155,7 @@ public final class PermissionSheetContent implements Function3 {
                         g_2 setKeyHash = z0.i_2.g;
                         // The key hash is written only when S is set or the value from N() differs
                         // from columnKeyHash, so an unchanged hash causes no write.
-                        if (composer.S || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             composer.updateRememberedValue(columnKeyHash);
                             composer.apply(columnKeyHash, setKeyHash);
                         }
@@ -164,52 +164,52 @@ public final class PermissionSheetContent implements Function3 {
                         // Title box
                         r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, padding, 1);
                         V_2 boxPolicy = o_2.d(a0.c_2.i, false);
-                        int boxKeyHash = Long.hashCode(composer.T);
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         o0_2 boxLocals = composer.l();
                         r_2 boxMaterialized = a0.a_2.c(composer, boxModifier);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         x_2.y(setMeasurePolicy, composer, boxPolicy);
                         x_2.y(setLocals, composer, boxLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             composer.updateRememberedValue(boxKeyHash);
                             composer.apply(boxKeyHash, setKeyHash);
                         }
                         x_2.y(setModifier, composer, boxMaterialized);
                         String title = info.title;
                         S0_2 localTypography = W3.a;
-                        N_2 titleStyle = ((V3_2) composer.j(localTypography)).f;
+                        N_2 titleStyle = ((V3_2) composer.consume(localTypography)).f;
                         S0_2 localColorScheme = F.a;
-                        G3_2.b(title, null, ((E_2) composer.j(localColorScheme)).q, 0L, null, 0L, new W0.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0,
+                        G3_2.b(title, null, ((E_2) composer.consume(localColorScheme)).q, 0L, null, 0L, new W0.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0,
                                 0, 130042);
                         // Matches the box opened for the title. The description text below is a
                         // sibling of that box inside the column, not a child of it.
-                        composer.p(true);
+                        composer.endNode();
                         String description = info.description;
-                        N_2 descriptionStyle = ((V3_2) composer.j(localTypography)).j;
-                        long descriptionColor = ((E_2) composer.j(localColorScheme)).s;
+                        N_2 descriptionStyle = ((V3_2) composer.consume(localTypography)).j;
+                        long descriptionColor = ((E_2) composer.consume(localColorScheme)).s;
                         G3_2.b(description, androidx.compose.foundation.layout.a_2.m(a0.o_2.b, 0.0F, 0.0F, 0.0F, 24, 7), descriptionColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 131064);
                         m_2.i(null, 0.0F, 0L, composer, 0, 7);
                         // Button row
                         r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, padding, 1);
                         h0_2 rowPolicy = g0_2.a(j_2.b, a0.c_2.o, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.T);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         o0_2 rowLocals = composer.l();
                         r_2 rowMaterialized = a0.a_2.c(composer, rowModifier);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         x_2.y(setMeasurePolicy, composer, rowPolicy);
                         x_2.y(setLocals, composer, rowLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(rowKeyHash);
                             composer.apply(rowKeyHash, setKeyHash);
                         }
@@ -220,22 +220,22 @@ public final class PermissionSheetContent implements Function3 {
                         // The primary handler is rebuilt when the type's ordinal or either
                         // callback changes. Info is not an input here because only the button
                         // content lambdas read it.
-                        boolean inputsChanged = composer.d(type.ordinal()) | composer.f(firstPrimaryCallback) | composer.f(secondPrimaryCallback);
-                        Object onPrimaryClick = composer.N();
+                        boolean inputsChanged = composer.changed(type.ordinal()) | composer.changed(firstPrimaryCallback) | composer.changed(secondPrimaryCallback);
+                        Object onPrimaryClick = composer.rememberedValue();
                         // A value equal to the l_2.a marker means nothing was stored yet, so the
                         // first pass always builds and stores the handler.
                         if (inputsChanged || onPrimaryClick == empty) {
                             onPrimaryClick = new PermissionAction(type, firstPrimaryCallback, secondPrimaryCallback, 2);
-                            composer.k0(onPrimaryClick);
+                            composer.updateRememberedValue(onPrimaryClick);
                         }
                         m_2.a((Function0) onPrimaryClick, K.t_2.e(composer), null, false, null, null, null,
                                 W.j_2.d(2095308212, new PermissionButtonContent(info, 1), composer), composer, 805306368, 508);
                         // Closes the row, then the column. Together with the call after the title
                         // box, this matches the three d0() openings.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.T();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -250,7 +250,7 @@ public final class PermissionSheetContent implements Function3 {
                     q_2 composer = (q_2) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
-                    if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0.0F, 0.0F, 0.0F, 24, 7);
                         t.b_2 arrangement = j_2.a;
@@ -258,23 +258,23 @@ public final class PermissionSheetContent implements Function3 {
                         // Children are spaced 16 apart vertically, while listArrangement below
                         // uses 3 between list items.
                         t_2 columnPolicy = s_2.a(new t.g_2(largeSpacing), a0.c_2.q, composer, 6);
-                        int columnKeyHash = Long.hashCode(composer.T);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         o0_2 columnLocals = composer.l();
                         r_2 columnMaterialized = a0.a_2.c(composer, columnModifier);
                         z0.j_2.d.getClass();
                         h_2 nodeFactory = z0.i_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         g_2 setMeasurePolicy = z0.i_2.f;
                         x_2.y(setMeasurePolicy, composer, columnPolicy);
                         g_2 setLocals = z0.i_2.e;
                         x_2.y(setLocals, composer, columnLocals);
                         g_2 setKeyHash = z0.i_2.g;
-                        if (composer.S || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             composer.updateRememberedValue(columnKeyHash);
                             composer.apply(columnKeyHash, setKeyHash);
                         }
@@ -283,37 +283,37 @@ public final class PermissionSheetContent implements Function3 {
                         // Heading box
                         r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, largeSpacing, 0.0F, 2);
                         V_2 boxPolicy = o_2.d(a0.c_2.i, false);
-                        int boxKeyHash = Long.hashCode(composer.T);
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         o0_2 boxLocals = composer.l();
                         r_2 boxMaterialized = a0.a_2.c(composer, boxModifier);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         x_2.y(setMeasurePolicy, composer, boxPolicy);
                         x_2.y(setLocals, composer, boxLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             composer.updateRememberedValue(boxKeyHash);
                             composer.apply(boxKeyHash, setKeyHash);
                         }
                         x_2.y(setModifier, composer, boxMaterialized);
                         String heading = a.a_2.D(2131624175, composer);
-                        N_2 headingStyle = ((V3_2) composer.j(W3.a)).g;
+                        N_2 headingStyle = ((V3_2) composer.consume(W3.a)).g;
                         float smallSpacing = 8;
                         a0.o_2 baseModifier = a0.o_2.b;
                         G3_2.b(heading, androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, smallSpacing, 1), 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, headingStyle, composer, 48, 0, 131068);
-                        composer.p(true);
+                        composer.endNode();
                         t.g_2 listArrangement = new t.g_2(3);
                         // Unlike the kind 0 handler, the selection itself is an input, so a new
                         // selection object rebuilds the list content.
-                        boolean listChanged = composer.h(selection) | composer.f(firstListCallback) | composer.f(secondListCallback);
-                        Object listContent = composer.N();
+                        boolean listChanged = composer.changedInstance(selection) | composer.changed(firstListCallback) | composer.changed(secondListCallback);
+                        Object listContent = composer.rememberedValue();
                         if (listChanged || listContent == empty) {
                             listContent = new HistoryItemClickAction(firstListCallback, secondListCallback, selection, 6);
-                            composer.k0(listContent);
+                            composer.updateRememberedValue(listContent);
                         }
                         j5.r_2.c(24582, 494, (Function1) listContent, composer, null, fillMaxWidth, null, null, listArrangement, null, null, false);
                         m_2.i(androidx.compose.foundation.layout.a_2.j(baseModifier, largeSpacing, smallSpacing), 0.0F, 0L, composer, 6, 6);
@@ -321,34 +321,34 @@ public final class PermissionSheetContent implements Function3 {
                         r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, largeSpacing, 0.0F, 2);
                         a0.i_2 verticalAlignment = a0.c_2.o;
                         h0_2 rowPolicy = g0_2.a(new t.g_2(smallSpacing), verticalAlignment, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.T);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         o0_2 rowLocals = composer.l();
                         r_2 rowMaterialized = a0.a_2.c(composer, rowModifier);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         x_2.y(setMeasurePolicy, composer, rowPolicy);
                         x_2.y(setLocals, composer, rowLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(rowKeyHash);
                             composer.apply(rowKeyHash, setKeyHash);
                         }
                         x_2.y(setModifier, composer, rowMaterialized);
                         // Opens a group around the loop, closed by the p(false) after it. The loop
                         // emits a variable number of children, one per SearchField entry.
-                        composer.Z(421659561);
+                        composer.startReplaceGroup(421659561);
                         // One selectable surface per option, remembering its checked state
                         for (SearchField option : (Iterable<SearchField>) SearchField.entries) {
                             // The checked state is seeded from selection.selectedOptions only when
                             // the slot is empty. After that the stored holder is reused, so later
                             // changes to selectedOptions do not reseed it.
-                            Object remembered = composer.N();
+                            Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
                                 remembered = x_2.t(selection.selectedOptions.contains(option));
-                                composer.k0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             R0_2 checked = (b0_2) remembered;
                             if (!(1.0F > 0.0)) {
@@ -358,15 +358,15 @@ public final class PermissionSheetContent implements Function3 {
                             // the 8 spacing is split evenly. With two entries, each takes half.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                             S0_2 localShapes = D2.a;
-                            r_2 clippedModifier = F4.a_2.p(element, ((C2_2) composer.j(localShapes)).d);
+                            r_2 clippedModifier = F4.a_2.p(element, ((C2_2) composer.consume(localShapes)).d);
                             // The checked holder is not an input because it is the same stored
                             // object on every pass, so the captured reference stays current.
                             // Keying on option.ordinal() keeps one handler per entry.
-                            boolean clickChanged = composer.f(firstOptionCallback) | composer.d(option.ordinal()) | composer.f(secondOptionCallback);
-                            Object onOptionClick = composer.N();
+                            boolean clickChanged = composer.changed(firstOptionCallback) | composer.changed(option.ordinal()) | composer.changed(secondOptionCallback);
+                            Object onOptionClick = composer.rememberedValue();
                             if (clickChanged || onOptionClick == empty) {
                                 onOptionClick = new ToggleOnClick((C4.c_2) firstOptionCallback, option, (C4.c_2) secondOptionCallback, (b0_2) checked);
-                                composer.k0(onOptionClick);
+                                composer.updateRememberedValue(onOptionClick);
                             }
                             r_2 optionModifier = androidx.compose.foundation.a_2.d(clippedModifier, null, (Function0) onOptionClick, 7);
                             long containerColor;
@@ -374,24 +374,24 @@ public final class PermissionSheetContent implements Function3 {
                             // This keeps switching between checked and unchecked from reusing the
                             // other branch's slots.
                             if ((Boolean) checked.getValue()) {
-                                composer.Z(499956607);
-                                containerColor = ((E_2) composer.j(F.a)).h;
-                                composer.p(false);
+                                composer.startReplaceGroup(499956607);
+                                containerColor = ((E_2) composer.consume(F.a)).h;
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Z(499959873);
-                                containerColor = ((E_2) composer.j(F.a)).G_2;
-                                composer.p(false);
+                                composer.startReplaceGroup(499959873);
+                                containerColor = ((E_2) composer.consume(F.a)).G_2;
+                                composer.endReplaceGroup();
                             }
-                            m3_2.a(optionModifier, ((C2_2) composer.j(localShapes)).d, containerColor, 0L, 0.0F, 0.0F,
+                            m3_2.a(optionModifier, ((C2_2) composer.consume(localShapes)).d, containerColor, 0L, 0.0F, 0.0F,
                                     W.j_2.d(479290578, new ComposeContentLambda(12, option, checked), composer), composer, 12582912, 120);
                         }
                         // Closes the loop group, then the row, then the column, matching the
                         // openings above in reverse order.
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.T();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -102,21 +102,21 @@ public abstract class ScreenContent {
         // Bit 0x10 is always set, and navController adds 4 when composer.h reports a change and 2
         // otherwise. For example, i = 0x80 with an unchanged navController gives 0x80 | 2 | 0x10 =
         // 0x92 = 146.
-        int flags = i | (composer.h(navController) ? 4 : 2) | 0x10;
+        int flags = i | (composer.changedInstance(navController) ? 4 : 2) | 0x10;
         SearchViewModel viewModel;
         // The second argument is false only when the masked flags equal 146: bit 0 clear,
         // navController unchanged and bit 0x80 set by the caller. In every other case the whole
         // body below runs.
-        if (composer.Q(flags & 1, (flags & 0x93) != 146)) {
-            composer.V();
-            // The caller's searchRepository is used only when bit 0 of i is set and composer.z()
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            composer.startDefaults();
+            // The caller's searchRepository is used only when bit 0 of i is set and composer.getDefaultsInvalid()
             // is false. Otherwise the view model is obtained from the current owner, so
             // searchRepository can be null on that path.
-            if ((i & 1) != 0 && !composer.z()) {
-                composer.T();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel = searchRepository;
             } else {
-                composer.a0(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 a0_2 owner = F1.a_2.a(composer);
                 // A missing owner fails fast here rather than handing null into the factory and
                 // the g2.s_2.M lookup.
@@ -124,95 +124,95 @@ public abstract class ScreenContent {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 B3.f_2 factory = j5.w_2.g(owner, composer);
-                composer.a0(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner only when it is an androidx.lifecycle.k_2.
                 // Any other owner gets the shared E1.a_2.b value.
                 E1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : E1.a_2.b;
                 androidx.lifecycle.ViewModel model = g2.s_2.M(SearchViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 viewModel = (SearchViewModel) model;
             }
-            composer.q();
+            composer.endDefaults();
             b0_2 collectAsStateWithLifecycle = O.x_2.l(viewModel.uiState, composer);
             v.o_2 listState = v.r_2.a(composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            f0.i_2 appState = (f0.i_2) composer.j(y0_2.i);
-            Object focusSlot = composer.N();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            f0.i_2 appState = (f0.i_2) composer.consume(y0_2.i);
+            Object focusSlot = composer.rememberedValue();
             X_2 empty = O.l_2.a;
             // Each slot follows the same rule. The stored value is compared with the shared empty
             // marker, and only on a first pass is a new object built and written back, so later
             // passes reuse the same instance.
             if (focusSlot == empty) {
                 focusSlot = new f0.n_2();
-                composer.k0(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
             f0.n_2 focusRequester = (f0.n_2) focusSlot;
-            Object scopeSlot = composer.N();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = O.x_2.m(composer);
-                composer.k0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            Object selectedSlot = composer.N();
+            Object selectedSlot = composer.rememberedValue();
             if (selectedSlot == empty) {
                 selectedSlot = O.x_2.t(null);
-                composer.k0(selectedSlot);
+                composer.updateRememberedValue(selectedSlot);
             }
             b0_2 selectedResult = (b0_2) selectedSlot;
-            Object resultDialogSlot = composer.N();
+            Object resultDialogSlot = composer.rememberedValue();
             if (resultDialogSlot == empty) {
                 resultDialogSlot = O.x_2.t(Boolean.FALSE);
-                composer.k0(resultDialogSlot);
+                composer.updateRememberedValue(resultDialogSlot);
             }
             b0_2 showResultDialog = (b0_2) resultDialogSlot;
-            Object filterSheetSlot = composer.N();
+            Object filterSheetSlot = composer.rememberedValue();
             if (filterSheetSlot == empty) {
                 filterSheetSlot = O.x_2.t(Boolean.FALSE);
-                composer.k0(filterSheetSlot);
+                composer.updateRememberedValue(filterSheetSlot);
             }
             b0_2 showFilterSheet = (b0_2) filterSheetSlot;
-            Object permissionDialogSlot = composer.N();
+            Object permissionDialogSlot = composer.rememberedValue();
             if (permissionDialogSlot == empty) {
                 permissionDialogSlot = O.x_2.t(Boolean.FALSE);
-                composer.k0(permissionDialogSlot);
+                composer.updateRememberedValue(permissionDialogSlot);
             }
             b0_2 showPermissionDialog = (b0_2) permissionDialogSlot;
             b0_2 collectAsStateWithLifecycle2 = O.x_2.l(viewModel.previewState, composer);
             b0_2 collectAsStateWithLifecycle3 = O.x_2.l(viewModel.sessionState, composer);
             b0_2 collectAsStateWithLifecycle4 = O.x_2.l(viewModel.permissionGranted, composer);
-            boolean navChanged = composer.h(navController);
-            Object navSlot = composer.N();
+            boolean navChanged = composer.changedInstance(navController);
+            Object navSlot = composer.rememberedValue();
             // The navigation effect is rebuilt only when navController changes. The key passed
             // with it is the constant unit value, so the key itself never changes between passes.
             if (navChanged || navSlot == empty) {
                 navSlot = new NavigationEffect(navController, focusRequester, null, 25);
-                composer.k0(navSlot);
+                composer.updateRememberedValue(navSlot);
             }
             C4.e_2 navigationEffect = (C4.e_2) navSlot;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             O.x_2.e(navigationEffect, composer, unit);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object initSlot = composer.N();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object initSlot = composer.rememberedValue();
             // The init effect is rebuilt only for a different viewModel and is keyed on the same
             // constant unit value.
             if (viewModelChanged || initSlot == empty) {
                 initSlot = new SearchInitEffect(viewModel, null, 0);
-                composer.k0(initSlot);
+                composer.updateRememberedValue(initSlot);
             }
             O.x_2.e((C4.e_2) initSlot, composer, unit);
             a0.r_2 modifier = androidx.compose.foundation.layout.c_2.b;
-            Object interactionSlot = composer.N();
+            Object interactionSlot = composer.rememberedValue();
             if (interactionSlot == empty) {
                 interactionSlot = new r.l_2();
-                composer.k0(interactionSlot);
+                composer.updateRememberedValue(interactionSlot);
             }
             r.l_2 interactionSource = (r.l_2) interactionSlot;
-            boolean focusChanged = composer.h(appState);
-            Object clearFocusSlot = composer.N();
+            boolean focusChanged = composer.changedInstance(appState);
+            Object clearFocusSlot = composer.rememberedValue();
             if (focusChanged || clearFocusSlot == empty) {
                 clearFocusSlot = new ClearFocusAction(18, appState);
-                composer.k0(clearFocusSlot);
+                composer.updateRememberedValue(clearFocusSlot);
             }
             // Tapping outside the search field clears focus
             a0.r_2 clickableModifier = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, false, null,
@@ -220,7 +220,7 @@ public abstract class ScreenContent {
             t.d_2 verticalArrangement = t.j_2.c;
             a0.h_2 horizontal = a0.c_2.q;
             t.t_2 columnPolicy = t.s_2.a(verticalArrangement, horizontal, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             o0_2 localMap = composer.l();
             a0.r_2 columnModifier = a0.a_2.c(composer, clickableModifier);
             z0.j_2.d.getClass();
@@ -228,11 +228,11 @@ public abstract class ScreenContent {
             // Node emission order matters: the node is created or reused first, then the measure
             // policy, locals, hash and modifier are set in this fixed order. The same sequence
             // repeats for each nested layout below.
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             z0.g_2 setMeasurePolicy = z0.i_2.f;
             O.x_2.y(setMeasurePolicy, composer, columnPolicy);
@@ -241,7 +241,7 @@ public abstract class ScreenContent {
             z0.g_2 setCompositeHash = z0.i_2.g;
             // The composite hash is written on insert, or when the stored value differs from the
             // current one. Unchanged hashes are not written again on later passes.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hashCode)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 composer.updateRememberedValue(hashCode);
                 composer.apply(hashCode, setCompositeHash);
             }
@@ -253,35 +253,35 @@ public abstract class ScreenContent {
             // gap between items in the search row.
             a0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, spacing);
             t.t_2 headerPolicy = t.s_2.a(new t.g_2(12), horizontal, composer, 6);
-            int headerHash = Long.hashCode(composer.T);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             o0_2 headerLocalMap = composer.l();
             a0.r_2 headerModifier = a0.a_2.c(composer, paddedModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             O.x_2.y(setMeasurePolicy, composer, headerPolicy);
             O.x_2.y(setLocalMap, composer, headerLocalMap);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), headerHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 composer.updateRememberedValue(headerHash);
                 composer.apply(headerHash, setCompositeHash);
             }
             O.x_2.y(setModifier, composer, headerModifier);
             h0_2 searchRowPolicy = g0_2.a(new t.g_2(spacing), a0.c_2.o, composer, 54);
-            int searchRowHash = Long.hashCode(composer.T);
+            int searchRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             o0_2 searchRowLocalMap = composer.l();
             a0.r_2 searchRowModifier = a0.a_2.c(composer, fillWidth);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             O.x_2.y(setMeasurePolicy, composer, searchRowPolicy);
             O.x_2.y(setLocalMap, composer, searchRowLocalMap);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), searchRowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), searchRowHash)) {
                 composer.updateRememberedValue(searchRowHash);
                 composer.apply(searchRowHash, setCompositeHash);
             }
@@ -296,10 +296,10 @@ public abstract class ScreenContent {
             S0_2 localColorScheme = F.a;
             // Both container values read the same scheme field, so these two arguments are always
             // equal.
-            long focusedContainer = ((E_2) composer.j(localColorScheme)).G_2;
-            long unfocusedContainer = ((E_2) composer.j(localColorScheme)).G_2;
+            long focusedContainer = ((E_2) composer.consume(localColorScheme)).G_2;
+            long unfocusedContainer = ((E_2) composer.consume(localColorScheme)).G_2;
             long unspecified = h0.q_2.g;
-            r3_2 textFieldColors = v3.c((E_2) composer.j(localColorScheme), (E.a0_2) composer.j(E.b0_2.a))
+            r3_2 textFieldColors = v3.c((E_2) composer.consume(localColorScheme), (E.a0_2) composer.consume(E.b0_2.a))
                     .a(unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer,
                     unspecified, unspecified, unspecified, unspecified, null, transparent, transparent,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -307,26 +307,26 @@ public abstract class ScreenContent {
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified);
-            z.e_2 fieldShape = ((C2_2) composer.j(D2.a)).e;
-            N_2 textStyle = ((V3_2) composer.j(W3.a)).j;
+            z.e_2 fieldShape = ((C2_2) composer.consume(D2.a)).e;
+            N_2 textStyle = ((V3_2) composer.consume(W3.a)).j;
             l0_2 keyboardOptions = new l0_2(3, 119);
             // The submit action captures the state holder, viewModel and appState, so a change in
             // any of the three replaces the stored action.
-            boolean submitChanged = composer.f(collectAsStateWithLifecycle) | composer.h(viewModel) | composer.h(appState);
-            Object submitSlot = composer.N();
+            boolean submitChanged = composer.changed(collectAsStateWithLifecycle) | composer.changedInstance(viewModel) | composer.changedInstance(appState);
+            Object submitSlot = composer.rememberedValue();
             if (submitChanged || submitSlot == empty) {
                 submitSlot = new SearchSubmitAction(viewModel, appState, collectAsStateWithLifecycle, 5);
-                composer.k0(submitSlot);
+                composer.updateRememberedValue(submitSlot);
             }
             // The submit callback is wrapped into the keyboard actions below. It runs from the
             // keyboard's action key, not from a separate button.
             C4.c_2 onSearch = (C4.c_2) submitSlot;
             k0_2 keyboardActions = new k0_2(null, onSearch, 47);
-            boolean queryChanged = composer.h(viewModel);
-            Object queryChangeSlot = composer.N();
+            boolean queryChanged = composer.changedInstance(viewModel);
+            Object queryChangeSlot = composer.rememberedValue();
             if (queryChanged || queryChangeSlot == empty) {
                 queryChangeSlot = new DownloadItem(viewModel, 4);
-                composer.k0(queryChangeSlot);
+                composer.updateRememberedValue(queryChangeSlot);
             }
             C4.c_2 onQueryChange = (C4.c_2) queryChangeSlot;
             W.d_2 d = W.j_2.d(-1757257720, new SearchFieldIcon(collectAsStateWithLifecycle, 1), composer);
@@ -336,13 +336,13 @@ public abstract class ScreenContent {
             // This action also captures the snackbar host, the coroutine scope, the context and
             // the permission dialog flag. It is rebuilt whenever permission or session state,
             // viewModel, appState, scope or context changes.
-            boolean actionChanged = composer.f(collectAsStateWithLifecycle4) | composer.f(collectAsStateWithLifecycle3)
-                    | composer.h(viewModel) | composer.h(appState) | composer.h(coroutineScope) | composer.h(context);
-            Object actionSlot = composer.N();
+            boolean actionChanged = composer.changed(collectAsStateWithLifecycle4) | composer.changed(collectAsStateWithLifecycle3)
+                    | composer.changedInstance(viewModel) | composer.changedInstance(appState) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+            Object actionSlot = composer.rememberedValue();
             if (actionChanged || actionSlot == empty) {
                 ScreenLambda screenLambda = new ScreenLambda(viewModel, appState, snackbarHostState, coroutineScope,
                         context, collectAsStateWithLifecycle4, showPermissionDialog, collectAsStateWithLifecycle3);
-                composer.k0(screenLambda);
+                composer.updateRememberedValue(screenLambda);
                 actionSlot = screenLambda;
             }
             K.m_2.j((C4.a_2) actionSlot, null, false, null, null,
@@ -351,35 +351,35 @@ public abstract class ScreenContent {
                     composer, 1572864, 62);
             // This button shares the showFilterSheet flag with the sheet drawn further down, which
             // is how the two are linked.
-            Object filterButtonSlot = composer.N();
+            Object filterButtonSlot = composer.rememberedValue();
             if (filterButtonSlot == empty) {
                 filterButtonSlot = new ResetStateAction(showFilterSheet, 5);
-                composer.k0(filterButtonSlot);
+                composer.updateRememberedValue(filterButtonSlot);
             }
             K.m_2.j((C4.a_2) filterButtonSlot, null, false, null, null, filterIconContent, composer, 1572870, 62);
             // Closes the search row, so the segment row below becomes a sibling of it inside the
             // header column.
-            composer.p(true);
+            composer.endNode();
             float segmentOverlap = K.w_2.a;
             h0_2 segmentRowPolicy = g0_2.a(new t.g_2(segmentOverlap), a0.c_2.n, composer, 0);
-            int segmentRowHash = Long.hashCode(composer.T);
+            int segmentRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             o0_2 segmentRowLocalMap = composer.l();
             a0.o_2 modifierCompanion = a0.o_2.b;
             a0.r_2 segmentRowModifier = a0.a_2.c(composer, modifierCompanion);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             O.x_2.y(setMeasurePolicy, composer, segmentRowPolicy);
             O.x_2.y(setLocalMap, composer, segmentRowLocalMap);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), segmentRowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), segmentRowHash)) {
                 composer.updateRememberedValue(segmentRowHash);
                 composer.apply(segmentRowHash, setCompositeHash);
             }
             O.x_2.y(setModifier, composer, segmentRowModifier);
-            composer.Z(-1802138091);
+            composer.startReplaceGroup(-1802138091);
             kotlin.enums.EnumEntries entries = MediaType.ENTRIES;
             entries.getClass();
             java.util.Iterator iterator = entries.iterator();
@@ -403,16 +403,16 @@ public abstract class ScreenContent {
                 } else {
                     selected = false;
                 }
-                Object semanticsSlot = composer.N();
+                Object semanticsSlot = composer.rememberedValue();
                 if (semanticsSlot == empty) {
                     semanticsSlot = new ClearAction(25);
-                    composer.k0(semanticsSlot);
+                    composer.updateRememberedValue(semanticsSlot);
                 }
                 a0.r_2 segmentModifier = H0.m_2.a(modifierCompanion, false, (C4.c_2) semanticsSlot);
                 float segmentWidth = L3_2.a;
-                long selectedContent = ((E_2) composer.j(F.a)).a;
+                long selectedContent = ((E_2) composer.consume(F.a)).a;
                 long unspecifiedColor = h0.q_2.g;
-                E_2 colorScheme = (E_2) composer.j(F.a);
+                E_2 colorScheme = (E_2) composer.consume(F.a);
                 K3_2 defaultColors = colorScheme.d0;
                 // Default segment colors are built once per color scheme and stored in its d0
                 // field. Later passes, and other segments in the same pass, reuse the cached
@@ -445,7 +445,7 @@ public abstract class ScreenContent {
                 O3_2 selectionShapes;
                 // The first segment rounds its start corners, the others their end corners
                 if (index == 0) {
-                    composer.Z(-163374495);
+                    composer.startReplaceGroup(-163374495);
                     float overlap = K.w_2.a;
                     z.c_2 square = B2_2.j;
                     z.b_2 roundedSmall = N.q_2.b;
@@ -454,9 +454,9 @@ public abstract class ScreenContent {
                     z.e_2 pressedShape = new z.e_2(square, roundedLarge, roundedLarge, square);
                     z.e_2 checkedShape = K.w_2.b;
                     selectionShapes = new O3_2(shape, pressedShape, checkedShape);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(-163263360);
+                    composer.startReplaceGroup(-163263360);
                     z.c_2 square = B2_2.j;
                     z.b_2 roundedSmall = N.q_2.b;
                     z.e_2 shape = new z.e_2(roundedSmall, square, square, roundedSmall);
@@ -464,16 +464,16 @@ public abstract class ScreenContent {
                     z.e_2 pressedShape = new z.e_2(roundedLarge, square, square, roundedLarge);
                     z.e_2 checkedShape = K.w_2.b;
                     selectionShapes = new O3_2(shape, pressedShape, checkedShape);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 // The click action is keyed on the selected flag and the ordinal as well as
                 // viewModel and appState. A segment's action is replaced when its selection flips.
-                boolean segmentChanged = composer.g(selected) | composer.h(viewModel) | composer.d(mediaType.ordinal())
-                        | composer.h(appState);
-                Object segmentClickSlot = composer.N();
+                boolean segmentChanged = composer.changed(selected) | composer.changedInstance(viewModel) | composer.changed(mediaType.ordinal())
+                        | composer.changedInstance(appState);
+                Object segmentClickSlot = composer.rememberedValue();
                 if (segmentChanged || segmentClickSlot == empty) {
                     segmentClickSlot = new SearchFieldIconAction(selected, viewModel, mediaType, appState);
-                    composer.k0(segmentClickSlot);
+                    composer.updateRememberedValue(segmentClickSlot);
                 }
                 K.m_2.n(selected, (C4.c_2) segmentClickSlot, segmentModifier, false, selectionShapes, segmentColors, null,
                         null, W.j_2.d(1081862643, new ResultQualityTags(3, mediaType), composer), composer, 0);
@@ -481,9 +481,9 @@ public abstract class ScreenContent {
             }
             // The first call ends the segment loop's group. The next two close the segment row and
             // then the header column, in that order.
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             K.m_2.i(androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
             // Suggestions are shown only when the query is non-empty, the status equals
             // InputStatus and the list has entries. Failing any of these falls through to the
@@ -492,83 +492,83 @@ public abstract class ScreenContent {
             InputStatus inputStatus = InputStatus.INSTANCE;
             if (length > 0 && kotlin.jvm.internal.Intrinsics.areEqual(readState(collectAsStateWithLifecycle).status, inputStatus)
                     && !readState(collectAsStateWithLifecycle).suggestions.isEmpty()) {
-                composer.Z(1901958383);
+                composer.startReplaceGroup(1901958383);
                 List suggestions = readState(collectAsStateWithLifecycle).suggestions;
-                boolean suggestionChanged = composer.h(viewModel) | composer.h(appState);
-                Object suggestionSlot = composer.N();
+                boolean suggestionChanged = composer.changedInstance(viewModel) | composer.changedInstance(appState);
+                Object suggestionSlot = composer.rememberedValue();
                 if (suggestionChanged || suggestionSlot == empty) {
                     suggestionSlot = new LambdaDispatcher(21, viewModel, appState);
-                    composer.k0(suggestionSlot);
+                    composer.updateRememberedValue(suggestionSlot);
                 }
                 SearchComponentsKt.SuggestionList(suggestions, (C4.c_2) suggestionSlot, null, composer, 0);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1902405062);
+                composer.startReplaceGroup(1902405062);
                 // Status values are typed as ScreenContent and are compared by equality with
                 // singleton instances. Each known status needs its own branch below.
                 ScreenContent searchStatus = readState(collectAsStateWithLifecycle).status;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(searchStatus, HistoryStatus.INSTANCE)) {
-                    composer.Z(1902322199);
+                    composer.startReplaceGroup(1902322199);
                     List history = readState(collectAsStateWithLifecycle).history;
-                    boolean h4 = composer.h(viewModel);
-                    Object historyClickSlot = composer.N();
+                    boolean h4 = composer.changedInstance(viewModel);
+                    Object historyClickSlot = composer.rememberedValue();
                     if (h4 || historyClickSlot == empty) {
                         historyClickSlot = new DownloadItem(viewModel, 5);
-                        composer.k0(historyClickSlot);
+                        composer.updateRememberedValue(historyClickSlot);
                     }
                     C4.c_2 function14 = (C4.c_2) historyClickSlot;
-                    boolean h5 = composer.h(viewModel);
-                    Object historyRemoveSlot = composer.N();
+                    boolean h5 = composer.changedInstance(viewModel);
+                    Object historyRemoveSlot = composer.rememberedValue();
                     if (h5 || historyRemoveSlot == empty) {
                         historyRemoveSlot = new DownloadItem(viewModel, 6);
-                        composer.k0(historyRemoveSlot);
+                        composer.updateRememberedValue(historyRemoveSlot);
                     }
                     C4.c_2 function15 = (C4.c_2) historyRemoveSlot;
-                    boolean h6 = composer.h(viewModel);
-                    Object historyClearSlot = composer.N();
+                    boolean h6 = composer.changedInstance(viewModel);
+                    Object historyClearSlot = composer.rememberedValue();
                     if (h6 || historyClearSlot == empty) {
                         historyClearSlot = new HistoryItemClickAction(viewModel, 1);
-                        composer.k0(historyClearSlot);
+                        composer.updateRememberedValue(historyClearSlot);
                     }
                     SearchComponentsKt.SearchHistoryList(history, function14, function15, (C4.a_2) historyClearSlot, null, composer, 0);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(searchStatus, inputStatus)) {
-                    composer.Z(1902929768);
+                    composer.startReplaceGroup(1902929768);
                     if (readState(collectAsStateWithLifecycle).showHistory) {
-                        composer.Z(1902966627);
+                        composer.startReplaceGroup(1902966627);
                         List history2 = readState(collectAsStateWithLifecycle).history;
-                        boolean h7 = composer.h(viewModel);
-                        Object historyClickSlot = composer.N();
+                        boolean h7 = composer.changedInstance(viewModel);
+                        Object historyClickSlot = composer.rememberedValue();
                         if (h7 || historyClickSlot == empty) {
                             historyClickSlot = new DownloadItem(viewModel, 7);
-                            composer.k0(historyClickSlot);
+                            composer.updateRememberedValue(historyClickSlot);
                         }
                         C4.c_2 function16 = (C4.c_2) historyClickSlot;
-                        boolean h8 = composer.h(viewModel);
-                        Object historyRemoveSlot = composer.N();
+                        boolean h8 = composer.changedInstance(viewModel);
+                        Object historyRemoveSlot = composer.rememberedValue();
                         if (h8 || historyRemoveSlot == empty) {
                             historyRemoveSlot = new DownloadItem(viewModel, 8);
-                            composer.k0(historyRemoveSlot);
+                            composer.updateRememberedValue(historyRemoveSlot);
                         }
                         C4.c_2 function17 = (C4.c_2) historyRemoveSlot;
-                        boolean h9 = composer.h(viewModel);
-                        Object historyClearSlot = composer.N();
+                        boolean h9 = composer.changedInstance(viewModel);
+                        Object historyClearSlot = composer.rememberedValue();
                         if (h9 || historyClearSlot == empty) {
                             historyClearSlot = new HistoryItemClickAction(viewModel, 2);
-                            composer.k0(historyClearSlot);
+                            composer.updateRememberedValue(historyClearSlot);
                         }
                         SearchComponentsKt.SearchHistoryList(history2, function16, function17, (C4.a_2) historyClearSlot, null,
                                 composer, 0);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(1903569236);
+                        composer.startReplaceGroup(1903569236);
                         AppUtils.Companion.emptyState(a.a_2.D(2131624107, composer), a.a_2.D(2131624108, composer), null, null,
                                 F4.a_2.G(2131230738, composer), composer, 0, 12);
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(searchStatus, LoadingStatus.INSTANCE)) {
-                    composer.Z(1903960704);
+                    composer.startReplaceGroup(1903960704);
                     a0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
                     V_2 boxPolicy = t.o_2.d(companion, false);
                     int boxHash = O.x_2.p(composer);
@@ -576,16 +576,16 @@ public abstract class ScreenContent {
                     a0.r_2 boxMaterialized = a0.a_2.c(composer, boxModifier);
                     z0.j_2.d.getClass();
                     z0.h_2 boxFactory = z0.i_2.a();
-                    composer.d0();
-                    if (composer.B()) {
-                        composer.k(boxFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(boxFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     O.x_2.y(z0.i_2.c(), composer, boxPolicy);
                     O.x_2.y(z0.i_2.e(), composer, boxLocalMap);
                     z0.g_2 boxSetHash = z0.i_2.b();
-                    if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         composer.updateRememberedValue(boxHash);
                         composer.apply(boxHash, boxSetHash);
                     }
@@ -593,46 +593,46 @@ public abstract class ScreenContent {
                     K.m_2.c(null, 0L, 0L, null, null, composer, 0);
                     // Closes the loading box node before its group ends. The error branch closes
                     // its box the same way.
-                    composer.r();
-                    composer.s();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(searchStatus, SuccessStatus.INSTANCE)) {
-                    composer.Z(1904316398);
+                    composer.startReplaceGroup(1904316398);
                     if (!readState(collectAsStateWithLifecycle).filteredResults.isEmpty()) {
-                        composer.Z(1904363983);
-                        boolean resultsChanged = composer.f(collectAsStateWithLifecycle) | composer.h(navController);
-                        Object resultClickSlot = composer.N();
+                        composer.startReplaceGroup(1904363983);
+                        boolean resultsChanged = composer.changed(collectAsStateWithLifecycle) | composer.changedInstance(navController);
+                        Object resultClickSlot = composer.rememberedValue();
                         if (resultsChanged || resultClickSlot == empty) {
                             ResultClickAction resultClickAction = new ResultClickAction(collectAsStateWithLifecycle,
                                     navController, selectedResult, showResultDialog, 3);
-                            composer.k0(resultClickAction);
+                            composer.updateRememberedValue(resultClickAction);
                             resultClickSlot = resultClickAction;
                         }
                         // listState is created once near the top, outside the status branches. The
                         // same list state is passed every time results are shown.
                         j5.r_2.c(0, 509, (C4.c_2) resultClickSlot, composer, null, null, null, null, null, null,
                                 listState, false);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(1905909178);
+                        composer.startReplaceGroup(1905909178);
                         AppUtils.Companion.emptyState(a.a_2.D(2131624111, composer), a.a_2.D(2131624112, composer), null, null,
                                 F4.a_2.G(2131230738, composer), composer, 0, 12);
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(searchStatus, EmptyStatus.INSTANCE)) {
-                    composer.Z(1906329538);
+                    composer.startReplaceGroup(1906329538);
                     AppUtils.Companion.emptyState(a.a_2.D(2131624109, composer), a.a_2.D(2131624110, composer), null, null,
                             F4.a_2.G(2131230738, composer), composer, 0, 12);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
                     // Any status outside the six handled here closes its group and then throws
                     // kotlin.NoWhenBranchMatchedException. A new status value must be added as a branch before this point.
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(searchStatus, ErrorStatus.INSTANCE)) {
-                        composer.Z(-1185557660);
-                        composer.s();
+                        composer.startReplaceGroup(-1185557660);
+                        composer.endReplaceGroup();
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    composer.Z(1906713442);
+                    composer.startReplaceGroup(1906713442);
                     a0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
                     V_2 boxPolicy = t.o_2.d(companion, false);
                     int boxHash = O.x_2.p(composer);
@@ -640,22 +640,22 @@ public abstract class ScreenContent {
                     a0.r_2 boxMaterialized = a0.a_2.c(composer, boxModifier);
                     z0.j_2.d.getClass();
                     z0.h_2 boxFactory = z0.i_2.a();
-                    composer.d0();
-                    if (composer.B()) {
-                        composer.k(boxFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(boxFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     O.x_2.y(z0.i_2.c(), composer, boxPolicy);
                     O.x_2.y(z0.i_2.e(), composer, boxLocalMap);
                     z0.g_2 boxSetHash = z0.i_2.b();
-                    if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         composer.updateRememberedValue(boxHash);
                         composer.apply(boxHash, boxSetHash);
                     }
                     O.x_2.y(z0.i_2.d(), composer, boxMaterialized);
                     if (readState(collectAsStateWithLifecycle).isNetworkError) {
-                        composer.Z(643767077);
+                        composer.startReplaceGroup(643767077);
                         String title = a.a_2.D(2131624183, composer);
                         String message = a.a_2.D(2131624114, composer);
                         n0.f_2 icon = AppUtils.cloudOffIcon;
@@ -707,9 +707,9 @@ public abstract class ScreenContent {
                             AppUtils.cloudOffIcon = icon;
                         }
                         AppUtils.Companion.emptyState(title, message, null, icon, null, composer, 0, 20);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(644132164);
+                        composer.startReplaceGroup(644132164);
                         // The title and the fallback message read the same resource. A null error
                         // therefore shows identical title and body text.
                         String title = a.a_2.D(2131624117, composer);
@@ -737,135 +737,135 @@ public abstract class ScreenContent {
                             info = defaultError;
                         }
                         AppUtils.Companion.emptyState(title, info, null, i3.g_2.s(), null, composer, 0, 20);
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
-                    composer.r();
-                    composer.s();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.s();
+                composer.endReplaceGroup();
             }
             // Closes the outer column. The three overlays below are drawn after it, outside the
             // column's layout.
-            composer.r();
+            composer.endNode();
             // The dialog needs both the flag and a selection. A set flag with a null selection
             // draws nothing.
             if ((Boolean) showResultDialog.getValue() && (SearchResult) selectedResult.getValue() != null) {
-                composer.Z(739146077);
+                composer.startReplaceGroup(739146077);
                 SearchResult value = (SearchResult) selectedResult.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 // The download action captures the selection holder itself, so it is not rebuilt
                 // when the selected result changes, only when viewModel, scope or context does.
-                boolean downloadChanged = composer.h(viewModel) | composer.h(coroutineScope) | composer.h(context);
-                Object downloadSlot = composer.N();
+                boolean downloadChanged = composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+                Object downloadSlot = composer.rememberedValue();
                 if (downloadChanged || downloadSlot == empty) {
                     DownloadResultAction downloadAction = new DownloadResultAction(viewModel, snackbarHostState,
                             coroutineScope, context, selectedResult, 2);
-                    composer.k0(downloadAction);
+                    composer.updateRememberedValue(downloadAction);
                     downloadSlot = downloadAction;
                 }
                 C4.c_2 onDownload = (C4.c_2) downloadSlot;
                 // The preview action is rebuilt when the preview state holder or viewModel
                 // changes. The current preview value is read separately just below.
-                boolean previewChanged = composer.f(collectAsStateWithLifecycle2) | composer.h(viewModel);
-                Object previewSlot = composer.N();
+                boolean previewChanged = composer.changed(collectAsStateWithLifecycle2) | composer.changedInstance(viewModel);
+                Object previewSlot = composer.rememberedValue();
                 if (previewChanged || previewSlot == empty) {
                     previewSlot = new PreviewToggleAction(viewModel, collectAsStateWithLifecycle2, selectedResult, 6);
-                    composer.k0(previewSlot);
+                    composer.updateRememberedValue(previewSlot);
                 }
                 C4.a_2 onPreview = (C4.a_2) previewSlot;
                 boolean booleanValue = (Boolean) collectAsStateWithLifecycle2.getValue();
-                boolean dismissChanged = composer.h(viewModel);
-                Object dismissSlot = composer.N();
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
                     dismissSlot = new ViewModelStateAction(viewModel, showResultDialog, 0);
-                    composer.k0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 a.SearchResultDialogKt.SearchResultDialog(null, value, onDownload, onPreview, booleanValue, true, (C4.a_2) dismissSlot,
                         composer, 196608);
             } else {
                 // All three empty branches use the same group key, and each opens a group that is
                 // closed right after the if/else.
-                composer.Z(720928431);
+                composer.startReplaceGroup(720928431);
             }
-            composer.s();
+            composer.endReplaceGroup();
             if ((Boolean) showFilterSheet.getValue()) {
-                composer.Z(740109061);
+                composer.startReplaceGroup(740109061);
                 // Filters are read fresh from the UI state on every pass while the sheet is open.
                 // The four callbacks depend only on viewModel.
                 SearchFilter filters = readState(collectAsStateWithLifecycle).filterOptions;
-                boolean h12 = composer.h(viewModel);
-                Object filterSlot0 = composer.N();
+                boolean h12 = composer.changedInstance(viewModel);
+                Object filterSlot0 = composer.rememberedValue();
                 if (h12 || filterSlot0 == empty) {
                     filterSlot0 = new DownloadItem(viewModel, 0);
-                    composer.k0(filterSlot0);
+                    composer.updateRememberedValue(filterSlot0);
                 }
                 C4.c_2 function19 = (C4.c_2) filterSlot0;
-                boolean h13 = composer.h(viewModel);
-                Object filterSlot1 = composer.N();
+                boolean h13 = composer.changedInstance(viewModel);
+                Object filterSlot1 = composer.rememberedValue();
                 if (h13 || filterSlot1 == empty) {
                     filterSlot1 = new DownloadItem(viewModel, 1);
-                    composer.k0(filterSlot1);
+                    composer.updateRememberedValue(filterSlot1);
                 }
                 C4.c_2 function110 = (C4.c_2) filterSlot1;
-                boolean h14 = composer.h(viewModel);
-                Object filterSlot2 = composer.N();
+                boolean h14 = composer.changedInstance(viewModel);
+                Object filterSlot2 = composer.rememberedValue();
                 if (h14 || filterSlot2 == empty) {
                     filterSlot2 = new DownloadItem(viewModel, 2);
-                    composer.k0(filterSlot2);
+                    composer.updateRememberedValue(filterSlot2);
                 }
                 C4.c_2 function111 = (C4.c_2) filterSlot2;
-                boolean h15 = composer.h(viewModel);
-                Object filterSlot3 = composer.N();
+                boolean h15 = composer.changedInstance(viewModel);
+                Object filterSlot3 = composer.rememberedValue();
                 if (h15 || filterSlot3 == empty) {
                     filterSlot3 = new DownloadItem(viewModel, 3);
-                    composer.k0(filterSlot3);
+                    composer.updateRememberedValue(filterSlot3);
                 }
                 C4.c_2 function112 = (C4.c_2) filterSlot3;
-                Object closeSheetSlot = composer.N();
+                Object closeSheetSlot = composer.rememberedValue();
                 if (closeSheetSlot == empty) {
                     closeSheetSlot = new ResetStateAction(showFilterSheet, 2);
-                    composer.k0(closeSheetSlot);
+                    composer.updateRememberedValue(closeSheetSlot);
                 }
                 SearchComponentsKt.FilterSheet(filters, function19, function110, function111, function112,
                         (C4.a_2) closeSheetSlot, null, composer, 196608);
             } else {
-                composer.Z(720928431);
+                composer.startReplaceGroup(720928431);
             }
-            composer.s();
+            composer.endReplaceGroup();
             // The permission dialog always asks for NOTIFICATION_LISTENER. Its dismiss and cancel
             // actions depend only on the dialog flag and are built once.
             if ((Boolean) showPermissionDialog.getValue()) {
-                composer.Z(740815520);
+                composer.startReplaceGroup(740815520);
                 PermissionType permissionType = PermissionType.NOTIFICATION_LISTENER;
-                Object dismissSlot = composer.N();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new ResetStateAction(showPermissionDialog, 3);
-                    composer.k0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 C4.a_2 onDismiss = (C4.a_2) dismissSlot;
                 // The grant action is the only one here tied to viewModel, so it is the only one
                 // rebuilt when the view model changes.
-                boolean grantChanged = composer.h(viewModel);
-                Object grantSlot = composer.N();
+                boolean grantChanged = composer.changedInstance(viewModel);
+                Object grantSlot = composer.rememberedValue();
                 if (grantChanged || grantSlot == empty) {
                     grantSlot = new ViewModelStateAction(viewModel, showPermissionDialog, 1);
-                    composer.k0(grantSlot);
+                    composer.updateRememberedValue(grantSlot);
                 }
                 C4.a_2 onGrant = (C4.a_2) grantSlot;
-                Object cancelSlot = composer.N();
+                Object cancelSlot = composer.rememberedValue();
                 if (cancelSlot == empty) {
                     cancelSlot = new ResetStateAction(showPermissionDialog, 4);
-                    composer.k0(cancelSlot);
+                    composer.updateRememberedValue(cancelSlot);
                 }
                 F4.MenuItemKt.c(permissionType, onDismiss, onGrant, (C4.a_2) cancelSlot, null, composer, 3126);
             } else {
-                composer.Z(720928431);
+                composer.startReplaceGroup(720928431);
             }
-            composer.s();
+            composer.endReplaceGroup();
         } else {
             // When the body is skipped, viewModel is still assigned so the update stored below
             // always has a value to pass on.
-            composer.T();
+            composer.skipToGroupEnd();
             viewModel = searchRepository;
         }
         // A scope is attached only when composer.t() returns one. It holds the resolved viewModel

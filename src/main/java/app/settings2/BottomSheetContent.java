@@ -90,13 +90,13 @@ public final class BottomSheetContent implements FlowCollector {
         Intrinsics.checkNotNullParameter($receiver, "$this$ModalBottomSheet");
         // The body runs unless changed & 17 equals 16, i.e. bit 4 set and bit 0 clear. Otherwise
         // skipToGroupEnd keeps the composer's groups balanced.
-        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, 0.0F, 0.0F, 24, 7);
             Arrangement arrangement = Arrangements.defaultArrangement;
             float arrangement_spacing = 16;
             ColumnMeasurePolicy measure_policy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(arrangement_spacing), Alignments.columnAlignment, $composer, 6);
-            int key = Long.hashCode($composer.compositeKeyHash);
+            int key = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize($composer, columnPadding);
             ComposeNodeCompanion.Instance.getClass();
@@ -106,7 +106,7 @@ public final class BottomSheetContent implements FlowCollector {
             $composer.startNode();
             // A node is created only on first insertion. On recomposition the group is skipped and
             // only the setters below update it.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(update);
             } else {
                 $composer.useNode();
@@ -118,7 +118,7 @@ public final class BottomSheetContent implements FlowCollector {
             Setter setKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, not on every recomposition.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), key)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), key)) {
                 $composer.updateRememberedValue(key);
                 $composer.apply(key, setKeyHash);
             }
@@ -126,18 +126,18 @@ public final class BottomSheetContent implements FlowCollector {
             Updater.set(setModifier, $composer, columnModifier);
             Modifier boxPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, arrangement_spacing, 0.0F, 2);
             MeasurePolicy measure_policy_box = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
-            int boxKey = Long.hashCode($composer.compositeKeyHash);
+            int boxKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize($composer, boxPadding);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(update);
             } else {
                 $composer.useNode();
             }
             Updater.set(setMeasurePolicy, $composer, measure_policy_box);
             Updater.set(setLocals, $composer, boxLocalMap);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
                 $composer.updateRememberedValue(boxKey);
                 $composer.apply(boxKey, setKeyHash);
             }
@@ -147,7 +147,7 @@ public final class BottomSheetContent implements FlowCollector {
             Text.Text(stringResource, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.Default, 0.0F, 8, 1), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyLarge, $composer, 48, 0, 131068);
             // Closes the heading box; the column stays open.
-            $composer.endGroup(true);
+            $composer.endNode();
             SpacingArrangement itemSpacing = new SpacingArrangement(3);
             Owner owner = this.owner;
             // The non-short-circuit | makes every changed call run each time. With || a later call
@@ -155,9 +155,9 @@ public final class BottomSheetContent implements FlowCollector {
             boolean ownerChanged = $composer.changed(owner);
             TitleMode mode = this.mode;
             // Mode is tracked by its ordinal, not by reference.
-            boolean modeChanged = ownerChanged | $composer.changedInt(mode.ordinal());
+            boolean modeChanged = ownerChanged | $composer.changed(mode.ordinal());
             Callback callback = this.onDismiss;
-            boolean anyChanged = modeChanged | $composer.changedReference(callback);
+            boolean anyChanged = modeChanged | $composer.changedInstance(callback);
             Object remembered = $composer.rememberedValue();
             // The click action is rebuilt only when owner, mode or onDismiss changes, or when
             // nothing was remembered yet. Otherwise the same instance is reused.
@@ -172,7 +172,7 @@ public final class BottomSheetContent implements FlowCollector {
             ChipRow.ChipRow(SettingsComposables.HeadlineLambda, rowModifier, null, null, SettingsComposables.LeadingLambda, ComposableLambdas.composable(-471316056, new SheetActions(this.onClose, this.dismissible), $composer), colors, 0.0F, 0.0F, $composer, 221190,
                     396);
             // Closes the column opened first.
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }

@@ -41,7 +41,7 @@ public final class SettingsComposables {
         public Object h(Object arg1, Object arg2) {
             q_2 composer = (q_2) arg1;
             int changed = ((Number) arg2).intValue();
-            if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 if (kind == 2) {
                     if (numberIcon == null) {
                         numberIcon = new vectors.VectorIcon(widgets.Icons.square("Numbers"));
@@ -52,7 +52,7 @@ public final class SettingsComposables {
                     K.G3_2.b(a.a_2.D(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
             } else {
-                composer.T();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -101,12 +101,12 @@ public final class SheetForm implements FlowCollector {
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter($receiver, "$this$ModalBottomSheet");
         // Runs unless changed & 17 equals 16, and the skip branch must call skipToGroupEnd.
-        if (type.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (type.shouldExecute((changed & 17) != 16, changed & 1)) {
             a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float e = 16;
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, e, 0.0F, 2);
             ColumnMeasurePolicy product = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, type, 0);
-            int compositeKeyHash = Long.hashCode(type.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(type.getCompositeKeyHashCode());
             CompositionLocalMap localMap = type.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(type, columnPadding);
             ComposeNodeCompanion.Instance.getClass();
@@ -114,7 +114,7 @@ public final class SheetForm implements FlowCollector {
             // Three nodes open in order: column, box, then row. The box closes after the hint
             // text, and the two final endGroup calls close the row and then the column.
             type.startNode();
-            if (type.inserting) {
+            if (type.getInserting()) {
                 type.createNode(noth);
             } else {
                 type.useNode();
@@ -126,7 +126,7 @@ public final class SheetForm implements FlowCollector {
             Setter setKeyHash = ComposeNode.SetCompositeKeyHash;
             // Each node writes its key hash only on insertion or when it differs from the
             // remembered value.
-            if (type.inserting || !Intrinsics.areEqual(type.rememberedValue(), compositeKeyHash)) {
+            if (type.getInserting() || !Intrinsics.areEqual(type.rememberedValue(), compositeKeyHash)) {
                 type.updateRememberedValue(compositeKeyHash);
                 type.apply(compositeKeyHash, setKeyHash);
             }
@@ -134,18 +134,18 @@ public final class SheetForm implements FlowCollector {
             Updater.set(setModifier, type, columnModifier);
             Modifier boxPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, e, 1);
             MeasurePolicy middle = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
-            int boxKeyHash = Long.hashCode(type.compositeKeyHash);
+            int boxKeyHash = Long.hashCode(type.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = type.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize(type, boxPadding);
             type.startNode();
-            if (type.inserting) {
+            if (type.getInserting()) {
                 type.createNode(noth);
             } else {
                 type.useNode();
             }
             Updater.set(setMeasurePolicy, type, middle);
             Updater.set(setLocals, type, boxLocalMap);
-            if (type.inserting || !Intrinsics.areEqual(type.rememberedValue(), boxKeyHash)) {
+            if (type.getInserting() || !Intrinsics.areEqual(type.rememberedValue(), boxKeyHash)) {
                 type.updateRememberedValue(boxKeyHash);
                 type.apply(boxKeyHash, setKeyHash);
             }
@@ -153,7 +153,7 @@ public final class SheetForm implements FlowCollector {
             String stringResource = StringResources.stringResource(2131624182, type);
             TextStyle bodyMedium = ((Typography) type.consume(LocalTypography.key)).bodyMedium;
             Text.Text(stringResource, null, ((ContentColorValue) type.consume(LocalContentColor.key)).secondaryText, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyMedium, type, 0, 0, 130042);
-            type.endGroup(true);
+            type.endNode();
             State text = this.text;
             String value = (String) text.getValue();
             State checked = this.checked;
@@ -168,9 +168,9 @@ public final class SheetForm implements FlowCollector {
             Callback callback = this.onSubmit;
             // Every changed call runs each time because | does not short-circuit, which keeps the
             // composer's slot reads aligned.
-            boolean submitChanged = contextChanged | type.changedReference(callback);
+            boolean submitChanged = contextChanged | type.changedInstance(callback);
             Task task = this.onCancel;
-            boolean cancelChanged = submitChanged | type.changedReference(task);
+            boolean cancelChanged = submitChanged | type.changedInstance(task);
             Object cond = type.rememberedValue();
             State hint = this.hint;
             EmptyMarker empty = ComposerCompanion.Empty;
@@ -196,24 +196,24 @@ public final class SheetForm implements FlowCollector {
             IconButton.Divider(null, 0.0F, 0L, type, 0, 7);
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, e, 1);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, type, 54);
-            int rowKeyHash = Long.hashCode(type.compositeKeyHash);
+            int rowKeyHash = Long.hashCode(type.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = type.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(type, rowPadding);
             type.startNode();
-            if (type.inserting) {
+            if (type.getInserting()) {
                 type.createNode(noth);
             } else {
                 type.useNode();
             }
             Updater.set(setMeasurePolicy, type, rowPolicy);
             Updater.set(setLocals, type, rowLocalMap);
-            if (type.inserting || !Intrinsics.areEqual(type.rememberedValue(), rowKeyHash)) {
+            if (type.getInserting() || !Intrinsics.areEqual(type.rememberedValue(), rowKeyHash)) {
                 type.updateRememberedValue(rowKeyHash);
                 type.apply(rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, type, rowModifier);
             Task onDelete = this.onDelete;
-            boolean deleteChanged = type.changedReference(onDelete);
+            boolean deleteChanged = type.changedInstance(onDelete);
             Object deleteAction = type.rememberedValue();
             if (deleteChanged || deleteAction == empty) {
                 // Rebuilt only when onDelete changes; text and checked are captured at creation.
@@ -224,15 +224,15 @@ public final class SheetForm implements FlowCollector {
             Spacers.Spacer(type, androidx.compose.foundation.layout.c_2.l(f3));
             // Repeats the four change checks for the confirm button. Each changed call reads its
             // own slot, so cancelChanged cannot be reused here.
-            boolean buttonsChanged = type.changed(bottom_sheet_scaffold_state) | type.changed(context) | type.changedReference(callback) | type.changedReference(task);
+            boolean buttonsChanged = type.changed(bottom_sheet_scaffold_state) | type.changed(context) | type.changedInstance(callback) | type.changedInstance(task);
             Object buttons = type.rememberedValue();
             if (buttonsChanged || buttons == empty) {
                 buttons = new SubmitLambda(bottom_sheet_scaffold_state, context, callback, task, text, checked, hint);
                 type.updateRememberedValue(buttons);
             }
             IconButton.FocusButton((Task) buttons, ButtonShapes.current(type), null, false, null, null, null, SettingsComposables.ConfirmLambda, type, 805306368, 508);
-            type.endGroup(true);
-            type.endGroup(true);
+            type.endNode();
+            type.endNode();
         } else {
             type.skipToGroupEnd();
         }

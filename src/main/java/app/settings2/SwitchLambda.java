@@ -84,7 +84,7 @@ public final class SwitchLambda implements Function2 {
                     // The body runs unless the low two bits of changed equal 2. is_screen is
                     // always false, so the ternary reduces to (changed & 3) != 2. The skip branch
                     // must call skipToGroupEnd to keep the group balanced.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : is_screen)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : is_screen, changed & 1)) {
                         ImageVector icon = DownloadStatus.clearIcon;
                         // The icon is built once and cached in DownloadStatus.clearIcon, and later
                         // calls reuse it. Edits to the path only take effect while the cache is
@@ -126,7 +126,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : is_screen)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : is_screen, changed & 1)) {
                         // The label is fixed text, not a string resource. It follows the same skip
                         // rule as case 0.
                         Text.Text("https://example.com/api/echoir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -47,7 +47,7 @@ public final class TextLambda implements Function2 {
                     int $changed = ((Number) changedArg).intValue();
                     // Skipped when changed & 3 equals 2, and the skip branch must call
                     // skipToGroupEnd.
-                    if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         String stringResource = StringResources.stringResource(this.state.labelResId, $composer);
                         TextStyle labelLarge = ((Typography) $composer.consume(LocalTypography.key)).labelLarge;
                         FontStyle style = FontStyle.Normal;
@@ -57,11 +57,11 @@ public final class TextLambda implements Function2 {
                             // swaps groups instead of reusing the other branch's slots.
                             $composer.startReplaceableGroup(55366469);
                             themed_accent_color = ((ContentColorValue) $composer.consume(LocalContentColor.key)).accent;
-                            $composer.endGroup(false);
+                            $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceableGroup(55370298);
                             themed_accent_color = ((ContentColorValue) $composer.consume(LocalContentColor.key)).secondaryText;
-                            $composer.endGroup(false);
+                            $composer.endReplaceGroup();
                         }
                         Text.Text(stringResource, null, themed_accent_color, 0L, style, 0L, null, 0L, 2, false, 1, 0, labelLarge, $composer, 1572864, 24960, 110522);
                     } else {
@@ -73,7 +73,7 @@ public final class TextLambda implements Function2 {
                 {
                     Composer $composer = (Composer) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         ImageVector icon = this.state.icon;
                         long full_brightness;
                         if (this.selected) {
@@ -81,11 +81,11 @@ public final class TextLambda implements Function2 {
                             // secondaryIcon otherwise, each in its own group with a distinct key.
                             $composer.startReplaceableGroup(1246325121);
                             full_brightness = ((ContentColorValue) $composer.consume(LocalContentColor.key)).accent;
-                            $composer.endGroup(false);
+                            $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceableGroup(1246328957);
                             full_brightness = ((ContentColorValue) $composer.consume(LocalContentColor.key)).secondaryIcon;
-                            $composer.endGroup(false);
+                            $composer.endReplaceGroup();
                         }
                         Icon.Icon(icon, null, null, full_brightness, $composer, 48, 4);
                     } else {

@@ -19,14 +19,14 @@ public abstract class LazyLayoutUtilsKt {
       composer.b0(2002163445);
       // Each parameter takes two bits of dirty. 4, 32, 256 and 2048 mean it differs from last
       // time; 2, 16, 128 and 1024 mean it is unchanged.
-      int dirty = (composer.h(itemProvider) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | (composer.f(prefetchState) ? 256 : 128) | (composer.h(measurePolicy) ? 2048 : 1024);
+      int dirty = (composer.changedInstance(itemProvider) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(prefetchState) ? 256 : 128) | (composer.changedInstance(measurePolicy) ? 2048 : 1024);
       // 0x493 keeps bit 0 plus the "unchanged" bit of each parameter. The body is skipped only
       // when the result is 1170, meaning all four are unchanged and bit 0 is clear.
-      if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          b0_2 latestItemProvider = O.x_2.w(itemProvider, composer);
          composeLazyContent(W.j_2.d(-1488997347, new androidx.compose.foundation.lazy.layout.c_2(prefetchState, modifier, measurePolicy, latestItemProvider), composer), composer, 6);
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
       }
 
       // Registers a lambda that re-runs this function with the same arguments, so recomposition
@@ -43,39 +43,39 @@ public abstract class LazyLayoutUtilsKt {
       // Zero bits from the caller mean the parameter's state is unknown, so the composer compares
       // it. Otherwise the caller's bits are kept.
       if ((changed & 6) == 0) {
-         dirty = (composer.h(key) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(key) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.d(index) ? 32 : 16;
+         dirty |= composer.changed(index) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.h(pinnedItemList) ? 256 : 128;
+         dirty |= composer.changedInstance(pinnedItemList) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.h(content) ? 2048 : 1024;
+         dirty |= composer.changedInstance(content) ? 2048 : 1024;
       }
 
-      if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          // A new PinnableItem is remembered only when key or list differs or nothing is cached
          // yet. Otherwise the same item is reused and only its index is updated.
-         boolean invalid = composer.f(key) | composer.f(pinnedItemList);
-         Object cachedItem = composer.N();
+         boolean invalid = composer.changed(key) | composer.changed(pinnedItemList);
+         Object cachedItem = composer.rememberedValue();
          X_2 empty = O.l_2.a;
          if (invalid || cachedItem == empty) {
             cachedItem = new PinnableItem(key, pinnedItemList);
-            composer.k0(cachedItem);
+            composer.updateRememberedValue(cachedItem);
          }
 
          PinnableItem item = (PinnableItem)cachedItem;
          item.index = index;
          k0_2 parentState = item.parentState;
          O.B_2 localParent = f0_2.a;
-         PinnableItem parent = (PinnableItem)composer.j(localParent);
+         PinnableItem parent = (PinnableItem)composer.consume(localParent);
          // Update the parent outside of any observing snapshot read
          Y.g_2 snapshot = Y.s_2.d();
          C4.c_2 readObserver;
@@ -112,12 +112,12 @@ public abstract class LazyLayoutUtilsKt {
             Y.s_2.j(snapshot, previousSnapshot, readObserver);
          }
 
-         boolean itemChanged = composer.f(item);
-         Object disposeEffect = composer.N();
+         boolean itemChanged = composer.changed(item);
+         Object disposeEffect = composer.rememberedValue();
          // The dispose effect is rebuilt only when the item instance changes.
          if (itemChanged || disposeEffect == empty) {
             disposeEffect = new v0_2(4, item);
-            composer.k0(disposeEffect);
+            composer.updateRememberedValue(disposeEffect);
          }
 
          O.x_2.c(item, (C4.c_2)disposeEffect, composer);
@@ -125,7 +125,7 @@ public abstract class LazyLayoutUtilsKt {
          // becomes 32.
          O.x_2.a(localParent.a(item), content, composer, dirty >> 6 & 0x70 | 8);
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
       }
 
       u0_2 scope = composer.t();
@@ -138,20 +138,20 @@ public abstract class LazyLayoutUtilsKt {
       composer.b0(674185128);
       // With one parameter, (changed & 3) == 2 means content is known unchanged, and only then is
       // the body skipped.
-      if (composer.Q(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Object[] inputs = new Object[1];
          S0_2 localRegistry = X.g_2.a;
-         X.e_2 registry = (X.e_2)composer.j(localRegistry);
+         X.e_2 registry = (X.e_2)composer.consume(localRegistry);
          inputs[0] = registry;
          X.d_2 saveableHolder = X.j_2.d(composer);
          o.x_2 restore = new o.x_2(7, registry, saveableHolder);
          o2.e_2 saver = new o2.e_2(StateHolderSaver.save, restore);
-         boolean invalid = composer.h(registry) | composer.h(saveableHolder);
-         Object init = composer.N();
+         boolean invalid = composer.changedInstance(registry) | composer.changedInstance(saveableHolder);
+         Object init = composer.rememberedValue();
          // The init lambda is rebuilt when the registry or the saveable holder differs.
          if (invalid || init == O.l_2.a) {
             init = new A.l_2(13, registry, saveableHolder);
-            composer.k0(init);
+            composer.updateRememberedValue(init);
          }
 
          // The holder is obtained through saver and init, keyed on the registry. It is then
@@ -159,7 +159,7 @@ public abstract class LazyLayoutUtilsKt {
          ItemStateHolder holder = (ItemStateHolder)X.j_2.c(inputs, saver, (C4.a_2)init, composer, 0, 4);
          O.x_2.a(localRegistry.a(holder), W.j_2.d(1863926504, new V_2(11, content, holder), composer), composer, 56);
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
       }
 
       u0_2 scope = composer.t();
@@ -172,27 +172,27 @@ public abstract class LazyLayoutUtilsKt {
       composer.b0(1439843069);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(itemProvider) ? 4 : 2) | changed;
+         dirty = (composer.changed(itemProvider) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.f(stateHolder) ? 32 : 16;
+         dirty |= composer.changed(stateHolder) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.d(index) ? 256 : 128;
+         dirty |= composer.changed(index) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.f(key) ? 2048 : 1024;
+         dirty |= composer.changed(key) ? 2048 : 1024;
       }
 
-      if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          ((X.b_2)stateHolder).a(key, W.j_2.d(980966366, new A.t_2(index, key, itemProvider), composer), composer, 48);
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
       }
 
       u0_2 scope = composer.t();

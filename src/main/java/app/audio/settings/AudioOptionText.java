@@ -41,49 +41,49 @@ public final class AudioOptionText implements C4.e_2 {
                 int changed = ((Number) arg2).intValue();
                 // The body runs only when Q returns true. Its second argument is false only when
                 // the low two bits of changed equal 2. Otherwise T() is called instead.
-                if (text.Q(changed & 1, (changed & 3) != 2)) {
+                if (text.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String stringResource = a.a_2.D(option.labelRes, text);
-                    N_2 bodyMedium = ((V3_2) text.j(W3.a)).k;
+                    N_2 bodyMedium = ((V3_2) text.consume(W3.a)).k;
                     u_2 fontWeight = u_2.l;
                     long color;
                     if ((Boolean) enabled.getValue()) {
                         // Each colour branch opens with its own Z key and closes with p(false).
                         // Keep the calls paired when editing a branch.
-                        text.Z(-1224550125);
-                        color = ((E_2) text.j(F.a)).i;
-                        text.p(false);
+                        text.startReplaceGroup(-1224550125);
+                        color = ((E_2) text.consume(F.a)).i;
+                        text.endReplaceGroup();
                     } else {
-                        text.Z(-1224546296);
-                        color = ((E_2) text.j(F.a)).q;
-                        text.p(false);
+                        text.startReplaceGroup(-1224546296);
+                        color = ((E_2) text.consume(F.a)).q;
+                        text.endReplaceGroup();
                     }
                     G3_2.b(stringResource, null, color, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, bodyMedium, text,
                             1572864, 24960, 110522);
                 } else {
-                    text.T();
+                    text.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 q_2 icon = (q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                if (icon.Q(changed & 1, (changed & 3) != 2)) {
+                if (icon.shouldExecute((changed & 3) != 2, changed & 1)) {
                     n0.f_2 image = option.icon;
                     long iconColor;
                     // enabled is read here, so the icon colour changes when the state behind it
                     // changes.
                     if ((Boolean) enabled.getValue()) {
-                        icon.Z(-450238289);
-                        iconColor = ((E_2) icon.j(F.a)).i;
-                        icon.p(false);
+                        icon.startReplaceGroup(-450238289);
+                        iconColor = ((E_2) icon.consume(F.a)).i;
+                        icon.endReplaceGroup();
                     } else {
-                        icon.Z(-450234453);
-                        iconColor = ((E_2) icon.j(F.a)).s;
-                        icon.p(false);
+                        icon.startReplaceGroup(-450234453);
+                        iconColor = ((E_2) icon.consume(F.a)).s;
+                        icon.endReplaceGroup();
                     }
                     s0_2.b(image, null, null, iconColor, icon, 48, 4);
                 } else {
-                    icon.T();
+                    icon.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -45,32 +45,32 @@ public final class AutofillRequest extends Lambda implements C4.g_2 {
                 int changed = ((Number) arg4).intValue();
                 C4.c_2 onItemClick = (C4.c_2) onClick;
                 int dirty;
-                // If the caller leaves mask 6 clear, the bit is derived from composer.f(scope).
+                // If the caller leaves mask 6 clear, the bit is derived from composer.changed(scope).
                 // Mask 0x30 is handled the same way for the index.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(scope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     // index must be below the list size, or get throws IndexOutOfBoundsException.
                     SearchHistoryItem searchHistoryItem = (SearchHistoryItem) ((List) items).get(index);
-                    composer.Z(-1262330602);
+                    composer.startReplaceGroup(-1262330602);
                     // Using | runs both f calls. The handler is replaced only when the click
                     // callback or the item changes.
-                    boolean changedInstance = composer.f(onItemClick) | composer.f(searchHistoryItem);
-                    Object remembered = composer.N();
+                    boolean changedInstance = composer.changed(onItemClick) | composer.changed(searchHistoryItem);
+                    Object remembered = composer.rememberedValue();
                     if (changedInstance || remembered == O.l_2.a) {
                         remembered = new DelegatingCallback(onItemClick, searchHistoryItem, 2);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     SearchComponentsKt.TrackItem(searchHistoryItem, (C4.a_2) remembered, null, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -95,29 +95,29 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
                 C4.c_2 onOff = (C4.c_2) selected;
                 int dirty;
                 // When the caller leaves the bits in mask 6 clear, they are derived from
-                // composer.f(scope) and set to 4 or 2. Otherwise the caller's bits are kept.
+                // composer.changed(scope) and set to 4 or 2. Otherwise the caller's bits are kept.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f(scope) ? 4 : 2);
+                    dirty = changed | (composer.changed(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 // The same rule applies to the index with mask 0x30, using 32 or 16.
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // The second argument is false only when dirty & 0x93 is exactly 146 (0x92). For
                 // example, dirty 0x92 gives false, while 0x96 masks to 0x92 and also gives false.
                 // dirty 0x94 masks to 0x90 and gives true.
-                if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     AudioOption option = (AudioOption) items.get(index);
-                    composer.Z(137304702);
+                    composer.startReplaceGroup(137304702);
                     // The toggle state is created once per item slot, starting from whether
                     // settings.selectedOptions contains the option. After that the stored value is
                     // reused, so later changes to the settings do not reset it.
-                    Object remembered = composer.N();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = x_2.t(((SearchFilter) colors).selectedOptions.contains(option));
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     b0_2 state = (b0_2) remembered;
                     kotlin.enums.EnumEntries entries = AudioOption.entries;
@@ -136,46 +136,46 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    composer.Z(1251369860);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(1251369860);
+                                    composer.endReplaceGroup();
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
-                                composer.Z(1251384079);
+                                composer.startReplaceGroup(1251384079);
                                 S0_2 shapesLocal = D2.a;
-                                container = z.e_2.b(((C2_2) composer.j(shapesLocal)).e,
-                                        ((C2_2) composer.j(shapesLocal)).b.a, ((C2_2) composer.j(shapesLocal)).b.b,
+                                container = z.e_2.b(((C2_2) composer.consume(shapesLocal)).e,
+                                        ((C2_2) composer.consume(shapesLocal)).b.a, ((C2_2) composer.consume(shapesLocal)).b.b,
                                         null, null, 12);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Z(1251392034);
-                                container = ((C2_2) composer.j(D2.a)).b;
-                                composer.p(false);
+                                composer.startReplaceGroup(1251392034);
+                                container = ((C2_2) composer.consume(D2.a)).b;
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.Z(137926375);
+                            composer.startReplaceGroup(137926375);
                             S0_2 shapesLocal = D2.a;
-                            z.e_2 shape = ((C2_2) composer.j(shapesLocal)).e;
-                            z.a_2 corner = ((C2_2) composer.j(shapesLocal)).b.d;
-                            container = z.e_2.b(shape, null, null, ((C2_2) composer.j(shapesLocal)).b.c, corner, 3);
-                            composer.p(false);
+                            z.e_2 shape = ((C2_2) composer.consume(shapesLocal)).e;
+                            z.a_2 corner = ((C2_2) composer.consume(shapesLocal)).b.d;
+                            container = z.e_2.b(shape, null, null, ((C2_2) composer.consume(shapesLocal)).b.c, corner, 3);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.Z(1251372071);
-                        container = ((C2_2) composer.j(D2.a)).e;
-                        composer.p(false);
+                        composer.startReplaceGroup(1251372071);
+                        container = ((C2_2) composer.consume(D2.a)).e;
+                        composer.endReplaceGroup();
                     }
                     r_2 selectableItem = F4.a_2.p(androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2), container);
                     // A non-short-circuit | makes all three f/d calls run on every pass. The click
                     // handler is rebuilt only when onSelect, the option's ordinal or onOff
                     // changes.
-                    boolean changedInstance = composer.f(onSelect) | composer.d(option.ordinal()) | composer.f(onOff);
-                    Object onClick = composer.N();
+                    boolean changedInstance = composer.changed(onSelect) | composer.changed(option.ordinal()) | composer.changed(onOff);
+                    Object onClick = composer.rememberedValue();
                     if (changedInstance || onClick == empty) {
                         // onSelect is passed as ToggleOnClick's on-callback and onOff as its
                         // off-callback.
                         onClick = new ToggleOnClick(onSelect, option, onOff, state);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     r_2 clickable = androidx.compose.foundation.a_2.d(selectableItem, null, (C4.a_2) onClick, 7);
                     float elevation = z0_2.a;
@@ -183,13 +183,13 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
                     // The container colour reads the remembered toggle state, so it switches as
                     // soon as the chip is clicked.
                     if (SearchComponentsKt.readBoolean(state)) {
-                        composer.Z(1251417967);
-                        containerColor = ((E_2) composer.j(F.a)).h;
-                        composer.p(false);
+                        composer.startReplaceGroup(1251417967);
+                        containerColor = ((E_2) composer.consume(F.a)).h;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(1251421489);
-                        containerColor = ((E_2) composer.j(F.a)).G_2;
-                        composer.p(false);
+                        composer.startReplaceGroup(1251421489);
+                        containerColor = ((E_2) composer.consume(F.a)).G_2;
+                        composer.endReplaceGroup();
                     }
                     y0_2 chipColors = z0_2.a(containerColor, composer);
 
@@ -212,9 +212,9 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
 
 
                     // Pairs with the Z call made before the state lookup.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -226,16 +226,16 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
                 kotlin.enums.EnumEntries entries = (kotlin.enums.EnumEntries) colors;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f(scope) ? 4 : 2);
+                    dirty = changed | (composer.changed(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     TitleMode option = (TitleMode) items.get(index);
-                    composer.Z(1358932758);
+                    composer.startReplaceGroup(1358932758);
                     boolean isSelected;
                     // Quality has ordinal(), so it is an enum, and identity comparison with the
                     // current value is enough.
@@ -258,43 +258,43 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    composer.Z(598036086);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(598036086);
+                                    composer.endReplaceGroup();
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
-                                composer.Z(598050305);
+                                composer.startReplaceGroup(598050305);
                                 S0_2 shapesLocal = D2.a;
-                                shape = z.e_2.b(((C2_2) composer.j(shapesLocal)).e,
-                                        ((C2_2) composer.j(shapesLocal)).b.a, ((C2_2) composer.j(shapesLocal)).b.b,
+                                shape = z.e_2.b(((C2_2) composer.consume(shapesLocal)).e,
+                                        ((C2_2) composer.consume(shapesLocal)).b.a, ((C2_2) composer.consume(shapesLocal)).b.b,
                                         null, null, 12);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Z(598058260);
-                                shape = ((C2_2) composer.j(D2.a)).b;
-                                composer.p(false);
+                                composer.startReplaceGroup(598058260);
+                                shape = ((C2_2) composer.consume(D2.a)).b;
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.Z(1359415861);
+                            composer.startReplaceGroup(1359415861);
                             S0_2 shapesLocal = D2.a;
-                            z.e_2 baseShape = ((C2_2) composer.j(shapesLocal)).e;
-                            z.a_2 corner = ((C2_2) composer.j(shapesLocal)).b.d;
-                            shape = z.e_2.b(baseShape, null, null, ((C2_2) composer.j(shapesLocal)).b.c, corner, 3);
-                            composer.p(false);
+                            z.e_2 baseShape = ((C2_2) composer.consume(shapesLocal)).e;
+                            z.a_2 corner = ((C2_2) composer.consume(shapesLocal)).b.d;
+                            shape = z.e_2.b(baseShape, null, null, ((C2_2) composer.consume(shapesLocal)).b.c, corner, 3);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.Z(598038297);
-                        shape = ((C2_2) composer.j(D2.a)).e;
-                        composer.p(false);
+                        composer.startReplaceGroup(598038297);
+                        shape = ((C2_2) composer.consume(D2.a)).e;
+                        composer.endReplaceGroup();
                     }
                     r_2 listItemShape = F4.a_2.p(androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2), shape);
                     // Rebuilt only when onSelect or the option changes. isSelected is not part of
                     // this check.
-                    boolean changedInstance = composer.f(onSelect) | composer.d(option.ordinal());
-                    Object onClick = composer.N();
+                    boolean changedInstance = composer.changed(onSelect) | composer.changed(option.ordinal());
+                    Object onClick = composer.rememberedValue();
                     if (changedInstance || onClick == empty) {
                         onClick = new app.settings2.ConnectionTask(onSelect, option, 0);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     r_2 clickableModifier = androidx.compose.foundation.a_2.d(listItemShape, null, (kotlin.jvm.functions.Function0) onClick, 7);
                     float elevation = z0_2.a;
@@ -302,13 +302,13 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
                     // The colour comes from isSelected, which is computed on every pass from the
                     // passed-in current Quality. Nothing is remembered here.
                     if (isSelected) {
-                        composer.Z(598073921);
-                        containerColor = ((E_2) composer.j(F.a)).h;
-                        composer.p(false);
+                        composer.startReplaceGroup(598073921);
+                        containerColor = ((E_2) composer.consume(F.a)).h;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(598077443);
-                        containerColor = ((E_2) composer.j(F.a)).G_2;
-                        composer.p(false);
+                        composer.startReplaceGroup(598077443);
+                        containerColor = ((E_2) composer.consume(F.a)).G_2;
+                        composer.endReplaceGroup();
                     }
                     y0_2 chipColors = z0_2.a(containerColor, composer);
                     F0_2.a(
@@ -325,9 +325,9 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
                          221190,
                          396
                     );
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

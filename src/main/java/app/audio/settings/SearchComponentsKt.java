@@ -143,7 +143,7 @@ public abstract class SearchComponentsKt {
         // The body is skipped only when bit 0 is clear and every masked slot has its low bit set,
         // meaning the argument is the same or static. For example, one slot holding 4 makes the
         // masked value differ from 599186, and the sheet is composed again.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ModalBottomSheet.sheet(onDismiss, ModalBottomSheet.rememberSheetState(composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.composableLambda(-1299429031,
                     new PermissionSheetContent(currentFilter, onQualityFilterAdded, onQualityFilterRemoved, onContentFilterAdded,
@@ -180,7 +180,7 @@ public abstract class SearchComponentsKt {
         Modifier resultModifier;
         // The row is skipped only when bit 0 is clear and item, onClick and onDelete all report
         // same or static.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long timestamp = item.timestamp;
             new SimpleDateFormat("MMM d", Locale.getDefault()).format(new Date(timestamp));
             MediaType mediaType;
@@ -194,7 +194,7 @@ public abstract class SearchComponentsKt {
             a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
             UiNode.Companion.getClass();
@@ -202,7 +202,7 @@ public abstract class SearchComponentsKt {
             // The node is created on first composition and reused afterwards. The setters below
             // apply only values that differ from what the node already holds.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -214,7 +214,7 @@ public abstract class SearchComponentsKt {
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids redundant node updates on recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
@@ -224,18 +224,18 @@ public abstract class SearchComponentsKt {
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, 12);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 composer.updateRememberedValue(rowKeyHash);
                 composer.apply(rowKeyHash, setKeyHash);
             }
@@ -266,8 +266,8 @@ public abstract class SearchComponentsKt {
                     dirty >> 6 & 0xe | 0x180030, 60);
             // These two ends close the row node and then the box node, in reverse order of
             // opening. Their count must match the startReusableNode calls above.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             resultModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -293,16 +293,16 @@ public abstract class SearchComponentsKt {
         int dirty = changed | (composer.changedInstance(searchHistory) ? 4 : 2) | (composer.changedInstance(onHistoryItemClick) ? 32 : 16)
                 | (composer.changedInstance(onDeleteHistoryItem) ? 256 : 128) | (composer.changedInstance(onClearHistory) ? 2048 : 1024) | 0x6000;
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -312,7 +312,7 @@ public abstract class SearchComponentsKt {
             NodeSetter setLocals = UiNodeOps.setLocals;
             Updater.set(setLocals, composer, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
@@ -324,23 +324,23 @@ public abstract class SearchComponentsKt {
                 composer.startReplaceGroup(195621208);
                 AppUtils.Companion.emptyState(ResourceReader.string(2131624102, composer), ResourceReader.string(2131624103, composer), null, null, PainterResources.painter(2131230738, composer), (O.q_2) composer, 0,
                         12);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(195956318);
                 Modifier headerPadding = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, 8);
                 RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, headerPadding);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(setMeasurePolicy, composer, rowPolicy);
                 Updater.set(setLocals, composer, rowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     composer.updateRememberedValue(rowKeyHash);
                     composer.apply(rowKeyHash, setKeyHash);
                 }
@@ -352,7 +352,7 @@ public abstract class SearchComponentsKt {
                 IconButton.textButton(onClearHistory, null, false, null, null, null, clearButtonContent, composer, dirty >> 9 & 0xe | 0x30000000, 510);
                 // This closes the header row node only. The enclosing column is closed after the
                 // branch.
-                composer.end(true);
+                composer.endNode();
                 // The remembered list content is rebuilt when the history list instance changed or
                 // when either click callback's slot is flagged as changed (4). Otherwise the
                 // stored content is reused across recompositions.
@@ -367,9 +367,9 @@ public abstract class SearchComponentsKt {
                 LazyLists.lazyColumn(0, 511, (Callback) listContent, composer, null, null, null, null, null, null, null, false);
                 // This closes the non-empty replace group. The empty branch closes its own group,
                 // so exactly one group is open at this point on either path.
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             resultModifier = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
@@ -391,14 +391,14 @@ public abstract class SearchComponentsKt {
         composer.startRestartGroup(-2040938027);
         // Only two slots are tracked here: result in slot 0 and onClick in slot 1.
         int dirty = (composer.changedInstance(result) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             List qualities = result.formats;
             String qualityLabel;
             if (qualities == null) {
                 // The null and non-null paths use distinct group keys, so the composer does not
                 // confuse their slot contents when the list appears or disappears.
                 composer.startReplaceGroup(-2027571070);
-                composer.end(false);
+                composer.endReplaceGroup();
                 qualityLabel = null;
             } else {
                 composer.startReplaceGroup(-2027571069);
@@ -448,7 +448,7 @@ public abstract class SearchComponentsKt {
                 // This closes the innermost group opened before the loop. The two further ends
                 // after the lossless block close the other two groups, in reverse order of
                 // opening.
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Adds one extra label when any lossless quality is present.
                 losslessCheck: {
                     if (!qualities.isEmpty()) {
@@ -463,8 +463,8 @@ public abstract class SearchComponentsKt {
                     }
                     composer.startReplaceGroup(-1141536840);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 // With three labels A, B and C this yields "A / B / C", which is then upper-cased.
                 String joined = CollectionsKt.joinToString(labels, " / ", "", "", -1, "...", null);
                 Locale locale = Locale.getDefault();
@@ -473,7 +473,7 @@ public abstract class SearchComponentsKt {
                 // different text on different locales.
                 qualityLabel = joined.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(qualityLabel, "toUpperCase(...)");
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // This is reached only when the result has no quality list at all.
             if (qualityLabel == null) {
@@ -483,10 +483,10 @@ public abstract class SearchComponentsKt {
                 Intrinsics.checkNotNullExpressionValue(fallbackLocale, "getDefault(...)");
                 qualityLabel = fallback.toUpperCase(fallbackLocale);
                 Intrinsics.checkNotNullExpressionValue(qualityLabel, "toUpperCase(...)");
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1458614712);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, null, onClick, 7);
             ChipRow.listItem(ComposableLambdas.composableLambda(257102135, new SettingsPanel(result, 0), composer), clickableModifier, ComposableLambdas.composableLambda(595389685, new TextContent(qualityLabel, 1), composer),
@@ -512,17 +512,17 @@ public abstract class SearchComponentsKt {
         // trigger a rerun.
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -532,7 +532,7 @@ public abstract class SearchComponentsKt {
             NodeSetter setLocals = UiNodeOps.setLocals;
             Updater.set(setLocals, composer, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
@@ -542,18 +542,18 @@ public abstract class SearchComponentsKt {
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, 12);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 composer.updateRememberedValue(rowKeyHash);
                 composer.apply(rowKeyHash, setKeyHash);
             }
@@ -613,8 +613,8 @@ public abstract class SearchComponentsKt {
             Text.show(typeLabel, null, ((ContentColorValue) composer.consume(ColorSchemeLocal.local)).secondaryContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             // These two ends close the row node and then the box node; their count must match the
             // two startReusableNode calls.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             resultModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -638,7 +638,7 @@ public abstract class SearchComponentsKt {
         ScopeUpdateScope scope;
         SectionsContent restart;
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean empty = suggestions.isEmpty();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // An empty list emits nothing and closes the restart group here. The restart block is
@@ -655,13 +655,13 @@ public abstract class SearchComponentsKt {
             }
             a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -669,7 +669,7 @@ public abstract class SearchComponentsKt {
             Updater.set(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
             Updater.set(UiNodeOps.setLocals, composer, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
@@ -688,7 +688,7 @@ public abstract class SearchComponentsKt {
                 composer.updateRememberedValue(listContent);
             }
             LazyLists.lazyColumn(0, 511, (Callback) listContent, composer, null, null, null, null, null, null, null, false);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;

@@ -54,106 +54,106 @@ public final class SettingsPanel implements C4.e_2 {
             case 0: {
                 q_2 composer = (q_2) arg1;
                 int changed = (Integer) arg2;
-                if (composer.Q(changed & 1, (changed & 3) != 2 ? true : isAtBottom)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : isAtBottom, changed & 1)) {
                     G3_2.b(state.title, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, 0L, null, 0L, 2, false,
                             1, 0, null, composer, 48, 24960, 241660);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return u;
             }
             case 1: {
                 q_2 composer = (q_2) arg1;
                 int changed = (Integer) arg2;
-                if (composer.Q(changed & 1, (changed & 3) != 2 ? true : isAtBottom)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : isAtBottom, changed & 1)) {
                     // The artists are passed to CollectionsKt.joinToString together with ", ", and its result is the
                     // displayed text.
                     G3_2.b(CollectionsKt.joinToString(state.artists, ", ", "", "", -1, "...", null), androidx.compose.foundation.layout.c_2.a,
                             0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241660);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return u;
             }
             case 2: {
                 q_2 composer = (q_2) arg1;
                 int changed = (Integer) arg2;
-                if (composer.Q(changed & 1, (changed & 3) != 2 ? true : isAtBottom)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : isAtBottom, changed & 1)) {
                     DownloadItem.thumbnail(state.cover, 60, composer, 48);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return u;
             }
             default: {
                 q_2 composer = (q_2) arg1;
                 int changed = (Integer) arg2;
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Row with the duration followed by the explicit and Dolby Atmos badges.
                     a0.h_2 alignment = a0.c_2.s;
                     t.b_2 arrangement = j_2.a;
                     // Row children are spaced with t.g_2(4) and aligned with a0.c_2.s.
                     t_2 rowPolicy = t.s_2.a(new t.g_2(4), alignment, composer, 54);
-                    int hash = Long.hashCode(composer.T);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     o0_2 locals = composer.l();
                     o_2 companion = o_2.b;
                     r_2 modifier = a0.a_2.c(composer, companion);
                     z0.j_2.d.getClass();
                     z0.h_2 factory = z0.i_2.b;
-                    composer.d0();
-                    // composer.S chooses between k(factory) and n0(). Both paths reach the same
+                    composer.startReusableNode();
+                    // composer.getInserting() chooses between k(factory) and n0(). Both paths reach the same
                     // x_2.y writes that follow.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     x_2.y(z0.i_2.f, composer, rowPolicy);
                     x_2.y(z0.i_2.e, composer, locals);
                     z0.g_2 setHash = z0.i_2.g;
                     // The hash is written when S is true or when the stored value differs from
                     // hash.
-                    if (composer.S || !Intrinsics.areEqual(composer.N(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         composer.updateRememberedValue(hash);
                         composer.apply(hash, setHash);
                     }
                     x_2.y(z0.i_2.d, composer, modifier);
                     G3_2.b(state.duration, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((V3_2) composer.j(W3.a)).l, composer, 0, 0, 131070);
+                            ((V3_2) composer.consume(W3.a)).l, composer, 0, 0, 131070);
                     // The explicit badge is shown only when state.explicit is true. The else arm
                     // still opens a Z key, so the p(false) after it always has a partner.
                     if (state.explicit) {
-                        composer.Z(1734827497);
+                        composer.startReplaceGroup(1734827497);
                         s0_2.a(F4.a_2.G(2131230731, composer), a.a_2.D(2131624014, composer),
                                 androidx.compose.foundation.layout.c_2.i(companion, 16), 0L, composer, 384, 8);
                     } else {
-                        composer.Z(1731726598);
+                        composer.startReplaceGroup(1731726598);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     List list = state.formats;
                     // formats may be null, and null shows no Atmos badge. Otherwise the badge
                     // appears only if the list contains the exact string "DOLBY_ATMOS", since
                     // contains compares with equals.
                     if (list == null) {
-                        composer.Z(1735146300);
+                        composer.startReplaceGroup(1735146300);
                     } else {
-                        composer.Z(1735146301);
+                        composer.startReplaceGroup(1735146301);
                         if (list.contains("DOLBY_ATMOS")) {
-                            composer.Z(1282765921);
+                            composer.startReplaceGroup(1282765921);
                             s0_2.a(F4.a_2.G(2131230729, composer), a.a_2.D(2131624013, composer),
                                     androidx.compose.foundation.layout.c_2.i(companion, 16), 0L, composer, 384, 8);
                         } else {
-                            composer.Z(1279282389);
+                            composer.startReplaceGroup(1279282389);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
 
                     // Pairs with the Z call made in whichever arm of the null check on formats
                     // ran.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return u;
             }

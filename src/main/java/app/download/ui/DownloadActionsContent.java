@@ -98,7 +98,7 @@ public final class DownloadActionsContent implements TriFunction {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         ComposerState composer = (ComposerState) composerObject;
         int changed = (Integer) changedObject;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // This group wraps only the list building and is closed just after the list is built.
             // The layout nodes that follow live outside it.
             composer.startReplaceGroup(955680109);
@@ -178,12 +178,12 @@ public final class DownloadActionsContent implements TriFunction {
                 String shareDescription = StringResources.stringResource(2131623984, composer);
                 Task onDeleteClick = this.onDeleteClick;
                 listBuilder.add(new ActionItem(shareTitle, shareIcon, shareDescription, onDeleteClick));
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps the non-sharable pass structurally matched with the
                 // sharable one.
                 composer.startReplaceGroup(-1157868578);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             // When neither flag is set, an empty group is opened. Both branches are closed by the
             // single endReplaceGroup after the if/else.
@@ -223,7 +223,7 @@ public final class DownloadActionsContent implements TriFunction {
                 Task onRefreshClick = this.onRefreshClick;
                 listBuilder.add(new ActionItem(refreshTitle, refreshIcon, refreshDescription, onRefreshClick));
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The "more" item is appended unconditionally, so the list is never empty.
             String moreTitle = StringResources.stringResource(2131623941, composer);
             ImagePainter moreIcon = ResourceIcons.painterResource(2131230728, composer);
@@ -231,21 +231,21 @@ public final class DownloadActionsContent implements TriFunction {
             Task onMoreClick = this.onMoreClick;
             listBuilder.add(new ActionItem(moreTitle, moreIcon, moreDescription, onMoreClick));
             List actions = kotlin.collections.CollectionsKt.build(listBuilder);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             a0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // spaceBetween pushes the button group and the highlighted button to opposite ends of
             // the row.
             SpreadArrangement spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.currentLocalMap();
             ModifierChain rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             NodeFactory constructor = NodeSetters.constructor;
             // This row node and the inner button row opened below are closed by the two
             // endReplaceGroup(true) calls, inner first.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -255,7 +255,7 @@ public final class DownloadActionsContent implements TriFunction {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 composer.updateRememberedValue(hashCode);
                 composer.apply(hashCode, setCompositeKeyHash);
             }
@@ -264,18 +264,18 @@ public final class DownloadActionsContent implements TriFunction {
             // The inner row packs the regular buttons from the start with no arrangement spacing.
             // The gaps come from the spacers added after each button.
             RowPolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
-            int buttonRowHashCode = Long.hashCode(composer.compositeKeyHash);
+            int buttonRowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap buttonRowLocalMap = composer.currentLocalMap();
             ModifierChain buttonRowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, buttonRowPolicy);
             NodeUpdater.set(setLocalMap, composer, buttonRowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHashCode)) {
                 composer.updateRememberedValue(buttonRowHashCode);
                 composer.apply(buttonRowHashCode, setCompositeKeyHash);
             }
@@ -300,10 +300,10 @@ public final class DownloadActionsContent implements TriFunction {
                             ComposableLambdas.composableLambda(-752975131, new ActionIconContent(1, actionItem), composer), null, false);
                     Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.l(8));
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // A highlighted button is looked for only when sharable. Otherwise an empty group with
             // the same key as the "not found" branch is emitted.
             if (isSharable) {
@@ -347,13 +347,13 @@ public final class DownloadActionsContent implements TriFunction {
                 } else {
                     composer.startReplaceGroup(-697275865);
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-697275865);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // Closes the outer row node opened for the whole action bar.
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -96,7 +96,7 @@ public final class DownloadSheetContent implements TriFunction {
         int changed = (Integer) changedObject;
         // The body runs only when shouldExecute allows it for these flags; otherwise
         // skipToGroupEnd keeps the previously emitted content.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             a0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // This 16 also sets the spacing inside the top row and the explicit-icon size, so
             // changing it changes all three.
@@ -108,7 +108,7 @@ public final class DownloadSheetContent implements TriFunction {
             SpacedArrangement columnArrangement = new SpacedArrangement(spacing);
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(columnArrangement, start, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory constructor = NodeSetters.constructor;
@@ -116,7 +116,7 @@ public final class DownloadSheetContent implements TriFunction {
             // endReplaceGroup(true) further down, innermost first. Adding or removing a layout
             // node means keeping that pairing in step.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -130,25 +130,25 @@ public final class DownloadSheetContent implements TriFunction {
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged recompositions skip that write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 composer.updateRememberedValue(hashCode);
                 composer.apply(hashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(horizontalPadding), Alignments.top, composer, 6);
-            int rowHashCode = Long.hashCode(composer.compositeKeyHash);
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap rowLocalMap = composer.currentLocalMap();
             ModifierChain rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
                 composer.updateRememberedValue(rowHashCode);
                 composer.apply(rowHashCode, setCompositeKeyHash);
             }
@@ -168,18 +168,18 @@ public final class DownloadSheetContent implements TriFunction {
             // the 16 spacing leave in the row.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             ColumnPolicy textColumnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4), start, composer, 6);
-            int textColumnHashCode = Long.hashCode(composer.compositeKeyHash);
+            int textColumnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap textColumnLocalMap = composer.currentLocalMap();
             ModifierChain textColumnModifier = ModifierMaterializer.materialize(composer, weightElement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, textColumnPolicy);
             NodeUpdater.set(setLocalMap, composer, textColumnLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHashCode)) {
                 composer.updateRememberedValue(textColumnHashCode);
                 composer.apply(textColumnHashCode, setCompositeKeyHash);
             }
@@ -189,19 +189,19 @@ public final class DownloadSheetContent implements TriFunction {
             Text.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(typographyKey)).titleStyle, composer, 0, 24960, 110590);
             float smallSpacing = 8;
             RowPolicy artistRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(smallSpacing), Alignments.centerVertically, composer, 54);
-            int artistRowHashCode = Long.hashCode(composer.compositeKeyHash);
+            int artistRowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap artistRowLocalMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain artistRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, artistRowPolicy);
             NodeUpdater.set(setLocalMap, composer, artistRowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), artistRowHashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), artistRowHashCode)) {
                 composer.updateRememberedValue(artistRowHashCode);
                 composer.apply(artistRowHashCode, setCompositeKeyHash);
             }
@@ -215,10 +215,10 @@ public final class DownloadSheetContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(-2033623854);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Text.text(CollectionsKt.joinToString(searchResult.artists, ", ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((TextStyles) composer.consume(typographyKey)).bodyStyle, composer, 0, 24960, 110590);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             // Status label chosen by the status ordinal
             int ordinal = downloadStatus.ordinal();
             boolean canOpen = this.canOpen;
@@ -234,7 +234,7 @@ public final class DownloadSheetContent implements TriFunction {
                         // An empty group keeps the group structure the same shape as the
                         // resolved-string branches.
                         composer.startReplaceGroup(84770992);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         statusText = downloadStatus.name();
                     } else {
                         groupKey = 84768242;
@@ -264,7 +264,7 @@ public final class DownloadSheetContent implements TriFunction {
                 composer.startReplaceGroup(groupKey);
                 statusText = a.a_2.D(stringId, composer);
                 composer.endReplaceGroup();
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             TextAppearance textStyle = ((TextStyles) composer.consume(typographyKey)).labelStyle;
             DownloadStatus completed = DownloadStatus.COMPLETED;
@@ -274,26 +274,26 @@ public final class DownloadSheetContent implements TriFunction {
             if (downloadStatus == completed && canOpen) {
                 composer.startReplaceGroup(84782259);
                 statusColor = ((ContentColorValue) composer.consume(LocalContentColor.local)).primaryColor;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (downloadStatus != DownloadStatus.FAILED && downloadStatus != DownloadStatus.DELETED && (downloadStatus != completed || canOpen)) {
                 composer.startReplaceGroup(84794716);
                 statusColor = ((ContentColorValue) composer.consume(LocalContentColor.local)).secondaryColor;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(84792497);
                 statusColor = ((ContentColorValue) composer.consume(LocalContentColor.local)).errorColor;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             Text.text(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
             // Arguments map by position onto DownloadActionsContent's constructor. onOpenClick
             // becomes isSharable, and showFooter and isExpanded become showRefresh and showMore.
             IconButton.verticalSpace(null, 0.0F, 0L, composer, 0, 7);
             Layouts.flowRow(fillMaxWidth, new SpacedArrangement(smallSpacing), new SpacedArrangement(smallSpacing), null, 0, 0,
                     ComposableLambdas.composableLambda(-124145065, new DownloadActionsContent(onOpenClick, onCancelClick, onRetryClick, warnings, showFooter, isExpanded, onDeleteClick, onDismissClick), composer), composer, 1573302);
             // Closes the outer column opened by the first startReusableNode.
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

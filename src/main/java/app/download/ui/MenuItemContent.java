@@ -99,7 +99,7 @@ public final class MenuItemContent implements Function3 {
                 // 17 is binary 10001, so the content is skipped only when bit 16 is set and bit 1
                 // is clear. For example, flags 16 give 16 and take the else branch, while 17 or 0
                 // give a value other than 16 and render.
-                if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The vector is built only while the static field is null and is then stored
                     // there. Later compositions reuse the same ImageVector instead of replaying
                     // the path commands.
@@ -145,9 +145,9 @@ public final class MenuItemContent implements Function3 {
                     AudioQuality audioQuality = (AudioQuality) state.getValue();
                     Object[] objArr = new Object[1];
                     objArr[0] = StringResources.D(audioQuality.a, composer);
-                    Text.b(StringResources.E(2131623943, objArr, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).m, composer, 0, 0, 131070);
+                    Text.b(StringResources.E(2131623943, objArr, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.a)).m, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -155,7 +155,7 @@ public final class MenuItemContent implements Function3 {
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TrailingButton");
-                if (composer2.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // Arrow rotates by 180 degrees while the state is true
                     State rotation = AnimatedValues.b(((Boolean) state.getValue()).booleanValue() ? 180.0f : 0.0f, null, composer2, 3072, 22);
                     // This uses the same build-once static caching as the download icon, with a
@@ -182,15 +182,15 @@ public final class MenuItemContent implements Function3 {
                     // The lambda is keyed on the rotation State object, not on its current angle.
                     // It is recreated only when that check reports a change or the slot still
                     // holds the empty marker.
-                    boolean changed = composer2.f(rotation);
-                    Object remembered = composer2.N();
+                    boolean changed = composer2.changed(rotation);
+                    Object remembered = composer2.rememberedValue();
                     if (changed || remembered == emptyMarkerType) {
                         remembered = new RotationLambda(rotation, 0);
-                        composer2.k0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     Icon.b(arrowIcon, null, androidx.compose.ui.graphics.a_2.a(iconModifier2, (Function1) remembered), 0L, composer2, 48, 8);
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -198,9 +198,9 @@ public final class MenuItemContent implements Function3 {
                 Composer composer3 = (Composer) composerObj;
                 int intValue3 = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer3.Q(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     String header = StringResources.D(2131624172, composer3);
-                    TextStyle textStyle = ((Typography) composer3.j(LocalTypography.a)).h;
+                    TextStyle textStyle = ((Typography) composer3.consume(LocalTypography.a)).h;
                     float f2 = 16;
                     Modifier headerModifier;
                     // Only the second padding argument differs: 16 when the history list has
@@ -213,7 +213,7 @@ public final class MenuItemContent implements Function3 {
                     }
                     Text.b(header, headerModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131068);
                 } else {
-                    composer3.T();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -221,7 +221,7 @@ public final class MenuItemContent implements Function3 {
                 Composer composer4 = (Composer) composerObj;
                 int intValue4 = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if (composer4.Q(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     String title = StringResources.D(2131624182, composer4);
                     String summary = StringResources.D(2131624115, composer4);
                     // This uses build-once static caching in its own field, so each icon name
@@ -260,16 +260,16 @@ public final class MenuItemContent implements Function3 {
                     // The action has no key, so it is created only while the slot holds the empty
                     // marker. After that it keeps the state it captured, even if a different state
                     // is passed later. Variant 11 writes Boolean.TRUE.
-                    Object onClick = composer4.N();
+                    Object onClick = composer4.rememberedValue();
                     if (onClick == emptyMarkerType) {
                         onClick = new ResetStateAction(state, 11);
-                        composer4.k0(onClick);
+                        composer4.updateRememberedValue(onClick);
                     }
                     // Vertical alignment differs per item: Top here and in variant 4, Middle in
                     // variant 5, Bottom in the default item.
                     SettingsItems.SettingsItem(title, summary, cloudIcon, (Function0) onClick, 0L, ItemPosition.Top, null, composer4, 199680, 80);
                 } else {
-                    composer4.T();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
@@ -277,7 +277,7 @@ public final class MenuItemContent implements Function3 {
                 Composer composer5 = (Composer) composerObj;
                 int intValue5 = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if (composer5.Q(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     String title2 = StringResources.D(2131624169, composer5);
                     String summary2 = StringResources.D(2131624090, composer5);
                     // This icon is obtained from AppIcons.v() on every composition and is not
@@ -285,14 +285,14 @@ public final class MenuItemContent implements Function3 {
                     ImageVector icon2 = AppIcons.v();
                     // This action has no key and is created once, like the others. Variant 12
                     // writes Boolean.TRUE.
-                    Object onClick2 = composer5.N();
+                    Object onClick2 = composer5.rememberedValue();
                     if (onClick2 == emptyMarkerType) {
                         onClick2 = new ResetStateAction(state, 12);
-                        composer5.k0(onClick2);
+                        composer5.updateRememberedValue(onClick2);
                     }
                     SettingsItems.SettingsItem(title2, summary2, icon2, (Function0) onClick2, 0L, ItemPosition.Top, null, composer5, 199680, 80);
                 } else {
-                    composer5.T();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -300,20 +300,20 @@ public final class MenuItemContent implements Function3 {
                 Composer composer6 = (Composer) composerObj;
                 int intValue6 = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
-                if (composer6.Q(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     String title3 = StringResources.D(2131624168, composer6);
                     String summary3 = StringResources.D(2131624089, composer6);
                     ImageVector icon3 = MenuItemKt.D();
-                    Object onClick3 = composer6.N();
+                    Object onClick3 = composer6.rememberedValue();
                     if (onClick3 == emptyMarkerType) {
                         // Variant 14 writes Boolean.TRUE. The action is created only while the
                         // slot is empty.
                         onClick3 = new ResetStateAction(state, 14);
-                        composer6.k0(onClick3);
+                        composer6.updateRememberedValue(onClick3);
                     }
                     SettingsItems.SettingsItem(title3, summary3, icon3, (Function0) onClick3, 0L, ItemPosition.Middle, null, composer6, 199680, 80);
                 } else {
-                    composer6.T();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -321,7 +321,7 @@ public final class MenuItemContent implements Function3 {
                 Composer composer7 = (Composer) composerObj;
                 int intValue7 = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
-                if (composer7.Q(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     String title4 = StringResources.D(2131624179, composer7);
                     String summary4 = StringResources.D(2131624106, composer7);
                     // The restart vector has its own static cache field, distinct from the
@@ -359,16 +359,16 @@ public final class MenuItemContent implements Function3 {
                         restartIcon = imageVectorBuilder4.b();
                         OutlinedIconCache.e = restartIcon;
                     }
-                    Object onClick4 = composer7.N();
+                    Object onClick4 = composer7.rememberedValue();
                     if (onClick4 == emptyMarkerType) {
                         // Variant 10 writes Boolean.TRUE. Like the other item actions, it is not
                         // rebuilt when the state changes.
                         onClick4 = new ResetStateAction(state, 10);
-                        composer7.k0(onClick4);
+                        composer7.updateRememberedValue(onClick4);
                     }
                     SettingsItems.SettingsItem(title4, summary4, restartIcon, (Function0) onClick4, 0L, ItemPosition.Bottom, null, composer7, 199680, 80);
                 } else {
-                    composer7.T();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -71,23 +71,23 @@ public final class NavBarContent implements Function3 {
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
-                if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // One dropdown entry is emitted per quality, in list order. An empty list
                     // emits no entries.
                     for (AudioQuality quality : (List<AudioQuality>) list) {
                         ComposableLambda label = ComposableLambdas.d(-1914264006, new QualityLabel(2, quality), composer);
                         // The action is rebuilt only when the quality changes. The two states
                         // captured at creation are not part of the key.
-                        boolean changed = composer.f(quality);
-                        Object remembered = composer.N();
+                        boolean changed = composer.changed(quality);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == EmptyMarker.a) {
                             remembered = new FilterAction(quality, state, state2, 0);
-                            composer.k0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         MenuKt.b(label, (Function0) remembered, null, false, null, null, composer, 6);
                     }
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -101,12 +101,12 @@ public final class NavBarContent implements Function3 {
                 // When both bits in mask 6 are clear, the scope is checked here and 4 (changed) or
                 // 2 (unchanged) is added. Bits already set by the caller are kept as they are.
                 if ((intValue2 & 6) == 0) {
-                    flags |= composer2.f(buttonScope) ? 4 : 2;
+                    flags |= composer2.changed(buttonScope) ? 4 : 2;
                 }
                 // 19 is binary 10011 and 18 is 10010, so rendering is skipped only when bits 2 and
                 // 16 are set and bit 1 is clear. For example, 18 skips, while 19 gives 19 and 20
                 // gives 16, and both render.
-                if (composer2.Q(flags & 1, (flags & 19) != 18)) {
+                if (composer2.shouldExecute((flags & 19) != 18, flags & 1)) {
                     for (NavItem navItem : (List<NavItem>) NavItems.a) {
                         boolean isSearchItem = Intrinsics.areEqual(navItem.a, (String) NavRoutes.b.a);
                         String route = null;
@@ -133,18 +133,18 @@ public final class NavBarContent implements Function3 {
                         }
                         // Non-short-circuit | runs all three checks every time. The action is
                         // rebuilt when any one of selected, the repository or the item changed.
-                        boolean changed2 = composer2.g(selected) | composer2.h(mediaRepository) | composer2.f(navItem);
-                        Object remembered2 = composer2.N();
+                        boolean changed2 = composer2.changed(selected) | composer2.changedInstance(mediaRepository) | composer2.changed(navItem);
+                        Object remembered2 = composer2.rememberedValue();
                         if (changed2 || remembered2 == EmptyMarker.a) {
                             remembered2 = new NavItemAction(selected, mediaRepository, navItem);
-                            composer2.k0(remembered2);
+                            composer2.updateRememberedValue(remembered2);
                         }
                         // flags & 14 forwards the scope bits settled above, alongside the fixed
                         // bits in 1575936.
                         NavigationBarItemKt.b(buttonScope, selected, (Function0) remembered2, ComposableLambdas.d(-1403684833, new NavItemContent(navItem, 0), composer2), null, false, ComposableLambdas.d(-303619230, new NavItemContent(navItem, 1), composer2), false, null, composer2, (flags & 14) | 1575936);
                     }
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

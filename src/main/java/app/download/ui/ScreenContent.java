@@ -90,49 +90,49 @@ public final class ScreenContent implements Function2 {
                 int i2 = MainActivity.E;
                 // 3 is binary 11, so rendering is skipped only when bit 2 is set and bit 1 is
                 // clear, which gives a masked value of 2.
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     AppBarKt.a((MediaRepository) first, composer, 0);
                     State permissionState = (State) third;
                     // The dialog is emitted only when the visibility flag in fourth is true and a
                     // permission type is present. In every other case, the first group key is used
                     // and nothing else is emitted.
                     if (!((Boolean) ((State) fourth).getValue()).booleanValue() || ((PermissionType) permissionState.getValue()) == null) {
-                        composer.Z(1947476149);
+                        composer.startReplaceGroup(1947476149);
                     } else {
-                        composer.Z(1949037743);
+                        composer.startReplaceGroup(1949037743);
                         PermissionType permissionType = (PermissionType) permissionState.getValue();
                         Intrinsics.checkNotNull(permissionType);
                         MainActivity mainActivity = (MainActivity) second;
                         // PermissionRequester variants 0 and 1 are two separate cached objects.
                         // Each is rebuilt when the activity or the permission state changes.
-                        boolean changed = composer.h(mainActivity) | composer.f(permissionState);
-                        Object remembered = composer.N();
+                        boolean changed = composer.changedInstance(mainActivity) | composer.changed(permissionState);
+                        Object remembered = composer.rememberedValue();
                         EmptyMarkerType emptyMarkerType = EmptyMarker.a;
                         if (changed || remembered == emptyMarkerType) {
                             remembered = new PermissionRequester(mainActivity, permissionState, 0);
-                            composer.k0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 task = (Function0) remembered;
-                        boolean changed2 = composer.h(mainActivity) | composer.f(permissionState);
-                        Object remembered2 = composer.N();
+                        boolean changed2 = composer.changedInstance(mainActivity) | composer.changed(permissionState);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == emptyMarkerType) {
                             remembered2 = new PermissionRequester(mainActivity, permissionState, 1);
-                            composer.k0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Function0 task2 = (Function0) remembered2;
                         // This callback is keyed on the activity alone, so a change of permission
                         // state keeps the same object.
-                        boolean changed3 = composer.h(mainActivity);
-                        Object remembered3 = composer.N();
+                        boolean changed3 = composer.changedInstance(mainActivity);
+                        Object remembered3 = composer.rememberedValue();
                         if (changed3 || remembered3 == emptyMarkerType) {
                             remembered3 = new ActivityCallback(mainActivity, 4);
-                            composer.k0(remembered3);
+                            composer.updateRememberedValue(remembered3);
                         }
                         MenuItemKt.c(permissionType, task, task2, (Function0) remembered3, null, composer, 0);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

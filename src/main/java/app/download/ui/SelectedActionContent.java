@@ -21,7 +21,7 @@ public final class SelectedActionContent implements C4.f_2 {
     public final Object f(Object scope, Object arg2, Object arg3) {
         ComposerState composer = (ComposerState) arg2;
         int changed = ((Number) arg3).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             K.s0_2.b(item.icon, item.description, androidx.compose.foundation.layout.c_2.i(a0.o_2.b, K.IconSize.b), 0L, composer, 0, 8);
             t.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(K.Spacing.m));
             K.G3_2.b(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

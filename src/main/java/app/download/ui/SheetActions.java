@@ -17,10 +17,10 @@ public final class SheetActions implements C4.e_2 {
     public final Object h(Object arg1, Object arg2) {
         O.q_2 composer = (O.q_2) arg1;
         int changed = ((Number) arg2).intValue();
-        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SheetSwitchKt.sheetSwitch(checked, onChange, O.q_2.unwrap(composer), 0);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -269,7 +269,7 @@ abstract class AppUtils(val classId: Int) {
             defaults: Int
         ) {
             composer.b0(1560721137)
-            val baseDirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(description)) 32 else 16)
+            val baseDirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(description)) 32 else 16)
             val modifierDirty = baseDirty or 0x180
             val iconDefault = defaults and 8
             val iconDirty: Int
@@ -279,7 +279,7 @@ abstract class AppUtils(val classId: Int) {
                 iconValue = icon
             } else {
                 iconValue = icon
-                iconDirty = modifierDirty or (if (composer.f(icon)) 2048 else 1024)
+                iconDirty = modifierDirty or (if (composer.changed(icon)) 2048 else 1024)
             }
             val painterDefault = defaults and 0x10
             val dirty: Int
@@ -289,10 +289,10 @@ abstract class AppUtils(val classId: Int) {
                 painterValue = painter
             } else {
                 painterValue = painter
-                dirty = iconDirty or (if (composer.h(painter)) 16384 else 8192)
+                dirty = iconDirty or (if (composer.changedInstance(painter)) 16384 else 8192)
             }
             val usedModifier: a0.r_2?
-            if (composer.Q(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 // When bit 8 or bit 0x10 of defaults is set, the icon or painter argument is
                 // replaced by null rather than used.
                 if (iconDefault != 0) {
@@ -301,7 +301,7 @@ abstract class AppUtils(val classId: Int) {
                 if (painterDefault != 0) {
                     painterValue = null
                 }
-                var rememberedShape = composer.N()
+                var rememberedShape = composer.rememberedValue()
                 val empty = O.l_2.a
                 if (rememberedShape == empty) {
                     // Every shape below is built lazily and cached in static fields of K.S0_2, so
@@ -446,28 +446,28 @@ abstract class AppUtils(val classId: Int) {
                     // recompositions find it there and keep the same shape rather than picking a
                     // new one.
                     rememberedShape = candidates.random()
-                    composer.k0(rememberedShape)
+                    composer.updateRememberedValue(rememberedShape)
                 }
                 val shape = rememberedShape as y1.p_2
                 val outerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 32f)
                 val center = a0.c_2.i
                 val outerPolicy = t.o_2.d(center, false)
-                val outerKey = composer.T.hashCode()
+                val outerKey = composer.compositeKeyHashCode.hashCode()
                 val outerLocals = composer.l()
                 val outerMaterialized = a0.a_2.c(composer, outerModifier)
                 val nodeConstructor = z0.i_2.b
-                composer.d0()
-                if (composer.S) {
-                    composer.k(nodeConstructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor)
                 } else {
-                    composer.n0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = z0.i_2.f
                 O.x_2.y(setMeasurePolicy, composer, outerPolicy)
                 val setLocals = z0.i_2.e
                 O.x_2.y(setLocals, composer, outerLocals)
                 val setCompositeKey = z0.i_2.g
-                if (composer.S || composer.N() != outerKey) {
+                if (composer.inserting || composer.rememberedValue() != outerKey) {
                     composer.updateRememberedValue(outerKey)
                     composer.apply(outerKey, setCompositeKey)
                 }
@@ -476,54 +476,54 @@ abstract class AppUtils(val classId: Int) {
                 val horizontalAlignment = a0.c_2.r
                 val verticalArrangement = t.j_2.a
                 val columnPolicy = t.s_2.a(t.g_2(16f), horizontalAlignment, composer, 54)
-                val columnKey = composer.T.hashCode()
+                val columnKey = composer.compositeKeyHashCode.hashCode()
                 val columnLocals = composer.l()
                 val modifierCompanion = a0.o_2.b
                 val columnMaterialized = a0.a_2.c(composer, modifierCompanion)
-                composer.d0()
-                if (composer.S) {
-                    composer.k(nodeConstructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor)
                 } else {
-                    composer.n0()
+                    composer.useNode()
                 }
                 O.x_2.y(setMeasurePolicy, composer, columnPolicy)
                 O.x_2.y(setLocals, composer, columnLocals)
-                if (composer.S || composer.N() != columnKey) {
+                if (composer.inserting || composer.rememberedValue() != columnKey) {
                     composer.updateRememberedValue(columnKey)
                     composer.apply(columnKey, setCompositeKey)
                 }
                 O.x_2.y(setModifier, composer, columnMaterialized)
                 val sizedModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 192f)
-                val shapeChanged = composer.f(shape) or composer.d(0)
-                var clipShape = composer.N()
+                val shapeChanged = composer.changed(shape) or composer.changed(0)
+                var clipShape = composer.rememberedValue()
                 // The clip is rebuilt only when the shape changed or the slot is still empty;
                 // otherwise the stored clip is reused.
                 if (shapeChanged || clipShape == empty) {
                     clipShape = K.T0_2(shape)
-                    composer.k0(clipShape)
+                    composer.updateRememberedValue(clipShape)
                 }
                 val clippedModifier = F4.a_2.p(sizedModifier, clipShape as K.T0_2)
                 val colorScheme = K.F.a
                 val backgroundModifier = androidx.compose.foundation.a_2.a(
                     clippedModifier,
-                    (composer.j(colorScheme) as K.E_2).c,
+                    (composer.consume(colorScheme) as K.E_2).c,
                     h0.E_2.a
                 )
                 val iconPadding = 24f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, iconPadding)
                 val innerPolicy = t.o_2.d(center, false)
-                val innerKey = composer.T.hashCode()
+                val innerKey = composer.compositeKeyHashCode.hashCode()
                 val innerLocals = composer.l()
                 val innerMaterialized = a0.a_2.c(composer, paddedModifier)
-                composer.d0()
-                if (composer.S) {
-                    composer.k(nodeConstructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor)
                 } else {
-                    composer.n0()
+                    composer.useNode()
                 }
                 O.x_2.y(setMeasurePolicy, composer, innerPolicy)
                 O.x_2.y(setLocals, composer, innerLocals)
-                if (composer.S || composer.N() != innerKey) {
+                if (composer.inserting || composer.rememberedValue() != innerKey) {
                     composer.updateRememberedValue(innerKey)
                     composer.apply(innerKey, setCompositeKey)
                 }
@@ -531,53 +531,53 @@ abstract class AppUtils(val classId: Int) {
                 // An icon takes precedence over a painter. When neither is given, only an empty
                 // group is emitted in the shape.
                 if (iconValue != null) {
-                    composer.Z(-569807150)
+                    composer.startReplaceGroup(-569807150)
                     K.s0_2.b(
                         iconValue,
                         null,
                         androidx.compose.foundation.layout.c_2.i(modifierCompanion, 96f),
-                        (composer.j(colorScheme) as K.E_2).d,
+                        (composer.consume(colorScheme) as K.E_2).d,
                         composer,
                         ((dirty shr 9) and 0xe) or 0x1b0,
                         0
                     )
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 } else {
                     if (painterValue != null) {
-                        composer.Z(-569797679)
+                        composer.startReplaceGroup(-569797679)
                         K.s0_2.a(
                             painterValue,
                             null,
                             androidx.compose.foundation.layout.c_2.i(modifierCompanion, 96f),
-                            (composer.j(colorScheme) as K.E_2).d,
+                            (composer.consume(colorScheme) as K.E_2).d,
                             composer,
                             ((dirty shr 12) and 0xe) or 0x1b0,
                             0
                         )
                     } else {
-                        composer.Z(-486811985)
+                        composer.startReplaceGroup(-486811985)
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 }
-                composer.p(true)
+                composer.endNode()
                 val typography = K.W3.a
-                val titleStyle = (composer.j(typography) as K.V3_2).e
+                val titleStyle = (composer.consume(typography) as K.V3_2).e
                 K.G3_2.b(
-                    title, null, (composer.j(colorScheme) as K.E_2).q, 0L, null, 0L, W0.k_2(3), 0L, 0, false, 0, 0,
+                    title, null, (composer.consume(colorScheme) as K.E_2).q, 0L, null, 0L, W0.k_2(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty and 0xe, 0, 130042
                 )
-                val bodyStyle = (composer.j(typography) as K.V3_2).j
-                val secondaryColor = (composer.j(colorScheme) as K.E_2).s
+                val bodyStyle = (composer.consume(typography) as K.V3_2).j
+                val secondaryColor = (composer.consume(colorScheme) as K.E_2).s
                 K.G3_2.b(
                     description, androidx.compose.foundation.layout.a_2.k(modifierCompanion, iconPadding, 0.0f, 2),
                     secondaryColor, 0L, null, 0L, W0.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer,
                     ((dirty shr 3) and 0xe) or 0x30, 0, 130040
                 )
-                composer.p(true)
-                composer.p(true)
+                composer.endNode()
+                composer.endNode()
                 usedModifier = modifierCompanion
             } else {
-                composer.T()
+                composer.skipToGroupEnd()
                 usedModifier = modifier
             }
             val scope = composer.t()
@@ -774,8 +774,8 @@ abstract class AppUtils(val classId: Int) {
         // Tells the local owners (view model store, lifecycle, saved state) of the entry to its content.
         public fun provideLocalOwners(entry: H1.k_2, stateHolder: X.b_2, content: W.d_2, composer: O.q_2, changed: Int) {
             composer.b0(233973821)
-            if ((((if (composer.h(entry)) 4 else 2) or changed or (if (composer.h(stateHolder)) 32 else 16)) and 0x93) == 146 && composer.C()) {
-                composer.T()
+            if ((((if (composer.changedInstance(entry)) 4 else 2) or changed or (if (composer.changedInstance(stateHolder)) 32 else 16)) and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 O.x_2.b(
                     arrayOf<O.s0_2>(F1.a_2.a.a(entry), C1.a_2.a.a(entry), V1.a_2.a.a(entry)),
@@ -792,16 +792,16 @@ abstract class AppUtils(val classId: Int) {
 
         public fun provideSaveableState(stateHolder: X.b_2, content: W.d_2, composer: O.q_2, changed: Int) {
             composer.b0(832919318)
-            val dirty = (if (composer.h(stateHolder)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
-            if ((dirty and 0x13) == 18 && composer.C()) {
-                composer.T()
+            val dirty = (if (composer.changedInstance(stateHolder)) 4 else 2) or changed or (if (composer.changedInstance(content)) 32 else 16)
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // The initializer is created once and kept in the composer slot, so recompositions
                 // reuse it.
-                var initializer = composer.N()
+                var initializer = composer.rememberedValue()
                 if (initializer == O.l_2.a) {
                     initializer = app.config.AppModuleConfigurer(13)
-                    composer.k0(initializer)
+                    composer.updateRememberedValue(initializer)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val createViewModel = initializer as (Any?) -> Any?

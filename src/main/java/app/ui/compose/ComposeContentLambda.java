@@ -166,21 +166,21 @@ public final class ComposeContentLambda implements C4.e_2 {
                     int intValue = (Integer) obj2;
                     // The second argument is false only when the low two bits equal 2. For
                     // example, intValue 2 gives false, while 0, 1 and 3 give true. When Q returns
-                    // false, composer.T() runs and nothing is emitted.
-                    if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    // false, composer.skipToGroupEnd() runs and nothing is emitted.
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         if (actionState instanceof Showing) {
                             // Each branch opens a group with its own key through Z. The single
                             // p(false) below closes whichever was opened, so every Z needs exactly
                             // one matching p.
-                            composer.Z(103881596);
+                            composer.startReplaceGroup(103881596);
                             int colorsDefault = j0_2.a;
                             K.m_2.h(onClick, j0_2.b(composer), null, false, null, composer, 1572864);
                         } else {
-                            composer.Z(102189616);
+                            composer.startReplaceGroup(102189616);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.T();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -199,30 +199,30 @@ public final class ComposeContentLambda implements C4.e_2 {
                     Context context = (Context) obj3;
                     O.q_2 composer = (O.q_2) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         a0.h_2 verticalAlignment = a0.c_2.s;
                         t.b_2 arrangement = t.j_2.a;
                         t.t_2 measurePolicy = t.s_2.a(new t.g_2(4), verticalAlignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         o0_2 localMap = composer.l();
                         a0.r_2 modifier = a0.a_2.c(composer, modifierCompanion);
                         z0.j_2.d.getClass();
                         z0.h_2 nodeFactory = z0.i_2.b;
-                        // A new node is created from nodeFactory only when composer.S is true, and
+                        // A new node is created from nodeFactory only when composer.getInserting() is true, and
                         // otherwise the existing one is reused. The p(true) after the title and
                         // tag closes this node, so children emitted in between belong to it.
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         O.x_2.y(z0.i_2.f, composer, measurePolicy);
                         O.x_2.y(z0.i_2.e, composer, localMap);
                         z0.g_2 setHash = z0.i_2.g;
                         // The hash is rewritten only when inserting or when the stored value
                         // differs from the current hashCode.
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hashCode)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             composer.updateRememberedValue(hashCode);
                             composer.apply(hashCode, setHash);
                         }
@@ -234,22 +234,22 @@ public final class ComposeContentLambda implements C4.e_2 {
                         int ordinal = downloadStatus.ordinal();
                         if (ordinal != 0) {
                             if (ordinal == 1) {
-                                composer.Z(92652327);
+                                composer.startReplaceGroup(92652327);
                                 // A progress of 42 is shown as "42%".
                                 String progressText = download.progress + "%";
-                                N_2 textStyle = ((V3_2) composer.j(W3.a)).l;
-                                G3_2.b(progressText, null, ((K.E_2) composer.j(K.F.a)).s, 0L, null, 0L, null, 0L, 0,
+                                N_2 textStyle = ((V3_2) composer.consume(W3.a)).l;
+                                G3_2.b(progressText, null, ((K.E_2) composer.consume(K.F.a)).s, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, textStyle, composer, 0, 0, 131066);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else if (ordinal == 2) {
-                                composer.Z(92988181);
+                                composer.startReplaceGroup(92988181);
                                 String statusText = a.a_2.D(2131624017, composer);
-                                N_2 textStyle = ((V3_2) composer.j(W3.a)).l;
-                                G3_2.b(statusText, null, ((K.E_2) composer.j(K.F.a)).s, 0L, null, 0L, null, 0L, 0,
+                                N_2 textStyle = ((V3_2) composer.consume(W3.a)).l;
+                                G3_2.b(statusText, null, ((K.E_2) composer.consume(K.F.a)).s, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, textStyle, composer, 0, 0, 131066);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else if (ordinal == 3) {
-                                composer.Z(93343224);
+                                composer.startReplaceGroup(93343224);
                                 String filePath = download.filePath;
                                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                                 // Size of a local file or content URI; stays empty if it cannot be read.
@@ -281,13 +281,13 @@ public final class ComposeContentLambda implements C4.e_2 {
                                     } catch (Exception unused) {
                                     }
                                 }
-                                N_2 textStyle = ((V3_2) composer.j(W3.a)).l;
-                                G3_2.b(sizeText, null, ((K.E_2) composer.j(K.F.a)).s, 0L, null, 0L, null, 0L, 0,
+                                N_2 textStyle = ((V3_2) composer.consume(W3.a)).l;
+                                G3_2.b(sizeText, null, ((K.E_2) composer.consume(K.F.a)).s, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, textStyle, composer, 0, 0, 131066);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else if (ordinal != 4) {
                                 if (ordinal == 5) {
-                                    composer.Z(94094013);
+                                    composer.startReplaceGroup(94094013);
                                     n0.f_2 icon = a.a_2.a;
                                     // The icon path is built only the first time and stored in
                                     // a.a_2.a, and later compositions reuse that one instance.
@@ -327,47 +327,47 @@ public final class ComposeContentLambda implements C4.e_2 {
                                     }
                                     s0_2.b(icon, a.a_2.D(2131623969, composer),
                                             androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16),
-                                            ((K.E_2) composer.j(K.F.a)).w, composer, 384, 0);
-                                    composer.p(false);
+                                            ((K.E_2) composer.consume(K.F.a)).w, composer, 384, 0);
+                                    composer.endReplaceGroup();
                                 } else {
                                     // The group is opened and closed before throwing, so its Z and
                                     // p stay paired when an unhandled status ordinal reaches here.
-                                    composer.Z(-1798138227);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(-1798138227);
+                                    composer.endReplaceGroup();
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
                             } else {
-                                composer.Z(93693958);
+                                composer.startReplaceGroup(93693958);
                                 s0_2.b(i3.g_2.s(), a.a_2.D(2131623974, composer),
                                         androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16),
-                                        ((K.E_2) composer.j(K.F.a)).w, composer, 384, 0);
-                                composer.p(false);
+                                        ((K.E_2) composer.consume(K.F.a)).w, composer, 384, 0);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.Z(92298648);
+                            composer.startReplaceGroup(92298648);
                             String statusText = a.a_2.D(2131624018, composer);
-                            N_2 textStyle = ((V3_2) composer.j(W3.a)).l;
-                            G3_2.b(statusText, null, ((K.E_2) composer.j(K.F.a)).s, 0L, null, 0L, null, 0L, 0, false,
+                            N_2 textStyle = ((V3_2) composer.consume(W3.a)).l;
+                            G3_2.b(statusText, null, ((K.E_2) composer.consume(K.F.a)).s, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, textStyle, composer, 0, 0, 131066);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         // The title is shown for every status, after the status slot.
                         G3_2.b(searchResult.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((V3_2) composer.j(W3.a)).l, composer, 0, 0, 131070);
+                                ((V3_2) composer.consume(W3.a)).l, composer, 0, 0, 131070);
                         // An explicit result adds a 16-size tag icon. The group is closed either
                         // way by p(false), followed by p(true) for the row node.
                         if (searchResult.explicit) {
-                            composer.Z(94683912);
+                            composer.startReplaceGroup(94683912);
                             s0_2.a(F4.a_2.G(2131230731, composer), a.a_2.D(2131623975, composer),
                                     androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, composer, 384,
                                     8);
                         } else {
-                            composer.Z(87289513);
+                            composer.startReplaceGroup(87289513);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.T();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -377,26 +377,26 @@ public final class ComposeContentLambda implements C4.e_2 {
                     R0_2 queryState = (b0_2) obj3;
                     O.q_2 composer = (O.q_2) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // The clear button appears only when the query text is not empty.
                         if (((SearchUiState) queryState.getValue()).query.length() > 0) {
-                            composer.Z(-2016946541);
+                            composer.startReplaceGroup(-2016946541);
                             // The SearchClearAction is remembered. A new one is created only when
                             // viewModel changed or the slot still holds the empty marker O.l_2.a.
-                            boolean changed = composer.h(viewModel);
-                            Object rememberedValue = composer.N();
+                            boolean changed = composer.changedInstance(viewModel);
+                            Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == O.l_2.a) {
                                 rememberedValue = new SearchClearAction(viewModel, 0);
-                                composer.k0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             K.m_2.j((C4.a_2) rememberedValue, null, false, null, null, ScreenContent.extraContent,
                                     composer, 1572864, 62);
                         } else {
-                            composer.Z(-2024505736);
+                            composer.startReplaceGroup(-2024505736);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.T();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -408,7 +408,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                     int intValue = (Integer) obj2;
                     // z is always false here, so this condition matches the one in the other
                     // branches.
-                    if (composer.Q(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                         n0.f_2 icon;
                         // With notifications off, the NotificationsOff icon is shown. Otherwise a
                         // playing state uses r5.d_2.u(), and a null or non-playing state uses
@@ -512,7 +512,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                         }
                         s0_2.b(icon, null, null, 0L, composer, 48, 12);
                     } else {
-                        composer.T();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -522,27 +522,27 @@ public final class ComposeContentLambda implements C4.e_2 {
                     R0_2 focusedState = (b0_2) obj3;
                     O.q_2 composer = (O.q_2) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         String label = a.a_2.D(field.labelRes, composer);
-                        N_2 textStyle = ((V3_2) composer.j(W3.a)).m;
+                        N_2 textStyle = ((V3_2) composer.consume(W3.a)).m;
                         long color;
                         // The label color follows the focus state, and each color choice is
                         // wrapped in its own group.
                         if ((Boolean) focusedState.getValue()) {
-                            composer.Z(1036753926);
-                            color = ((K.E_2) composer.j(K.F.a)).i;
-                            composer.p(false);
+                            composer.startReplaceGroup(1036753926);
+                            color = ((K.E_2) composer.consume(K.F.a)).i;
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Z(1036757499);
-                            color = ((K.E_2) composer.j(K.F.a)).q;
-                            composer.p(false);
+                            composer.startReplaceGroup(1036757499);
+                            color = ((K.E_2) composer.consume(K.F.a)).q;
+                            composer.endReplaceGroup();
                         }
                         G3_2.b(label,
                                 androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16, 12)
                                 .f(androidx.compose.foundation.layout.c_2.a), color, 0L, null, 0L, new W0.k_2(3), 0L,
                                 0, false, 0, 0, textStyle, composer, 0, 0, 130040);
                     } else {
-                        composer.T();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

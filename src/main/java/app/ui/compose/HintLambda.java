@@ -23,18 +23,18 @@ public final class HintLambda implements C4.e_2 {
     public final Object h(Object arg1, Object arg2) {
         q_2 composer = (q_2) arg1;
         int changed = ((Number) arg2).intValue();
-        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if ((Boolean) checked.getValue()) {
-                composer.Z(1);
-                K.G3_2.b((String) hint.getValue(), null, ((K.E_2) composer.j(K.F.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer.startReplaceGroup(1);
+                K.G3_2.b((String) hint.getValue(), null, ((K.E_2) composer.consume(K.F.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(2);
-                composer.p(false);
+                composer.startReplaceGroup(2);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
