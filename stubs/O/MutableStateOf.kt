@@ -1,4 +1,4 @@
-// Real androidx.compose.runtime states seen under the stand-in names O.b0_2 and O.R0_2; O.k0_2 is the mutable one (SnapshotMutableStateImpl).
+// Real androidx.compose.runtime states seen under the stand-in names O.b0_2 and androidx.compose.runtime.State; O.k0_2 is the mutable one (SnapshotMutableStateImpl).
 package O
 
 import androidx.compose.runtime.MutableState
@@ -9,4 +9,4 @@ open class k0_2(real: MutableState<Any?>) : MutableState<Any?> by real, b0_2 {
 }
 class MutableStateOf(real: MutableState<Any?>) : k0_2(real)
 
-class StateOf(real: RealState<Any?>) : RealState<Any?> by real, R0_2
+class StateOf(real: RealState<Any?>) : RealState<Any?> by real

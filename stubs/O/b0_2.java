@@ -2,5 +2,5 @@
 // readable name O.MutableState is its supertype, so one state object satisfies both.
 package O;
 
-public interface b0_2 extends MutableState, R0_2 {
+public interface b0_2 extends MutableState, androidx.compose.runtime.State {
 }

@@ -10,7 +10,7 @@ public class AnimatedValues {
      * animateFloatAsState(targetValue, animationSpec): R8 dropped the threshold, label and listener
      * arguments, which stay at the library's defaults with the spec when its defaults bit is set.
      */
-    public static O.State b(float targetValue, AnimationSpec animationSpec, Composer composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State b(float targetValue, AnimationSpec animationSpec, Composer composer, int changed, int defaults) {
         return new O.StateOf(AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0f, null, null,
                 O.q_2.unwrap(composer), 0, (defaults & 2) | 0b11100));
     }

@@ -251,8 +251,7 @@ public class ComposerState implements androidx.compose.runtime.Composer {
 
     @Override
     public java.lang.Object rememberedValue() {
-        Object value = real.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? O.l_2.a : value;
+        return real.rememberedValue();
     }
 
     @Override

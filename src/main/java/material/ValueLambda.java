@@ -7,10 +7,10 @@ import O.q_2;
  * the clear icon (SwitchLambda 0) that empties it.
  */
 public final class ValueLambda implements C4.e_2 {
-    public final runtime.State text;
+    public final androidx.compose.runtime.State text;
     public final int kind;
 
-    public ValueLambda(runtime.State text, int kind) {
+    public ValueLambda(androidx.compose.runtime.State text, int kind) {
         this.text = text;
         this.kind = kind;
     }

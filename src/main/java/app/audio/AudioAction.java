@@ -6,7 +6,7 @@ import K.S2_2;
 
 import kotlin.text.StringsKt;
 
-import O.R0_2;
+import androidx.compose.runtime.State;
 import O.b0_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -81,7 +81,7 @@ public final class AudioAction implements C4.a_2 {
                     S2_2 snackbarHostState = (S2_2) this.hostState;
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     Context context = (Context) this.context;
-                    R0_2 message = (b0_2) this.messageState;
+                    State message = (b0_2) this.messageState;
                     b0_2 busy = (b0_2) this.loading;
                     Download download = (Download) message.getValue();
                     Intrinsics.checkNotNull(download);
@@ -147,7 +147,7 @@ public final class AudioAction implements C4.a_2 {
                     S2_2 snackbarHostState = (S2_2) this.hostState;
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                     Context context2 = (Context) this.context;
-                    R0_2 message = (b0_2) this.messageState;
+                    State message = (b0_2) this.messageState;
                     b0_2 busy = (b0_2) this.loading;
                     Download download2 = (Download) message.getValue();
                     Intrinsics.checkNotNull(download2);
@@ -170,7 +170,7 @@ public final class AudioAction implements C4.a_2 {
             case 2:
                 {
                     AudioState audioState3 = (AudioState) this.stateHolder;
-                    R0_2 message = (b0_2) this.messageState;
+                    State message = (b0_2) this.messageState;
                     Context context3 = (Context) this.context;
                     S2_2 snackbarHostState = (S2_2) this.hostState;
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
@@ -220,7 +220,7 @@ public final class AudioAction implements C4.a_2 {
                     S2_2 snackbarHostState = (S2_2) this.hostState;
                     CoroutineScope coroutineScope4 = (CoroutineScope) this.scope;
                     Context context4 = (Context) this.context;
-                    R0_2 message = (b0_2) this.messageState;
+                    State message = (b0_2) this.messageState;
                     b0_2 busy = (b0_2) this.loading;
                     Download download4 = (Download) message.getValue();
                     Intrinsics.checkNotNull(download4);

@@ -17,9 +17,7 @@ import K.G3_2;
 import K.S2_2;
 import K.l2_2;
 
-import O.X_2;
 import O.b0_2;
-import O.l_2;
 import O.o0_2;
 import O.q_2;
 import O.u0_2;
@@ -104,7 +102,7 @@ public abstract class SnackbarKt {
             // Later passes reuse the stored object, so the scope, the selected download and the
             // busy flag keep their values.
             Object rememberedValue = composer.rememberedValue();
-            X_2 empty = l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = x_2.m(composer);
                 composer.updateRememberedValue(rememberedValue);

@@ -16,7 +16,6 @@ import K.F0_2;
 import K.y0_2;
 import K.z0_2;
 
-import O.X_2;
 import O.b0_2;
 import O.q_2;
 
@@ -56,7 +55,7 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         List list = this.items;
         Object obj5 = this.firstArgument;
-        X_2 x2 = O.l_2.a;
+        Object x2 = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The value 4 is OR'd in when f(scope) is true; otherwise 2 is used.
         int i6 = 4;
         Object obj6 = this.secondArgument;
@@ -82,7 +81,7 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
                     composer.startReplaceGroup(149585976);
                     a0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The click action is stored and reused. It is rebuilt only when
-                    // h(searchResult) is true or N() returns O.l_2.a, so an unchanged row keeps
+                    // changedInstance(searchResult) is true or rememberedValue() returns Composer.Empty, so an unchanged row keeps
                     // the same TrackLoader.
                     boolean changed = composer.changedInstance(searchResult);
                     Object onClick = composer.rememberedValue();

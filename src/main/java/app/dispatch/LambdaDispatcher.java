@@ -23,7 +23,7 @@ import L.N_2;
 import N.L_2;
 
 import O.I;
-import O.R0_2;
+import androidx.compose.runtime.State;
 import O.b0_2;
 import O.v0_2;
 import O.y0_2;
@@ -181,7 +181,7 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 					return Unit.INSTANCE;
 				}
 				case 4 -> {
-					R0_2 stateHolder = (R0_2) first;
+					State stateHolder = (State) first;
 					I1.i_2 state = (I1.i_2) second;
 					I disposableScope = (I) context;
 					return new E0_2(4, stateHolder, state);
@@ -260,8 +260,8 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 					return Unit.INSTANCE;
 				}
 				case 10 -> {
-					R0_2 color = (R0_2) first;
-					R0_2 offset = (R0_2) second;
+					State color = (State) first;
+					State offset = (State) second;
 					j0.d_2 drawScope = (j0.d_2) context;
 					float strokeWidth = drawScope.x(o2_2.c);
 					long colorValue = ((h0.q_2) color.getValue()).a;
@@ -288,7 +288,7 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 					return Unit.INSTANCE;
 				}
 				case 12 -> {
-					R0_2 scale = (R0_2) first;
+					State scale = (State) first;
 					b0_2 scaledOffset = (b0_2) second;
 					g0.e_2 offset = (g0.e_2) context;
 					float factor = ((Number) scale.getValue()).floatValue();

@@ -15,11 +15,9 @@ import app.audio.settings.ToggleOnClick;
 
 import K0.N_2;
 
-import O.R0_2;
+import androidx.compose.runtime.State;
 import O.S0_2;
-import O.X_2;
 import O.b0_2;
-import O.l_2;
 import O.o0_2;
 import O.q_2;
 import O.x_2;
@@ -107,7 +105,7 @@ public final class PermissionSheetContent implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        X_2 empty = l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object extra = this.extra;
         Function third = this.third;
         Function second = this.second;
@@ -222,7 +220,7 @@ public final class PermissionSheetContent implements Function3 {
                         // content lambdas read it.
                         boolean inputsChanged = composer.changed(type.ordinal()) | composer.changed(firstPrimaryCallback) | composer.changed(secondPrimaryCallback);
                         Object onPrimaryClick = composer.rememberedValue();
-                        // A value equal to the l_2.a marker means nothing was stored yet, so the
+                        // A value equal to the Composer.Empty marker means nothing was stored yet, so the
                         // first pass always builds and stores the handler.
                         if (inputsChanged || onPrimaryClick == empty) {
                             onPrimaryClick = new PermissionAction(type, firstPrimaryCallback, secondPrimaryCallback, 2);
@@ -350,7 +348,7 @@ public final class PermissionSheetContent implements Function3 {
                                 remembered = x_2.t(selection.selectedOptions.contains(option));
                                 composer.updateRememberedValue(remembered);
                             }
-                            R0_2 checked = (b0_2) remembered;
+                            State checked = (b0_2) remembered;
                             if (!(1.0F > 0.0)) {
                                 u.a_2.a("invalid weight; must be greater than zero");
                             }

@@ -2,7 +2,7 @@ package app.results;
 
 import H1.C_2;
 
-import O.R0_2;
+import androidx.compose.runtime.State;
 import O.b0_2;
 
 import app.audio.settings.SearchComponentsKt;
@@ -17,18 +17,18 @@ import java.util.List;
  * details ("search/details/albums/{id}"), a track is selected and its dialog opens.
  */
 public final class ResultClickAction extends kotlin.jvm.internal.Lambda implements C4.a_2, C4.c_2, C4.g_2 {
-    public final R0_2 uiState;
+    public final State uiState;
     public final C_2 navController;
     public final b0_2 selectedResult;
     public final b0_2 showDialog;
     public final int kind;
     public final Object item;
 
-    public ResultClickAction(R0_2 uiState, C_2 navController, b0_2 selectedResult, b0_2 showDialog, int kind) {
+    public ResultClickAction(State uiState, C_2 navController, b0_2 selectedResult, b0_2 showDialog, int kind) {
         this(uiState, navController, selectedResult, showDialog, kind, null);
     }
 
-    private ResultClickAction(R0_2 uiState, C_2 navController, b0_2 selectedResult, b0_2 showDialog, int kind, Object item) {
+    private ResultClickAction(State uiState, C_2 navController, b0_2 selectedResult, b0_2 showDialog, int kind, Object item) {
         super(kind == 3 ? 1 : kind == 4 ? 4 : 0);
         this.uiState = uiState;
         this.navController = navController;

@@ -27,7 +27,6 @@ import K0.N_2;
 import N.H;
 
 import O.S0_2;
-import O.X_2;
 import O.b0_2;
 import O.o0_2;
 import O.u0_2;
@@ -139,7 +138,7 @@ public abstract class ScreenContent {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             f0.i_2 appState = (f0.i_2) composer.consume(y0_2.i);
             Object focusSlot = composer.rememberedValue();
-            X_2 empty = O.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each slot follows the same rule. The stored value is compared with the shared empty
             // marker, and only on a first pass is a new object built and written back, so later
             // passes reuse the same instance.

@@ -2,7 +2,7 @@ package app.screen;
 
 import K.S2_2;
 
-import O.R0_2;
+import androidx.compose.runtime.State;
 import O.b0_2;
 
 import android.content.Context;
@@ -20,12 +20,12 @@ public final class ScreenLambda implements C4.a_2 {
     public final S2_2 snackbarHostState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final R0_2 permissionGranted;
+    public final State permissionGranted;
     public final b0_2 showPermissionDialog;
-    public final R0_2 sessionState;
+    public final State sessionState;
 
     public ScreenLambda(SearchViewModel viewModel, f0.i_2 focusManager, S2_2 snackbarHostState, kotlinx.coroutines.CoroutineScope scope, Context context,
-            R0_2 permissionGranted, b0_2 showPermissionDialog, R0_2 sessionState) {
+            State permissionGranted, b0_2 showPermissionDialog, State sessionState) {
         this.viewModel = viewModel;
         this.focusManager = focusManager;
         this.snackbarHostState = snackbarHostState;

@@ -23,7 +23,6 @@ import material.Typography;
 import textstyle.TextStyle;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
@@ -161,7 +160,7 @@ public final class BottomSheetContent implements FlowCollector {
             Object remembered = $composer.rememberedValue();
             // The click action is rebuilt only when owner, mode or onDismiss changes, or when
             // nothing was remembered yet. Otherwise the same instance is reused.
-            if (anyChanged || remembered == ComposerCompanion.Empty) {
+            if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new HistoryItemClickAction(owner, mode, callback, 8);
                 $composer.updateRememberedValue(remembered);
             }

@@ -24,10 +24,8 @@ import material.ValueLambda;
 import textstyle.TextStyle;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import modifier.Alignments;
@@ -173,7 +171,7 @@ public final class SheetForm implements FlowCollector {
             boolean cancelChanged = submitChanged | type.changedInstance(task);
             Object cond = type.rememberedValue();
             State hint = this.hint;
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The submit action is rebuilt when sheetState, context, onSubmit or onCancel changes.
             // text, checked and hint are not keys, so it keeps the State objects it captured until
             // a key changes.

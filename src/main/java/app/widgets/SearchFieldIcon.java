@@ -1,6 +1,6 @@
 package app.widgets;
 
-import O.R0_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composer;
  * The search field's placeholder (kind 1): "Search", shown while the field is empty.
  */
 public final class SearchFieldIcon implements C4.e_2 {
-    public final R0_2 uiState;
+    public final State uiState;
     public final int kind;
 
-    public SearchFieldIcon(R0_2 uiState, int kind) {
+    public SearchFieldIcon(State uiState, int kind) {
         this.uiState = uiState;
         this.kind = kind;
     }

@@ -3,7 +3,6 @@ package ui.lazy;
 import A0.V_2;
 
 import O.S0_2;
-import O.X_2;
 import O.b0_2;
 import O.k0_2;
 import O.u0_2;
@@ -65,7 +64,7 @@ public abstract class LazyLayoutUtilsKt {
          // yet. Otherwise the same item is reused and only its index is updated.
          boolean invalid = composer.changed(key) | composer.changed(pinnedItemList);
          Object cachedItem = composer.rememberedValue();
-         X_2 empty = O.l_2.a;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (invalid || cachedItem == empty) {
             cachedItem = new PinnableItem(key, pinnedItemList);
             composer.updateRememberedValue(cachedItem);
@@ -149,7 +148,7 @@ public abstract class LazyLayoutUtilsKt {
          boolean invalid = composer.changedInstance(registry) | composer.changedInstance(saveableHolder);
          Object init = composer.rememberedValue();
          // The init lambda is rebuilt when the registry or the saveable holder differs.
-         if (invalid || init == O.l_2.a) {
+         if (invalid || init == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             init = new A.l_2(13, registry, saveableHolder);
             composer.updateRememberedValue(init);
          }

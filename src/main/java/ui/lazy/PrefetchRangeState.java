@@ -1,10 +1,10 @@
 package ui.lazy;
 
-import O.R0_2;
+import androidx.compose.runtime.State;
 import O.X_2;
 import O.k0_2;
 
-public final class PrefetchRangeState implements R0_2 {
+public final class PrefetchRangeState implements State {
    public final k0_2 rangeState;
    public int index;
 

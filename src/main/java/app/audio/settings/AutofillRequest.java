@@ -63,7 +63,7 @@ public final class AutofillRequest extends Lambda implements C4.g_2 {
                     // callback or the item changes.
                     boolean changedInstance = composer.changed(onItemClick) | composer.changed(searchHistoryItem);
                     Object remembered = composer.rememberedValue();
-                    if (changedInstance || remembered == O.l_2.a) {
+                    if (changedInstance || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new DelegatingCallback(onItemClick, searchHistoryItem, 2);
                         composer.updateRememberedValue(remembered);
                     }

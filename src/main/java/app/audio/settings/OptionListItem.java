@@ -13,7 +13,6 @@ import K.y0_2;
 import K.z0_2;
 
 import O.S0_2;
-import O.X_2;
 import O.b0_2;
 import O.q_2;
 import O.x_2;
@@ -81,7 +80,7 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
     public final Object o(Object arg1, Object arg2, Object arg3, Object arg4) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        X_2 empty = O.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object selected = this.selected;
         List items = this.items;
         C4.c_2 onSelect = this.onSelect;

@@ -22,8 +22,7 @@ import text.TextStyle;
 import text.ComposableLambdaFactory;
 
 import runtime.CompositionLocal;
-import runtime.State;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.State;
 import runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
@@ -358,9 +357,9 @@ public abstract class SearchComponentsKt {
                 // stored content is reused across recompositions.
                 boolean invalid = composer.changedInstance(searchHistory) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
                 Object listContent = composer.rememberedValue();
-                // EmptyMarker.empty means nothing has been remembered at this slot yet, which is
+                // Composer.Empty means nothing has been remembered at this slot yet, which is
                 // the case on first composition.
-                if (invalid || listContent == EmptyMarker.empty) {
+                if (invalid || listContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     listContent = new HistoryItemClickAction(searchHistory, onHistoryItemClick, onDeleteHistoryItem, 7);
                     composer.updateRememberedValue(listContent);
                 }
@@ -683,7 +682,7 @@ public abstract class SearchComponentsKt {
             // callback's slot is flagged as changed. Otherwise the remembered content is kept.
             boolean invalid = composer.changedInstance(suggestions) | (dirty & 0x70) == 32;
             Object listContent = composer.rememberedValue();
-            if (invalid || listContent == EmptyMarker.empty) {
+            if (invalid || listContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 listContent = new LambdaDispatcher(22, suggestions, onSuggestionClick);
                 composer.updateRememberedValue(listContent);
             }

@@ -6,11 +6,11 @@ package app.download.ui;
  */
 public final class DeleteAction implements C4.a_2 {
     public final functions.Task onDelete;
-    public final runtime.State text;
-    public final runtime.State checked;
+    public final androidx.compose.runtime.State text;
+    public final androidx.compose.runtime.State checked;
     public final int kind;
 
-    public DeleteAction(functions.Task onDelete, runtime.State text, runtime.State checked, int kind) {
+    public DeleteAction(functions.Task onDelete, androidx.compose.runtime.State text, androidx.compose.runtime.State checked, int kind) {
         this.onDelete = onDelete;
         this.text = text;
         this.checked = checked;

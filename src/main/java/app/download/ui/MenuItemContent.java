@@ -10,10 +10,8 @@ import K.LocalTypography;
 import K0.TextStyle;
 
 import O.Composer;
-import O.EmptyMarkerType;
-import O.EmptyMarker;
 import O.MutableState;
-import O.State;
+import androidx.compose.runtime.State;
 
 import a.StringResources;
 
@@ -87,7 +85,7 @@ public final class MenuItemContent implements Function3 {
         // others. Passing the wrong kind fails at the cast.
         int i = this.variant;
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
-        EmptyMarkerType emptyMarkerType = EmptyMarker.a;
+        Object emptyMarkerType = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (i) {

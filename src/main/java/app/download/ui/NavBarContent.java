@@ -9,9 +9,8 @@ import K.NavigationBarItemKt;
 import kotlin.text.StringsKt;
 
 import O.Composer;
-import O.EmptyMarker;
 import O.MutableState;
-import O.State;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -80,7 +79,7 @@ public final class NavBarContent implements Function3 {
                         // captured at creation are not part of the key.
                         boolean changed = composer.changed(quality);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == EmptyMarker.a) {
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new FilterAction(quality, state, state2, 0);
                             composer.updateRememberedValue(remembered);
                         }
@@ -135,7 +134,7 @@ public final class NavBarContent implements Function3 {
                         // rebuilt when any one of selected, the repository or the item changed.
                         boolean changed2 = composer2.changed(selected) | composer2.changedInstance(mediaRepository) | composer2.changed(navItem);
                         Object remembered2 = composer2.rememberedValue();
-                        if (changed2 || remembered2 == EmptyMarker.a) {
+                        if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered2 = new NavItemAction(selected, mediaRepository, navItem);
                             composer2.updateRememberedValue(remembered2);
                         }

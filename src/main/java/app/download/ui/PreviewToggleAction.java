@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import O.R0_2;
+import androidx.compose.runtime.State;
 import O.b0_2;
 
 import app.download3.SearchResult;
@@ -11,11 +11,11 @@ import app.screen.SearchViewModel;
  */
 public final class PreviewToggleAction implements C4.a_2 {
     public final SearchViewModel viewModel;
-    public final R0_2 previewState;
+    public final State previewState;
     public final b0_2 selectedResult;
     public final int kind;
 
-    public PreviewToggleAction(SearchViewModel viewModel, R0_2 previewState, b0_2 selectedResult, int kind) {
+    public PreviewToggleAction(SearchViewModel viewModel, State previewState, b0_2 selectedResult, int kind) {
         this.viewModel = viewModel;
         this.previewState = previewState;
         this.selectedResult = selectedResult;

@@ -4,10 +4,8 @@ import H1.MediaRepository;
 
 import O.ChangedFlags;
 import O.Composer;
-import O.EmptyMarker;
-import O.EmptyMarkerType;
 import O.MutableState;
-import O.State;
+import androidx.compose.runtime.State;
 
 import P2.AppBarKt;
 
@@ -107,7 +105,7 @@ public final class ScreenContent implements Function2 {
                         // Each is rebuilt when the activity or the permission state changes.
                         boolean changed = composer.changedInstance(mainActivity) | composer.changed(permissionState);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarkerType emptyMarkerType = EmptyMarker.a;
+                        Object emptyMarkerType = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (changed || remembered == emptyMarkerType) {
                             remembered = new PermissionRequester(mainActivity, permissionState, 0);
                             composer.updateRememberedValue(remembered);

@@ -302,7 +302,7 @@ abstract class AppUtils(val classId: Int) {
                     painterValue = null
                 }
                 var rememberedShape = composer.rememberedValue()
-                val empty = O.l_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (rememberedShape == empty) {
                     // Every shape below is built lazily and cached in static fields of K.S0_2, so
                     // later calls and other instances reuse it instead of rebuilding.
@@ -799,7 +799,7 @@ abstract class AppUtils(val classId: Int) {
                 // The initializer is created once and kept in the composer slot, so recompositions
                 // reuse it.
                 var initializer = composer.rememberedValue()
-                if (initializer == O.l_2.a) {
+                if (initializer == androidx.compose.runtime.Composer.Empty) {
                     initializer = app.config.AppModuleConfigurer(13)
                     composer.updateRememberedValue(initializer)
                 }

@@ -15,7 +15,7 @@ import K0.N_2;
 
 import O.A0_2;
 import O.H0_2;
-import O.R0_2;
+import androidx.compose.runtime.State;
 import O.b0_2;
 import O.o0_2;
 import O.u0_2;
@@ -374,7 +374,7 @@ public final class ComposeContentLambda implements C4.e_2 {
             case 10:
                 {
                     SearchViewModel viewModel = (SearchViewModel) obj4;
-                    R0_2 queryState = (b0_2) obj3;
+                    State queryState = (b0_2) obj3;
                     O.q_2 composer = (O.q_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -382,10 +382,10 @@ public final class ComposeContentLambda implements C4.e_2 {
                         if (((SearchUiState) queryState.getValue()).query.length() > 0) {
                             composer.startReplaceGroup(-2016946541);
                             // The SearchClearAction is remembered. A new one is created only when
-                            // viewModel changed or the slot still holds the empty marker O.l_2.a.
+                            // viewModel changed or the slot still holds the empty marker Composer.Empty.
                             boolean changed = composer.changedInstance(viewModel);
                             Object rememberedValue = composer.rememberedValue();
-                            if (changed || rememberedValue == O.l_2.a) {
+                            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 rememberedValue = new SearchClearAction(viewModel, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
@@ -402,8 +402,8 @@ public final class ComposeContentLambda implements C4.e_2 {
                 }
             case 11:
                 {
-                    R0_2 notificationsState = (R0_2) obj4;
-                    R0_2 playbackState = (R0_2) obj3;
+                    State notificationsState = (State) obj4;
+                    State playbackState = (State) obj3;
                     O.q_2 composer = (O.q_2) obj;
                     int intValue = (Integer) obj2;
                     // z is always false here, so this condition matches the one in the other
@@ -519,7 +519,7 @@ public final class ComposeContentLambda implements C4.e_2 {
             case 12:
                 {
                     SearchField field = (SearchField) obj4;
-                    R0_2 focusedState = (b0_2) obj3;
+                    State focusedState = (b0_2) obj3;
                     O.q_2 composer = (O.q_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {

@@ -7,12 +7,12 @@ import O.q_2;
  * rejected, nothing otherwise.
  */
 public final class HintLambda implements C4.e_2 {
-    public final runtime.State checked;
-    public final runtime.State hint;
-    public final runtime.State text;
+    public final androidx.compose.runtime.State checked;
+    public final androidx.compose.runtime.State hint;
+    public final androidx.compose.runtime.State text;
     public final int kind;
 
-    public HintLambda(runtime.State checked, runtime.State hint, runtime.State text, int kind) {
+    public HintLambda(androidx.compose.runtime.State checked, androidx.compose.runtime.State hint, androidx.compose.runtime.State text, int kind) {
         this.checked = checked;
         this.hint = hint;
         this.text = text;

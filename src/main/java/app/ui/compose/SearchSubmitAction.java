@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import O.R0_2;
+import androidx.compose.runtime.State;
 
 import app.screen.SearchViewModel;
 
@@ -11,10 +11,10 @@ import app.screen.SearchViewModel;
 public final class SearchSubmitAction implements C4.c_2 {
     public final SearchViewModel viewModel;
     public final f0.i_2 focusManager;
-    public final R0_2 uiState;
+    public final State uiState;
     public final int kind;
 
-    public SearchSubmitAction(SearchViewModel viewModel, f0.i_2 focusManager, R0_2 uiState, int kind) {
+    public SearchSubmitAction(SearchViewModel viewModel, f0.i_2 focusManager, State uiState, int kind) {
         this.viewModel = viewModel;
         this.focusManager = focusManager;
         this.uiState = uiState;

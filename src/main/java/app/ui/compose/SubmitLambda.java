@@ -12,12 +12,12 @@ public final class SubmitLambda implements C4.a_2, C4.c_2 {
     public final Context context;
     public final functions.Callback onSubmit;
     public final functions.Task onCancel;
-    public final runtime.State text;
-    public final runtime.State checked;
-    public final runtime.State hint;
+    public final androidx.compose.runtime.State text;
+    public final androidx.compose.runtime.State checked;
+    public final androidx.compose.runtime.State hint;
 
-    public SubmitLambda(sheets.SheetState sheetState, Context context, functions.Callback onSubmit, functions.Task onCancel, runtime.State text,
-            runtime.State checked, runtime.State hint) {
+    public SubmitLambda(sheets.SheetState sheetState, Context context, functions.Callback onSubmit, functions.Task onCancel, androidx.compose.runtime.State text,
+            androidx.compose.runtime.State checked, androidx.compose.runtime.State hint) {
         this.sheetState = sheetState;
         this.context = context;
         this.onSubmit = onSubmit;

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.State under a readable name some of the app's files use (see O.R0_2).
-package runtime;
-
-public interface State extends androidx.compose.runtime.State {
-}
