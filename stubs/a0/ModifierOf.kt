@@ -3,6 +3,6 @@ package a0
 
 import androidx.compose.ui.Modifier
 
-class ModifierOf(@JvmField val real: Modifier) : Modifier by real, r_2 {
+class ModifierOf(@JvmField val real: androidx.compose.ui.Modifier) : androidx.compose.ui.Modifier by real, r_2 {
     override fun toString() = real.toString()
 }

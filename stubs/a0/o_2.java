@@ -26,7 +26,7 @@ public class o_2 implements ModifierCompanion {
         return true;
     }
 
-    public Modifier then(Modifier other) {
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
         return other;
     }
 

@@ -20,11 +20,11 @@ class b_2 : layout.Arrangement()
 /** Arrangement.spacedBy(space.dp) */
 open class g_2(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
 
-/** ColumnScope (also under its readable name t.DropdownScope) */
-class u_2(@JvmField val real: ColumnScope) : ColumnScope by real, DropdownScope, layout.ModalBottomSheetScope
+/** ColumnScope (also under its readable name androidx.compose.foundation.layout.ColumnScope) */
+class u_2(@JvmField val real: ColumnScope) : ColumnScope by real, layout.ModalBottomSheetScope
 
-/** RowScope (also under its readable name t.ButtonScope) */
-class i0_2(@JvmField val real: RowScope) : RowScope by real, ButtonScope
+/** RowScope (also under its readable name androidx.compose.foundation.layout.RowScope) */
+class i0_2(@JvmField val real: RowScope) : RowScope by real
 
 /** Arrangement.Vertical */
 open class d_2(real: Arrangement.Vertical) : Arrangement.Vertical by real

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public class ModalBottomSheets extends j5.r_2 {
-    public static void show(int changed, int defaults, Function1 content, Composer composer, Object unused0, Modifier modifier,
+    public static void show(int changed, int defaults, Function1 content, Composer composer, Object unused0, androidx.compose.ui.Modifier modifier,
             Object unused2, Object unused3, Arrangement.Vertical verticalArrangement, Object unused5, Object state, boolean userScrollEnabled) {
         c(changed, defaults, content, composer, unused0, modifier, unused2, unused3, verticalArrangement, unused5, state, userScrollEnabled);
     }

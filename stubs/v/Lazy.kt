@@ -1,5 +1,5 @@
 // Stand-ins for foundation's lazy list scopes under the names the app's files use: v.e_2 is
-// LazyListScope (b = items(count, key, contentType, itemContent)), v.b_2 is LazyItemScope.
+// LazyListScope (b = items(count, key, contentType, itemContent)), v.b_2 is androidx.compose.foundation.lazy.LazyItemScope.
 package v
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -12,22 +12,22 @@ class e_2(private val real: LazyListScope) : LazyListScope by real {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun a(scope: e_2, key: Any?, content: Any, defaults: Int) {
-            val body = cast<Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit>>(bridge.Wrap.lambda(content))
+            val body = cast<Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Int, Unit>>(bridge.Wrap.lambda(content))
             scope.real.item(if (defaults and 1 != 0) null else key, null) { body(this, androidx.compose.runtime.currentComposer, 0) }
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
-        val content = cast<Function4<LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit>>(bridge.Wrap.lambda(itemContent))
+        val content = cast<Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit>>(bridge.Wrap.lambda(itemContent))
         real.items(count, key as ((Int) -> Any)?, (contentType as? (Int) -> Any?) ?: { null }) { index ->
             content(this, index, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
 
-/** LazyItemScope (also under its readable name v.LazyItemScope) */
-class b_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, v.LazyItemScope
+/** androidx.compose.foundation.lazy.LazyItemScope (also under its readable name androidx.compose.foundation.lazy.LazyItemScope) */
+class b_2(@JvmField val real: androidx.compose.foundation.lazy.LazyItemScope) : androidx.compose.foundation.lazy.LazyItemScope by real
 
 /**
  * An unchecked cast to a function type: a ComposableLambdaImpl is every FunctionN at once, which a

@@ -10,11 +10,11 @@ public final class SearchHistoryContent implements C4.e_2 {
     public final functions.Callback onHistoryItemClick;
     public final functions.Callback onDeleteHistoryItem;
     public final functions.Task onClearHistory;
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
     public SearchHistoryContent(List searchHistory, functions.Callback onHistoryItemClick, functions.Callback onDeleteHistoryItem,
-            functions.Task onClearHistory, ui.Modifier modifier, int changed) {
+            functions.Task onClearHistory, androidx.compose.ui.Modifier modifier, int changed) {
         this.searchHistory = searchHistory;
         this.onHistoryItemClick = onHistoryItemClick;
         this.onDeleteHistoryItem = onDeleteHistoryItem;

@@ -28,7 +28,7 @@ import runtime.Updater;
 
 import modifier.Alignments;
 import modifier.ComposedModifiers;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 

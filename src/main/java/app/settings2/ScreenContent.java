@@ -3,7 +3,7 @@ package app.settings2;
 import runtime.Composer;
 import runtime.Updater;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -30,7 +30,7 @@ import runtime.Updater;
 
 import modifier.Alignments;
 import modifier.ComposedModifiers;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 

@@ -36,7 +36,7 @@ import app.core.ComposableLambdas;
 
 import ui.Alignments;
 import ui.ModifierCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
@@ -274,7 +274,7 @@ public abstract class SearchComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContent(item, onClick, onDelete, (a0.Modifier) resultModifier, changed, 1);
+            scope.updateBlock = new ScreenContent(item, onClick, onDelete, (androidx.compose.ui.Modifier) resultModifier, changed, 1);
         }
     }
 

@@ -59,7 +59,7 @@ import runtime.NodeUpdater;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
@@ -240,7 +240,7 @@ public final class DownloadActionsContent implements TriFunction {
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.currentLocalMap();
-            ModifierChain rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             NodeFactory constructor = NodeSetters.constructor;
             // This row node and the inner button row opened below are closed by the two
             // endReplaceGroup(true) calls, inner first.
@@ -266,7 +266,7 @@ public final class DownloadActionsContent implements TriFunction {
             RowPolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
             int buttonRowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap buttonRowLocalMap = composer.currentLocalMap();
-            ModifierChain buttonRowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier buttonRowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

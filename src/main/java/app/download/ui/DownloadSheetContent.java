@@ -55,7 +55,7 @@ import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import widgets.DownloadItem;
@@ -101,16 +101,16 @@ public final class DownloadSheetContent implements TriFunction {
             // This 16 also sets the spacing inside the top row and the explicit-icon size, so
             // changing it changes all three.
             float horizontalPadding = 16;
-            ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, horizontalPadding, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, horizontalPadding, 0.0F, 2);
             // This 24 is both the bottom padding of the column and the gap between its children.
             float spacing = 24;
-            ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.m(paddedModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(paddedModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
             SpacedArrangement columnArrangement = new SpacedArrangement(spacing);
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory constructor = NodeSetters.constructor;
             // Each startReusableNode here (column, row, text column, artist row) is matched by one
             // endReplaceGroup(true) further down, innermost first. Adding or removing a layout
@@ -139,7 +139,7 @@ public final class DownloadSheetContent implements TriFunction {
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(horizontalPadding), Alignments.top, composer, 6);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap rowLocalMap = composer.currentLocalMap();
-            ModifierChain rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -170,7 +170,7 @@ public final class DownloadSheetContent implements TriFunction {
             ColumnPolicy textColumnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4), start, composer, 6);
             int textColumnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap textColumnLocalMap = composer.currentLocalMap();
-            ModifierChain textColumnModifier = ModifierMaterializer.materialize(composer, weightElement);
+            Modifier textColumnModifier = ModifierMaterializer.materialize(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -192,7 +192,7 @@ public final class DownloadSheetContent implements TriFunction {
             int artistRowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap artistRowLocalMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ModifierChain artistRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier artistRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -15,7 +15,7 @@ import androidx.compose.runtime.State;
 
 import a.StringResources;
 
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 import a0.ModifierCompanion;
 
 import app.audio.AudioUiState;
@@ -38,10 +38,10 @@ import o2.OutlinedIconCache;
 
 import app.elvalio.util.CachedIcons;
 
-import t.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import t.Spacers;
 
-import v.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import g2.AppIcons;
 
@@ -81,7 +81,7 @@ public final class MenuItemContent implements Function3 {
 
     @Override
     public final Object f(Object receiver, Object composerObj, Object flagsObj) {
-        // The receiver must match the variant: ButtonScope for 0 and 1, LazyItemScope for all
+        // The receiver must match the variant: RowScope for 0 and 1, LazyItemScope for all
         // others. Passing the wrong kind fails at the cast.
         int i = this.variant;
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
@@ -90,7 +90,7 @@ public final class MenuItemContent implements Function3 {
         MutableState state = this.state;
         switch (i) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$LeadingButton");
@@ -149,7 +149,7 @@ public final class MenuItemContent implements Function3 {
                 }
                 return unit;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) receiver;
+                RowScope buttonScope2 = (RowScope) receiver;
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TrailingButton");

@@ -16,8 +16,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import t.ButtonScope;
-import t.DropdownScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import N2.NavItem;
 import N2.NavItems;
@@ -66,7 +66,7 @@ public final class NavBarContent implements Function3 {
                 List list = (List) this.primary;
                 MutableState state = (MutableState) this.secondary;
                 MutableState state2 = (MutableState) this.state;
-                DropdownScope dropdownScope = (DropdownScope) receiver;
+                ColumnScope dropdownScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
@@ -92,7 +92,7 @@ public final class NavBarContent implements Function3 {
             default:
                 NavItem navState = (NavItem) this.primary;
                 MediaRepository mediaRepository = (MediaRepository) this.secondary;
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$NavigationBar");

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 
 import P2.AppBarKt;
 
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.elvalio.MainActivity;
 
@@ -80,7 +80,7 @@ public final class ScreenContent implements Function2 {
                 ListPickerKt.h((List) first, (List) second, (Function1) third, (Modifier) fourth, (Composer) composerObj, ChangedFlags.B(1));
                 return unit;
             case 1:
-                SearchComponentsKt.ResultItemRow((SearchHistoryItem) first, (Function0) second, (Function0) third, (ui.Modifier) fourth, (Composer) composerObj, ChangedFlags.B(1));
+                SearchComponentsKt.ResultItemRow((SearchHistoryItem) first, (Function0) second, (Function0) third, (androidx.compose.ui.Modifier) fourth, (Composer) composerObj, ChangedFlags.B(1));
                 return unit;
             default:
                 Composer composer = (Composer) composerObj;

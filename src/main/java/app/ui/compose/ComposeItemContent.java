@@ -9,11 +9,11 @@ import app.download3.SearchHistoryItem;
 public final class ComposeItemContent implements C4.e_2 {
     public final SearchHistoryItem item;
     public final functions.Task onClick;
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ComposeItemContent(SearchHistoryItem item, functions.Task onClick, ui.Modifier modifier, int changed, int kind) {
+    public ComposeItemContent(SearchHistoryItem item, functions.Task onClick, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.item = item;
         this.onClick = onClick;
         this.modifier = modifier;
