@@ -4,7 +4,7 @@ package E1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class c_2 extends e_2 {
+public class c_2 extends androidx.lifecycle.viewmodel.CreationExtras {
     public final CreationExtras real;
 
     public c_2(CreationExtras real) {

@@ -1,11 +1,10 @@
 // Stand-in for the statics R8 merged into F4.a_2 under the name the app's files use: compose-ui's
-// clip and painterResource, androidx.sqlite's execSQL, Room's column index lookup.
+// clip and painterResource, kotlinx.serialization's serializer lookup.
 package F4;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
-import androidx.sqlite.SQLite;
 
 public class a_2 {
     /** material-icons' backing field of Icons.Outlined.NotificationsOff (the app builds the vector on first use) */
@@ -21,11 +20,6 @@ public class a_2 {
         return a0.r_2.of(ClipKt.clip(modifier, shape));
     }
 
-    /** Room's getColumnIndexOrThrow(statement, name) */
-    public static int C(X1.c_2 statement, String name) {
-        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement.real, name);
-    }
-
     /** ui-text's typeface of a loaded font (a library copy no job runs): the loaded typeface itself */
     public static Object W(Object loader, Object typeface, P0.b_2 font, O0.u_2 weight, int style) {
         return typeface;
@@ -39,11 +33,6 @@ public class a_2 {
     /** the module's serializer for a type with arguments (Ktor's copy, which no job runs): none is registered */
     public static kotlinx.serialization.KSerializer U(androidx.lifecycle.U_2 module, i4.a_2.Type type) {
         return null;
-    }
-
-    /** execSQL(connection, sql) */
-    public static void y(X1.a_2 connection, String sql) {
-        SQLite.execSQL(connection.real, sql);
     }
 
     public static boolean F(t0.k_2 event) {

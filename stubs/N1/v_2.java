@@ -4,9 +4,9 @@ package N1;
 import androidx.room.RoomDatabase;
 
 public abstract class v_2 extends RoomDatabase {
-    /** internalInitInvalidationTracker(connection) */
-    public final void r(X1.a_2 connection) {
-        internalInitInvalidationTracker(connection.real);
+    /** internalInitInvalidationTracker(connection), which is protected, for the app's open delegate */
+    public final void r(androidx.sqlite.SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 
     // The members AppUtils' copies of Room's DBUtil read (queryCursor, runInTransaction, selectContext).
@@ -78,7 +78,7 @@ public abstract class v_2 extends RoomDatabase {
             this.real = real;
         }
 
-        public android.database.Cursor n(Y1.g_2 query) {
+        public android.database.Cursor n(androidx.sqlite.db.SupportSQLiteQuery query) {
             return real.query(query);
         }
     }

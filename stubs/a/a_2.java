@@ -27,7 +27,7 @@ public class a_2 {
         return StringResources_androidKt.stringResource(id, formatArgs, O.q_2.unwrap(composer), 0);
     }
 
-    public static androidx.lifecycle.T_2 m(Class modelClass) {
-        return (androidx.lifecycle.T_2) androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
+    public static androidx.lifecycle.ViewModel m(Class modelClass) {
+        return (androidx.lifecycle.ViewModel) androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the R8-merged statics g2.s_2 under the name the app's files use: C is Room's
-// TableInfo.read, M lifecycle-viewmodel-compose's viewModel(...), s the app's server error text.
+// Stand-in for the R8-merged statics g2.s_2 under the name the app's files use: M lifecycle-viewmodel-compose's viewModel(...), s the app's server error text.
 package g2;
 
-import androidx.room.util.TableInfo;
 
 public class s_2 {
     /** viewModel(modelClass, owner, key = null, factory, extras) */
@@ -17,11 +15,6 @@ public class s_2 {
             androidx.lifecycle.viewmodel.CreationExtras extras) {
         return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(),
                 (androidx.lifecycle.ViewModelProvider.Factory) factory, extras).get(modelClass);
-    }
-
-    /** TableInfo.read(connection, tableName) */
-    public static T1.j_2 C(X1.a_2 connection, String tableName) {
-        return new T1.j_2(TableInfo.read(connection.real, tableName));
     }
 
     /**

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface W_2 extends ViewModelProvider.Factory {
-    T_2 c(kotlin.reflect.KClass modelClass, E1.e_2 extras);
+    androidx.lifecycle.ViewModel c(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras);
 }

@@ -1,10 +1,10 @@
 package di;
 
-import F3.c_2;
+import dagger.internal.Provider;
 
-public final class DoubleCheck implements c_2 {
+public final class DoubleCheck implements Provider {
     public static final Object UNINITIALIZED = new Object();
-    public volatile c_2 delegate;
+    public volatile Provider delegate;
     public volatile Object instance;
 
     // Double-checked locking: the delegate is asked for its value at most once.
@@ -34,7 +34,7 @@ public final class DoubleCheck implements c_2 {
         return obj;
     }
 
-    public static c_2 wrap(c_2 provider) {
+    public static Provider wrap(Provider provider) {
         // Already wrapped, so it is returned as is.
         if (provider instanceof DoubleCheck) {
             return provider;

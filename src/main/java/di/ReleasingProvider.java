@@ -1,10 +1,10 @@
 package di;
 
-import F3.c_2;
+import dagger.internal.Provider;
 
 import app.di.SwitchingProvider;
 
-public final class ReleasingProvider implements c_2 {
+public final class ReleasingProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
     public volatile SwitchingProvider delegate;
     public volatile Object instance;

@@ -2,9 +2,9 @@ package viewmodel;
 
 import kotlin.reflect.KClass;
 
-import E1.e_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
 import i3.g_2;
@@ -16,7 +16,7 @@ public final class CloseableScopeFactory implements W_2 {
     public static final CloseableScopeFactory INSTANCE = new CloseableScopeFactory();
 
     @Override
-    public final T_2 c(KClass modelClass, e_2 extras) {
+    public final ViewModel c(KClass modelClass, CreationExtras extras) {
         return a.a_2.m(g_2.t(modelClass));
     }
 }

@@ -813,38 +813,38 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 				case 25 -> {
 					String downloadId = (String) second;
 					Converters converters = ((Settings2) first).converters;
-					X1.a_2 connection = (X1.a_2) context;
+					androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) context;
 					Intrinsics.checkNotNullParameter(connection, "_connection");
 					// Column indexes are looked up by name, so table column order does not matter.
 					// A missing row returns null, and the statement is closed even when mapping
 					// throws.
-					X1.c_2 statement = connection.k0("SELECT * FROM downloads WHERE downloadId = ?");
+					androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM downloads WHERE downloadId = ?");
 					try {
-						statement.r(downloadId, 1);
-						int downloadIdColumn = F4.a_2.C(statement, "downloadId");
-						int searchResultColumn = F4.a_2.C(statement, "searchResult");
-						int qualityColumn = F4.a_2.C(statement, "quality");
-						int progressColumn = F4.a_2.C(statement, "progress");
-						int statusColumn = F4.a_2.C(statement, "status");
-						int filePathColumn = F4.a_2.C(statement, "filePath");
-						int timestampColumn = F4.a_2.C(statement, "timestamp");
-						int albumDirectoryColumn = F4.a_2.C(statement, "albumDirectory");
-						int albumIdColumn = F4.a_2.C(statement, "albumId");
-						int albumTitleColumn = F4.a_2.C(statement, "albumTitle");
-						boolean stepResult = statement.d0();
+						statement.bindText(1, downloadId);
+						int downloadIdColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "downloadId");
+						int searchResultColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "searchResult");
+						int qualityColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "quality");
+						int progressColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "progress");
+						int statusColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+						int filePathColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "filePath");
+						int timestampColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+						int albumDirectoryColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "albumDirectory");
+						int albumIdColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "albumId");
+						int albumTitleColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "albumTitle");
+						boolean stepResult = statement.step();
 						Object result = null;
 						if (stepResult) {
-				            String downloadIdValue = statement.s(downloadIdColumn);
-				            String searchResultJson = statement.s(searchResultColumn);
+				            String downloadIdValue = statement.getText(downloadIdColumn);
+				            String searchResultJson = statement.getText(searchResultColumn);
 				            converters.getClass();
 				            Intrinsics.checkNotNullParameter(searchResultJson, "value");
 				            kotlinx.serialization.json.Json json = converters.json;
 				            json.getClass();
 				            SearchResult searchResult = (SearchResult) json.decodeFromString(SearchResult.Companion.serializer(), searchResultJson);
-				            String qualityValue = statement.s(qualityColumn);
+				            String qualityValue = statement.getText(qualityColumn);
 				            // The stored progress is a long narrowed to int.
 				            int progressValue = (int) statement.getLong(progressColumn);
-				            String statusValue = statement.s(statusColumn);
+				            String statusValue = statement.getText(statusColumn);
 				            converters.getClass();
 				            Intrinsics.checkNotNullParameter(statusValue, "value");
 				            // valueOf throws IllegalArgumentException for a stored status name the
@@ -852,11 +852,11 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 				            DownloadStatus downloadStatus = DownloadStatus.valueOf(statusValue);
 				            // Only these four columns may be null. The other getters assume a
 				            // value is present.
-				            String filePathField = statement.isNull(filePathColumn) ? null : statement.s(filePathColumn);
+				            String filePathField = statement.isNull(filePathColumn) ? null : statement.getText(filePathColumn);
 				            long timestampValue = statement.getLong(timestampColumn);
-				            String albumDirectoryField = statement.isNull(albumDirectoryColumn) ? null : statement.s(albumDirectoryColumn);
+				            String albumDirectoryField = statement.isNull(albumDirectoryColumn) ? null : statement.getText(albumDirectoryColumn);
 				            Long albumIdField = statement.isNull(albumIdColumn) ? null : Long.valueOf(statement.getLong(albumIdColumn));
-				            String albumTitleField = statement.isNull(albumTitleColumn) ? null : statement.s(albumTitleColumn);
+				            String albumTitleField = statement.isNull(albumTitleColumn) ? null : statement.getText(albumTitleColumn);
 				            result = new Download(downloadIdValue, searchResult, qualityValue, progressValue, downloadStatus,
 				                                              filePathField, timestampValue,
 				                                              albumDirectoryField,
@@ -871,7 +871,7 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 				default -> {
 					HistoryDao dao = (HistoryDao) first;
 					SearchHistoryItem downloadModel = (SearchHistoryItem) second;
-					X1.a_2 connection = (X1.a_2) context;
+					androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) context;
 					Intrinsics.checkNotNullParameter(connection, "_connection");
 					dao.insertAdapter.insert(connection, downloadModel);
 					return Unit.INSTANCE;

@@ -56,7 +56,7 @@ import functions.FlowCollector;
 
 import helpers.Helpers;
 
-import owners.Owner;
+import androidx.lifecycle.LifecycleOwner;
 
 import res.StringResources;
 
@@ -67,13 +67,13 @@ import ui.ModalBottomSheets;
  * ModalBottomSheets.show, and a chip row with the sheet actions.
  */
 public final class BottomSheetContent implements FlowCollector {
-    public final Owner owner;
+    public final LifecycleOwner owner;
     public final TitleMode mode;
     public final Callback onDismiss;
     public final boolean dismissible;
     public final Callback onClose;
 
-    public BottomSheetContent(Owner owner, TitleMode mode, Callback onDismiss, boolean dismissible, Callback onClose) {
+    public BottomSheetContent(LifecycleOwner owner, TitleMode mode, Callback onDismiss, boolean dismissible, Callback onClose) {
         this.owner = owner;
         this.mode = mode;
         this.onDismiss = onDismiss;
@@ -148,7 +148,7 @@ public final class BottomSheetContent implements FlowCollector {
             // Closes the heading box; the column stays open.
             $composer.endNode();
             SpacingArrangement itemSpacing = new SpacingArrangement(3);
-            Owner owner = this.owner;
+            LifecycleOwner owner = this.owner;
             // The non-short-circuit | makes every changed call run each time. With || a later call
             // could be skipped, and the composer's slot reads would shift.
             boolean ownerChanged = $composer.changed(owner);

@@ -27,6 +27,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.firstOrNull
+import androidx.sqlite.execSQL
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -239,20 +240,20 @@ abstract class AppUtils(val classId: Int) {
             return if (selected.descriptor.isNullable || !containsNull) selected else (selected as KSerializer<Any>).nullable
         }
 
-        public fun dropFtsSyncTriggers(connection: X1.a_2) {
+        public fun dropFtsSyncTriggers(connection: androidx.sqlite.SQLiteConnection) {
             // All trigger names are read and the statement is closed before any DROP runs. Only
             // names with the room_fts_content_sync_ prefix are dropped, and IF EXISTS makes a
             // repeated drop harmless.
             val triggers = buildList<String> {
-                connection.k0("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { statement ->
-                    while (statement.d0()) {
-                        add(statement.s(0))
+                connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { statement ->
+                    while (statement.step()) {
+                        add(statement.getText(0))
                     }
                 }
             }
             for (name in triggers) {
                 if (name.startsWith("room_fts_content_sync_")) {
-                    F4.a_2.y(connection, "DROP TRIGGER IF EXISTS $name")
+                    connection.execSQL("DROP TRIGGER IF EXISTS $name")
                 }
             }
         }
@@ -829,7 +830,7 @@ abstract class AppUtils(val classId: Int) {
             }
         }
 
-        public fun queryCursor(db: N1.v_2, query: Y1.g_2): Cursor {
+        public fun queryCursor(db: N1.v_2, query: androidx.sqlite.db.SupportSQLiteQuery): Cursor {
             // db.a() and db.b() are called, in this order, before the query is issued.
             db.a()
             db.b()
