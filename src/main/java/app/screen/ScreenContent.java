@@ -92,28 +92,28 @@ public abstract class ScreenContent {
      * Draws the search header, the media type segments, the body for the current search status and
      * the result, filter and permission overlays.
      */
-    public static final void Screen(C_2 navController, SearchViewModel searchRepository, S2_2 snackbarHostState,
-                                    O.q_2 composer, int i) {
-        a0.j_2 companion = a0.c_2.i;
+    public static final void Screen(C_2 navController, SearchViewModel searchViewModel, S2_2 snackbarHostState,
+                                    O.q_2 composer, int changed) {
+        a0.j_2 boxAlignment = a0.c_2.i;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         composer.b0(723180851);
-        // Bit 0x10 is always set, and navController adds 4 when composer.h reports a change and 2
-        // otherwise. For example, i = 0x80 with an unchanged navController gives 0x80 | 2 | 0x10 =
+        // Bit 0x10 is always set, and navController adds 4 when composer.changedInstance reports a change and 2
+        // otherwise. For example, changed = 0x80 with an unchanged navController gives 0x80 | 2 | 0x10 =
         // 0x92 = 146.
-        int flags = i | (composer.changedInstance(navController) ? 4 : 2) | 0x10;
+        int flags = changed | (composer.changedInstance(navController) ? 4 : 2) | 0x10;
         SearchViewModel viewModel;
         // The second argument is false only when the masked flags equal 146: bit 0 clear,
         // navController unchanged and bit 0x80 set by the caller. In every other case the whole
         // body below runs.
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             composer.startDefaults();
-            // The caller's searchRepository is used only when bit 0 of i is set and composer.getDefaultsInvalid()
+            // The caller's searchViewModel is used only when bit 0 of changed is set and composer.getDefaultsInvalid()
             // is false. Otherwise the view model is obtained from the current owner, so
-            // searchRepository can be null on that path.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            // searchViewModel can be null on that path.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                viewModel = searchRepository;
+                viewModel = searchViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
                 a0_2 owner = F1.a_2.a(composer);
@@ -133,10 +133,10 @@ public abstract class ScreenContent {
                 viewModel = (SearchViewModel) model;
             }
             composer.endDefaults();
-            b0_2 collectAsStateWithLifecycle = O.x_2.l(viewModel.uiState, composer);
+            b0_2 uiState = O.x_2.l(viewModel.uiState, composer);
             v.o_2 listState = v.r_2.a(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            f0.i_2 appState = (f0.i_2) composer.consume(y0_2.i);
+            f0.i_2 focusManager = (f0.i_2) composer.consume(y0_2.i);
             Object focusSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each slot follows the same rule. The stored value is compared with the shared empty
@@ -177,9 +177,9 @@ public abstract class ScreenContent {
                 composer.updateRememberedValue(permissionDialogSlot);
             }
             b0_2 showPermissionDialog = (b0_2) permissionDialogSlot;
-            b0_2 collectAsStateWithLifecycle2 = O.x_2.l(viewModel.previewState, composer);
-            b0_2 collectAsStateWithLifecycle3 = O.x_2.l(viewModel.sessionState, composer);
-            b0_2 collectAsStateWithLifecycle4 = O.x_2.l(viewModel.permissionGranted, composer);
+            b0_2 previewPlaying = O.x_2.l(viewModel.previewState, composer);
+            b0_2 sessionState = O.x_2.l(viewModel.sessionState, composer);
+            b0_2 permissionGranted = O.x_2.l(viewModel.permissionGranted, composer);
             boolean navChanged = composer.changedInstance(navController);
             Object navSlot = composer.rememberedValue();
             // The navigation effect is rebuilt only when navController changes. The key passed
@@ -207,10 +207,10 @@ public abstract class ScreenContent {
                 composer.updateRememberedValue(interactionSlot);
             }
             r.l_2 interactionSource = (r.l_2) interactionSlot;
-            boolean focusChanged = composer.changedInstance(appState);
+            boolean focusChanged = composer.changedInstance(focusManager);
             Object clearFocusSlot = composer.rememberedValue();
             if (focusChanged || clearFocusSlot == empty) {
-                clearFocusSlot = new ClearFocusAction(18, appState);
+                clearFocusSlot = new ClearFocusAction(18, focusManager);
                 composer.updateRememberedValue(clearFocusSlot);
             }
             // Tapping outside the search field clears focus
@@ -285,7 +285,7 @@ public abstract class ScreenContent {
                 composer.apply(searchRowHash, setCompositeHash);
             }
             O.x_2.y(setModifier, composer, searchRowModifier);
-            String str = ((SearchUiState) collectAsStateWithLifecycle.getValue()).query;
+            String query = ((SearchUiState) uiState.getValue()).query;
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -309,12 +309,12 @@ public abstract class ScreenContent {
             z.e_2 fieldShape = ((C2_2) composer.consume(D2.a)).e;
             N_2 textStyle = ((V3_2) composer.consume(W3.a)).j;
             l0_2 keyboardOptions = new l0_2(3, 119);
-            // The submit action captures the state holder, viewModel and appState, so a change in
+            // The submit action captures the state holder, viewModel and focusManager, so a change in
             // any of the three replaces the stored action.
-            boolean submitChanged = composer.changed(collectAsStateWithLifecycle) | composer.changedInstance(viewModel) | composer.changedInstance(appState);
+            boolean submitChanged = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changedInstance(focusManager);
             Object submitSlot = composer.rememberedValue();
             if (submitChanged || submitSlot == empty) {
-                submitSlot = new SearchSubmitAction(viewModel, appState, collectAsStateWithLifecycle, 5);
+                submitSlot = new SearchSubmitAction(viewModel, focusManager, uiState, 5);
                 composer.updateRememberedValue(submitSlot);
             }
             // The submit callback is wrapped into the keyboard actions below. It runs from the
@@ -328,25 +328,25 @@ public abstract class ScreenContent {
                 composer.updateRememberedValue(queryChangeSlot);
             }
             C4.c_2 onQueryChange = (C4.c_2) queryChangeSlot;
-            W.d_2 d = W.j_2.d(-1757257720, new SearchFieldIcon(collectAsStateWithLifecycle, 1), composer);
-            W.d_2 d2 = W.j_2.d(-488659702, new ComposeContentLambda(10, viewModel, collectAsStateWithLifecycle), composer);
-            A3.a(str, onQueryChange, fieldModifier, false, textStyle, d, ScreenContent.searchLeadingIcon, d2, null,
+            W.d_2 placeholder = W.j_2.d(-1757257720, new SearchFieldIcon(uiState, 1), composer);
+            W.d_2 clearButton = W.j_2.d(-488659702, new ComposeContentLambda(10, viewModel, uiState), composer);
+            A3.a(query, onQueryChange, fieldModifier, false, textStyle, placeholder, ScreenContent.searchLeadingIcon, clearButton, null,
                     keyboardOptions, keyboardActions, true, 0, 0, fieldShape, textFieldColors, composer, 918552576);
             // This action also captures the snackbar host, the coroutine scope, the context and
             // the permission dialog flag. It is rebuilt whenever permission or session state,
-            // viewModel, appState, scope or context changes.
-            boolean actionChanged = composer.changed(collectAsStateWithLifecycle4) | composer.changed(collectAsStateWithLifecycle3)
-                    | composer.changedInstance(viewModel) | composer.changedInstance(appState) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+            // viewModel, focusManager, scope or context changes.
+            boolean actionChanged = composer.changed(permissionGranted) | composer.changed(sessionState)
+                    | composer.changedInstance(viewModel) | composer.changedInstance(focusManager) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object actionSlot = composer.rememberedValue();
             if (actionChanged || actionSlot == empty) {
-                ScreenLambda screenLambda = new ScreenLambda(viewModel, appState, snackbarHostState, coroutineScope,
-                        context, collectAsStateWithLifecycle4, showPermissionDialog, collectAsStateWithLifecycle3);
+                ScreenLambda screenLambda = new ScreenLambda(viewModel, focusManager, snackbarHostState, coroutineScope,
+                        context, permissionGranted, showPermissionDialog, sessionState);
                 composer.updateRememberedValue(screenLambda);
                 actionSlot = screenLambda;
             }
             K.m_2.j((C4.a_2) actionSlot, null, false, null, null,
-                    W.j_2.d(-474297851, new ComposeContentLambda(11, collectAsStateWithLifecycle4,
-                            collectAsStateWithLifecycle3), composer),
+                    W.j_2.d(-474297851, new ComposeContentLambda(11, permissionGranted,
+                            sessionState), composer),
                     composer, 1572864, 62);
             // This button shares the showFilterSheet flag with the sheet drawn further down, which
             // is how the two are linked.
@@ -397,7 +397,7 @@ public abstract class ScreenContent {
                 boolean selected;
                 // Exactly one segment is selected when selectedType holds an entry. None is
                 // selected when it matches no entry.
-                if (((SearchUiState) collectAsStateWithLifecycle.getValue()).activeSource == mediaType) {
+                if (((SearchUiState) uiState.getValue()).activeSource == mediaType) {
                     selected = true;
                 } else {
                     selected = false;
@@ -466,12 +466,12 @@ public abstract class ScreenContent {
                     composer.endReplaceGroup();
                 }
                 // The click action is keyed on the selected flag and the ordinal as well as
-                // viewModel and appState. A segment's action is replaced when its selection flips.
+                // viewModel and focusManager. A segment's action is replaced when its selection flips.
                 boolean segmentChanged = composer.changed(selected) | composer.changedInstance(viewModel) | composer.changed(mediaType.ordinal())
-                        | composer.changedInstance(appState);
+                        | composer.changedInstance(focusManager);
                 Object segmentClickSlot = composer.rememberedValue();
                 if (segmentChanged || segmentClickSlot == empty) {
-                    segmentClickSlot = new SearchFieldIconAction(selected, viewModel, mediaType, appState);
+                    segmentClickSlot = new SearchFieldIconAction(selected, viewModel, mediaType, focusManager);
                     composer.updateRememberedValue(segmentClickSlot);
                 }
                 K.m_2.n(selected, (C4.c_2) segmentClickSlot, segmentModifier, false, selectionShapes, segmentColors, null,
@@ -487,16 +487,16 @@ public abstract class ScreenContent {
             // Suggestions are shown only when the query is non-empty, the status equals
             // InputStatus and the list has entries. Failing any of these falls through to the
             // status branches, where InputStatus shows history or an empty state instead.
-            int length = readState(collectAsStateWithLifecycle).query.length();
+            int queryLength = readState(uiState).query.length();
             InputStatus inputStatus = InputStatus.INSTANCE;
-            if (length > 0 && kotlin.jvm.internal.Intrinsics.areEqual(readState(collectAsStateWithLifecycle).status, inputStatus)
-                    && !readState(collectAsStateWithLifecycle).suggestions.isEmpty()) {
+            if (queryLength > 0 && kotlin.jvm.internal.Intrinsics.areEqual(readState(uiState).status, inputStatus)
+                    && !readState(uiState).suggestions.isEmpty()) {
                 composer.startReplaceGroup(1901958383);
-                List suggestions = readState(collectAsStateWithLifecycle).suggestions;
-                boolean suggestionChanged = composer.changedInstance(viewModel) | composer.changedInstance(appState);
+                List suggestions = readState(uiState).suggestions;
+                boolean suggestionChanged = composer.changedInstance(viewModel) | composer.changedInstance(focusManager);
                 Object suggestionSlot = composer.rememberedValue();
                 if (suggestionChanged || suggestionSlot == empty) {
-                    suggestionSlot = new LambdaDispatcher(21, viewModel, appState);
+                    suggestionSlot = new LambdaDispatcher(21, viewModel, focusManager);
                     composer.updateRememberedValue(suggestionSlot);
                 }
                 SearchComponentsKt.SuggestionList(suggestions, (C4.c_2) suggestionSlot, null, composer, 0);
@@ -505,58 +505,58 @@ public abstract class ScreenContent {
                 composer.startReplaceGroup(1902405062);
                 // Status values are typed as ScreenContent and are compared by equality with
                 // singleton instances. Each known status needs its own branch below.
-                ScreenContent searchStatus = readState(collectAsStateWithLifecycle).status;
+                ScreenContent searchStatus = readState(uiState).status;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(searchStatus, HistoryStatus.INSTANCE)) {
                     composer.startReplaceGroup(1902322199);
-                    List history = readState(collectAsStateWithLifecycle).history;
-                    boolean h4 = composer.changedInstance(viewModel);
+                    List history = readState(uiState).history;
+                    boolean historyClickChanged = composer.changedInstance(viewModel);
                     Object historyClickSlot = composer.rememberedValue();
-                    if (h4 || historyClickSlot == empty) {
+                    if (historyClickChanged || historyClickSlot == empty) {
                         historyClickSlot = new DownloadItem(viewModel, 5);
                         composer.updateRememberedValue(historyClickSlot);
                     }
-                    C4.c_2 function14 = (C4.c_2) historyClickSlot;
-                    boolean h5 = composer.changedInstance(viewModel);
+                    C4.c_2 onHistoryClick = (C4.c_2) historyClickSlot;
+                    boolean historyRemoveChanged = composer.changedInstance(viewModel);
                     Object historyRemoveSlot = composer.rememberedValue();
-                    if (h5 || historyRemoveSlot == empty) {
+                    if (historyRemoveChanged || historyRemoveSlot == empty) {
                         historyRemoveSlot = new DownloadItem(viewModel, 6);
                         composer.updateRememberedValue(historyRemoveSlot);
                     }
-                    C4.c_2 function15 = (C4.c_2) historyRemoveSlot;
-                    boolean h6 = composer.changedInstance(viewModel);
+                    C4.c_2 onHistoryRemove = (C4.c_2) historyRemoveSlot;
+                    boolean historyClearChanged = composer.changedInstance(viewModel);
                     Object historyClearSlot = composer.rememberedValue();
-                    if (h6 || historyClearSlot == empty) {
+                    if (historyClearChanged || historyClearSlot == empty) {
                         historyClearSlot = new HistoryItemClickAction(viewModel, 1);
                         composer.updateRememberedValue(historyClearSlot);
                     }
-                    SearchComponentsKt.SearchHistoryList(history, function14, function15, (C4.a_2) historyClearSlot, null, composer, 0);
+                    SearchComponentsKt.SearchHistoryList(history, onHistoryClick, onHistoryRemove, (C4.a_2) historyClearSlot, null, composer, 0);
                     composer.endReplaceGroup();
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(searchStatus, inputStatus)) {
                     composer.startReplaceGroup(1902929768);
-                    if (readState(collectAsStateWithLifecycle).showHistory) {
+                    if (readState(uiState).showHistory) {
                         composer.startReplaceGroup(1902966627);
-                        List history2 = readState(collectAsStateWithLifecycle).history;
-                        boolean h7 = composer.changedInstance(viewModel);
+                        List history = readState(uiState).history;
+                        boolean historyClickChanged = composer.changedInstance(viewModel);
                         Object historyClickSlot = composer.rememberedValue();
-                        if (h7 || historyClickSlot == empty) {
+                        if (historyClickChanged || historyClickSlot == empty) {
                             historyClickSlot = new DownloadItem(viewModel, 7);
                             composer.updateRememberedValue(historyClickSlot);
                         }
-                        C4.c_2 function16 = (C4.c_2) historyClickSlot;
-                        boolean h8 = composer.changedInstance(viewModel);
+                        C4.c_2 onHistoryClick = (C4.c_2) historyClickSlot;
+                        boolean historyRemoveChanged = composer.changedInstance(viewModel);
                         Object historyRemoveSlot = composer.rememberedValue();
-                        if (h8 || historyRemoveSlot == empty) {
+                        if (historyRemoveChanged || historyRemoveSlot == empty) {
                             historyRemoveSlot = new DownloadItem(viewModel, 8);
                             composer.updateRememberedValue(historyRemoveSlot);
                         }
-                        C4.c_2 function17 = (C4.c_2) historyRemoveSlot;
-                        boolean h9 = composer.changedInstance(viewModel);
+                        C4.c_2 onHistoryRemove = (C4.c_2) historyRemoveSlot;
+                        boolean historyClearChanged = composer.changedInstance(viewModel);
                         Object historyClearSlot = composer.rememberedValue();
-                        if (h9 || historyClearSlot == empty) {
+                        if (historyClearChanged || historyClearSlot == empty) {
                             historyClearSlot = new HistoryItemClickAction(viewModel, 2);
                             composer.updateRememberedValue(historyClearSlot);
                         }
-                        SearchComponentsKt.SearchHistoryList(history2, function16, function17, (C4.a_2) historyClearSlot, null,
+                        SearchComponentsKt.SearchHistoryList(history, onHistoryClick, onHistoryRemove, (C4.a_2) historyClearSlot, null,
                                 composer, 0);
                         composer.endReplaceGroup();
                     } else {
@@ -569,7 +569,7 @@ public abstract class ScreenContent {
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(searchStatus, LoadingStatus.INSTANCE)) {
                     composer.startReplaceGroup(1903960704);
                     a0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
-                    V_2 boxPolicy = t.o_2.d(companion, false);
+                    V_2 boxPolicy = t.o_2.d(boxAlignment, false);
                     int boxHash = O.x_2.p(composer);
                     o0_2 boxLocalMap = composer.x();
                     a0.r_2 boxMaterialized = a0.a_2.c(composer, boxModifier);
@@ -596,12 +596,12 @@ public abstract class ScreenContent {
                     composer.endReplaceGroup();
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(searchStatus, SuccessStatus.INSTANCE)) {
                     composer.startReplaceGroup(1904316398);
-                    if (!readState(collectAsStateWithLifecycle).filteredResults.isEmpty()) {
+                    if (!readState(uiState).filteredResults.isEmpty()) {
                         composer.startReplaceGroup(1904363983);
-                        boolean resultsChanged = composer.changed(collectAsStateWithLifecycle) | composer.changedInstance(navController);
+                        boolean resultsChanged = composer.changed(uiState) | composer.changedInstance(navController);
                         Object resultClickSlot = composer.rememberedValue();
                         if (resultsChanged || resultClickSlot == empty) {
-                            ResultClickAction resultClickAction = new ResultClickAction(collectAsStateWithLifecycle,
+                            ResultClickAction resultClickAction = new ResultClickAction(uiState,
                                     navController, selectedResult, showResultDialog, 3);
                             composer.updateRememberedValue(resultClickAction);
                             resultClickSlot = resultClickAction;
@@ -633,7 +633,7 @@ public abstract class ScreenContent {
                     }
                     composer.startReplaceGroup(1906713442);
                     a0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
-                    V_2 boxPolicy = t.o_2.d(companion, false);
+                    V_2 boxPolicy = t.o_2.d(boxAlignment, false);
                     int boxHash = O.x_2.p(composer);
                     o0_2 boxLocalMap = composer.x();
                     a0.r_2 boxMaterialized = a0.a_2.c(composer, boxModifier);
@@ -653,7 +653,7 @@ public abstract class ScreenContent {
                         composer.apply(boxHash, boxSetHash);
                     }
                     O.x_2.y(z0.i_2.d(), composer, boxMaterialized);
-                    if (readState(collectAsStateWithLifecycle).isNetworkError) {
+                    if (readState(uiState).isNetworkError) {
                         composer.startReplaceGroup(643767077);
                         String title = a.a_2.D(2131624183, composer);
                         String message = a.a_2.D(2131624114, composer);
@@ -712,7 +712,7 @@ public abstract class ScreenContent {
                         // The title and the fallback message read the same resource. A null error
                         // therefore shows identical title and body text.
                         String title = a.a_2.D(2131624117, composer);
-                        String info = readState(collectAsStateWithLifecycle).error;
+                        String info = readState(uiState).error;
                         String defaultError = a.a_2.D(2131624117, composer);
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultError, "defaultError");
                         // Serialization errors carry the server's JSON body; show its message when one can be read
@@ -750,8 +750,8 @@ public abstract class ScreenContent {
             // draws nothing.
             if ((Boolean) showResultDialog.getValue() && (SearchResult) selectedResult.getValue() != null) {
                 composer.startReplaceGroup(739146077);
-                SearchResult value = (SearchResult) selectedResult.getValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+                SearchResult selected = (SearchResult) selectedResult.getValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
                 // The download action captures the selection holder itself, so it is not rebuilt
                 // when the selected result changes, only when viewModel, scope or context does.
                 boolean downloadChanged = composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
@@ -765,21 +765,21 @@ public abstract class ScreenContent {
                 C4.c_2 onDownload = (C4.c_2) downloadSlot;
                 // The preview action is rebuilt when the preview state holder or viewModel
                 // changes. The current preview value is read separately just below.
-                boolean previewChanged = composer.changed(collectAsStateWithLifecycle2) | composer.changedInstance(viewModel);
+                boolean previewChanged = composer.changed(previewPlaying) | composer.changedInstance(viewModel);
                 Object previewSlot = composer.rememberedValue();
                 if (previewChanged || previewSlot == empty) {
-                    previewSlot = new PreviewToggleAction(viewModel, collectAsStateWithLifecycle2, selectedResult, 6);
+                    previewSlot = new PreviewToggleAction(viewModel, previewPlaying, selectedResult, 6);
                     composer.updateRememberedValue(previewSlot);
                 }
                 C4.a_2 onPreview = (C4.a_2) previewSlot;
-                boolean booleanValue = (Boolean) collectAsStateWithLifecycle2.getValue();
+                boolean isPreviewPlaying = (Boolean) previewPlaying.getValue();
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
                     dismissSlot = new ViewModelStateAction(viewModel, showResultDialog, 0);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                a.SearchResultDialogKt.SearchResultDialog(null, value, onDownload, onPreview, booleanValue, true, (C4.a_2) dismissSlot,
+                a.SearchResultDialogKt.SearchResultDialog(null, selected, onDownload, onPreview, isPreviewPlaying, true, (C4.a_2) dismissSlot,
                         composer, 196608);
             } else {
                 // All three empty branches use the same group key, and each opens a group that is
@@ -791,41 +791,41 @@ public abstract class ScreenContent {
                 composer.startReplaceGroup(740109061);
                 // Filters are read fresh from the UI state on every pass while the sheet is open.
                 // The four callbacks depend only on viewModel.
-                SearchFilter filters = readState(collectAsStateWithLifecycle).filterOptions;
-                boolean h12 = composer.changedInstance(viewModel);
+                SearchFilter filters = readState(uiState).filterOptions;
+                boolean addQualityChanged = composer.changedInstance(viewModel);
                 Object filterSlot0 = composer.rememberedValue();
-                if (h12 || filterSlot0 == empty) {
+                if (addQualityChanged || filterSlot0 == empty) {
                     filterSlot0 = new DownloadItem(viewModel, 0);
                     composer.updateRememberedValue(filterSlot0);
                 }
-                C4.c_2 function19 = (C4.c_2) filterSlot0;
-                boolean h13 = composer.changedInstance(viewModel);
+                C4.c_2 onAddQuality = (C4.c_2) filterSlot0;
+                boolean removeQualityChanged = composer.changedInstance(viewModel);
                 Object filterSlot1 = composer.rememberedValue();
-                if (h13 || filterSlot1 == empty) {
+                if (removeQualityChanged || filterSlot1 == empty) {
                     filterSlot1 = new DownloadItem(viewModel, 1);
                     composer.updateRememberedValue(filterSlot1);
                 }
-                C4.c_2 function110 = (C4.c_2) filterSlot1;
-                boolean h14 = composer.changedInstance(viewModel);
+                C4.c_2 onRemoveQuality = (C4.c_2) filterSlot1;
+                boolean addContentChanged = composer.changedInstance(viewModel);
                 Object filterSlot2 = composer.rememberedValue();
-                if (h14 || filterSlot2 == empty) {
+                if (addContentChanged || filterSlot2 == empty) {
                     filterSlot2 = new DownloadItem(viewModel, 2);
                     composer.updateRememberedValue(filterSlot2);
                 }
-                C4.c_2 function111 = (C4.c_2) filterSlot2;
-                boolean h15 = composer.changedInstance(viewModel);
+                C4.c_2 onAddContent = (C4.c_2) filterSlot2;
+                boolean removeContentChanged = composer.changedInstance(viewModel);
                 Object filterSlot3 = composer.rememberedValue();
-                if (h15 || filterSlot3 == empty) {
+                if (removeContentChanged || filterSlot3 == empty) {
                     filterSlot3 = new DownloadItem(viewModel, 3);
                     composer.updateRememberedValue(filterSlot3);
                 }
-                C4.c_2 function112 = (C4.c_2) filterSlot3;
+                C4.c_2 onRemoveContent = (C4.c_2) filterSlot3;
                 Object closeSheetSlot = composer.rememberedValue();
                 if (closeSheetSlot == empty) {
                     closeSheetSlot = new ResetStateAction(showFilterSheet, 2);
                     composer.updateRememberedValue(closeSheetSlot);
                 }
-                SearchComponentsKt.FilterSheet(filters, function19, function110, function111, function112,
+                SearchComponentsKt.FilterSheet(filters, onAddQuality, onRemoveQuality, onAddContent, onRemoveContent,
                         (C4.a_2) closeSheetSlot, null, composer, 196608);
             } else {
                 composer.startReplaceGroup(720928431);
@@ -865,13 +865,13 @@ public abstract class ScreenContent {
             // When the body is skipped, viewModel is still assigned so the update stored below
             // always has a value to pass on.
             composer.skipToGroupEnd();
-            viewModel = searchRepository;
+            viewModel = searchViewModel;
         }
         // A scope is attached only when composer.t() returns one. It holds the resolved viewModel
-        // in place of searchRepository, together with the original flags i.
+        // in place of searchViewModel, together with the original flags changed.
         u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenUpdate(navController, viewModel, snackbarHostState, i, 5);
+            scope.d = new ScreenUpdate(navController, viewModel, snackbarHostState, changed, 5);
         }
     }
 
