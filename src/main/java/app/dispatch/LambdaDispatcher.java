@@ -766,7 +766,7 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 					f0.i_2 focusManager = (f0.i_2) second;
 					SearchHistoryItem item = (SearchHistoryItem) context;
 					Intrinsics.checkNotNullParameter(item, "item");
-					viewModel.selectFilter(item);
+					viewModel.selectHistoryItem(item);
 					f0.i_2.a(focusManager);
 					return Unit.INSTANCE;
 				}

@@ -30,7 +30,7 @@ public final class DownloadItem implements C4.c_2 {
                 break;
             case 5:
             case 7:
-                viewModel.selectFilter((SearchHistoryItem) value);
+                viewModel.selectHistoryItem((SearchHistoryItem) value);
                 break;
             default:
                 viewModel.deleteHistoryItem((SearchHistoryItem) value);

@@ -92,7 +92,7 @@ class SearchViewModel(
         mediaSessionManager.updateNowPlaying()
     }
 
-    fun clearHistory() {
+    fun refilterResults() {
         // Re-filters the current results with the current filter options; with no results nothing
         // is done.
         if (_uiState.value.results.isNotEmpty()) {
@@ -138,7 +138,7 @@ class SearchViewModel(
         }
     }
 
-    fun selectFilter(item: SearchHistoryItem) {
+    fun selectHistoryItem(item: SearchHistoryItem) {
         // valueOf throws IllegalArgumentException if item.type is not a MediaType name.
         // submitSearch reads the state this update has just written.
         _uiState.update { it.copy(query = item.query, activeSource = MediaType.valueOf(item.type)) }
@@ -172,7 +172,7 @@ class SearchViewModel(
             val options = it.filterOptions.selectedOptions
             it.copy(filterOptions = SearchFilter(if (add) options + option else options - option))
         }
-        clearHistory()
+        refilterResults()
     }
 
     /** Reads the notification access again (after the user was sent to the system settings). */
