@@ -19,10 +19,10 @@ public final class DetailsState {
     public final Map downloads;
     public final List tracks;
 
-    public DetailsState(SearchResult result, List tracks, boolean isLoading, String error, Map downloads) {
+    public DetailsState(SearchResult item, List tracks, boolean isLoading, String error, Map downloads) {
         Intrinsics.checkNotNullParameter(tracks, "tracks");
         Intrinsics.checkNotNullParameter(downloads, "downloads");
-        this.item = result;
+        this.item = item;
         this.tracks = tracks;
         this.isLoading = isLoading;
         this.error = error;
@@ -57,12 +57,12 @@ public final class DetailsState {
     }
 
     public final int hashCode() {
-        SearchResult searchResult = this.item;
+        SearchResult item = this.item;
         // A null item or a null error adds 0 to the hash.
-        int itemHash = (searchResult == null ? 0 : searchResult.hashCode()) * 31;
+        int itemHash = (item == null ? 0 : item.hashCode()) * 31;
         int hash = ((this.tracks.hashCode() + itemHash) * 31 + Boolean.hashCode(this.isLoading)) * 31;
-        String str = this.error;
-        return this.downloads.hashCode() + ((hash + (str != null ? str.hashCode() : 0)) * 31);
+        String error = this.error;
+        return this.downloads.hashCode() + ((hash + (error != null ? error.hashCode() : 0)) * 31);
     }
 
     public final String toString() {

@@ -40,33 +40,33 @@ public final class TrackItemContent implements Function2 {
     public final int variant;
     public final SearchResult track;
 
-    public TrackItemContent(SearchResult searchResult, int i6) {
-        this.variant = i6;
-        this.track = searchResult;
+    public TrackItemContent(SearchResult track, int variant) {
+        this.variant = variant;
+        this.track = track;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         SearchResult track = this.track;
         switch (this.variant) {
             case 0:
-                q_2 composer = (q_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                // Q gets bit 0 and whether bits 0-1 differ from 2; a mask of 2 gives false, and
-                // then only T() runs.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    String str = track.title;
+                q_2 composer = (q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // shouldExecute gets bit 0 and whether bits 0-1 differ from 2; a mask of 2 gives false, and
+                // then only skipToGroupEnd() runs.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    String title = track.title;
                     V3_2 typography = (V3_2) composer.consume(W3.a);
-                    G3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.j, composer, 0, 24960, 110590);
+                    G3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.j, composer, 0, 24960, 110590);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                q_2 composer2 = (q_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                q_2 composer2 = (q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // The artists are joined with ", " into one string.
                     String artistsText = CollectionsKt.joinToString(track.artists, ", ", "", "", -1, "...", null);
                     N_2 textStyle = ((V3_2) composer2.consume(W3.a)).k;
@@ -76,9 +76,9 @@ public final class TrackItemContent implements Function2 {
                 }
                 return unit;
             default:
-                q_2 composer3 = (q_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                q_2 composer3 = (q_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     t.b_2 arrangement = t.j_2.a;
                     // Row holding the duration column and the trailing icon
                     h0_2 rowPolicy = g0_2.a(new t.g_2(12), a0.c_2.o, composer3, 54);
@@ -89,7 +89,7 @@ public final class TrackItemContent implements Function2 {
                     z0.j_2.d.getClass();
                     z0.h_2 nodeFactory = z0.i_2.b;
                     composer3.startReusableNode();
-                    // A fresh node is made from nodeFactory only while S is set; otherwise n0()
+                    // A fresh node is made from nodeFactory only while getInserting() is set; otherwise useNode()
                     // runs instead.
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
@@ -101,7 +101,7 @@ public final class TrackItemContent implements Function2 {
                     z0.g_2 localMapSetter = z0.i_2.e;
                     x_2.y(localMapSetter, composer3, localMap);
                     z0.g_2 keyHashSetter = z0.i_2.g;
-                    // The key hash is written only while S is set or when the value from N()
+                    // The key hash is written only while getInserting() is set or when the value from rememberedValue()
                     // differs, so an unchanged hash is not written again.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         composer3.updateRememberedValue(keyHash);
@@ -130,11 +130,11 @@ public final class TrackItemContent implements Function2 {
                         composer3.apply(keyHash2, keyHashSetter);
                     }
                     x_2.y(modifierSetter, composer3, columnModifier);
-                    String str2 = track.duration;
+                    String duration = track.duration;
                     V3_2 typography2 = (V3_2) composer3.consume(W3.a);
-                    G3_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer3, 0, 0, 131070);
-                    // Each branch calls Z with its own key, and both are matched by the single
-                    // p(false) below; removing either Z leaves the calls unbalanced.
+                    G3_2.b(duration, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer3, 0, 0, 131070);
+                    // Each branch calls startReplaceGroup with its own key, and both are matched by the single
+                    // endReplaceGroup() below; removing either startReplaceGroup leaves the calls unbalanced.
                     if (track.explicit) {
                         composer3.startReplaceGroup(-660524786);
                         s0_2.a(F4.a_2.G(2131230731, composer3), a.a_2.D(2131623975, composer3), androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, composer3, 384, 8);
@@ -142,10 +142,10 @@ public final class TrackItemContent implements Function2 {
                         composer3.startReplaceGroup(-670033416);
                     }
                     composer3.endReplaceGroup();
-                    // This p(true) ends the column, so the icon below sits in the row beside it.
+                    // This endNode() ends the column, so the icon below sits in the row beside it.
                     composer3.endNode();
                     s0_2.a(F4.a_2.G(2131230730, composer3), a.a_2.D(2131623972, composer3), androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), ((E_2) composer3.consume(F.a)).a, composer3, 384, 0);
-                    // This p(true) ends the row.
+                    // This endNode() ends the row.
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();

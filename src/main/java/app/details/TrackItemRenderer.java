@@ -42,53 +42,51 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
     public final Object firstArgument;
     public final Object secondArgument;
 
-    public TrackItemRenderer(List list, Object obj, Object obj2, int i6) {
+    public TrackItemRenderer(List items, Object firstArgument, Object secondArgument, int variant) {
         super(4);
-        this.variant = i6;
-        this.items = list;
-        this.firstArgument = obj;
-        this.secondArgument = obj2;
+        this.variant = variant;
+        this.items = items;
+        this.firstArgument = firstArgument;
+        this.secondArgument = secondArgument;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        List list = this.items;
-        Object obj5 = this.firstArgument;
-        Object x2 = androidx.compose.runtime.Composer.Companion.getEmpty();
-        // The value 4 is OR'd in when f(scope) is true; otherwise 2 is used.
-        int i6 = 4;
-        Object obj6 = this.secondArgument;
+        List items = this.items;
+        Object firstArgument = this.firstArgument;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object secondArgument = this.secondArgument;
         switch (this.variant) {
             case 0:
-                v.b_2 lazyItemScope = (v.b_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                q_2 composer = (q_2) obj3;
-                int intValue2 = ((Number) obj4).intValue();
-                int i7 = intValue2;
-                // Only when the caller left bits 1-2 (mask 6) empty are they filled from f(scope);
-                // likewise bits 4-5 (mask 48) get 32 or 16 from d(index).
-                if ((intValue2 & 6) == 0) {
-                    i7 = intValue2 | (composer.changed(lazyItemScope) ? i6 : 2);
+                v.b_2 lazyItemScope = (v.b_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                q_2 composer = (q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty = changed;
+                // Only when the caller left bits 1-2 (mask 6) empty are they filled from changed(scope);
+                // likewise bits 4-5 (mask 48) get 32 or 16 from changed(index).
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.changed(lazyItemScope) ? 4 : 2);
                 }
-                if ((intValue2 & 48) == 0) {
-                    i7 |= composer.changed(intValue) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 is 128+16+2+1. The masked value equals 146 only when bits 1, 4 and 7 are set
                 // and bit 0 is clear, and only then is false passed.
-                if (composer.shouldExecute((i7 & 147) != 146, i7 & 1)) {
-                    SearchResult searchResult = (SearchResult) list.get(intValue);
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                    SearchResult searchResult = (SearchResult) items.get(index);
                     composer.startReplaceGroup(149585976);
                     a0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The click action is stored and reused. It is rebuilt only when
                     // changedInstance(searchResult) is true or rememberedValue() returns Composer.Empty, so an unchanged row keeps
                     // the same TrackLoader.
-                    boolean changed = composer.changedInstance(searchResult);
+                    boolean resultChanged = composer.changedInstance(searchResult);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == x2) {
+                    if (resultChanged || onClick == empty) {
                         // firstArgument receives the tapped item and secondArgument is the flag;
                         // both must be b0_2 in this variant and in variant 1.
-                        onClick = new TrackLoader(searchResult, (b0_2) obj5, (b0_2) obj6, 0);
+                        onClick = new TrackLoader(searchResult, (b0_2) firstArgument, (b0_2) secondArgument, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     r_2 modifier = androidx.compose.foundation.a_2.d(fillElement, null, (Function0) onClick, 7);
@@ -96,33 +94,33 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
                     y0_2 colors = z0_2.a(((E_2) composer.consume(F.a)).p, composer);
                     // Slot order: title, artists, number label from the zero-based index, then the
                     // trailing duration block.
-                    F0_2.a(W.j_2.d(-1912110325, new TrackItemContent(searchResult, 0), composer), modifier, null, W.j_2.d(-833867314, new TrackItemContent(searchResult, 1), composer), W.j_2.d(-474452977, new TrackNumberLabel(intValue), composer), W.j_2.d(-115038640, new TrackItemContent(searchResult, 2), composer), colors, 0.0F, 0.0F, composer, 224262, 388);
-                    // Matches the Z(149585976) call above; the two must stay paired.
+                    F0_2.a(W.j_2.d(-1912110325, new TrackItemContent(searchResult, 0), composer), modifier, null, W.j_2.d(-833867314, new TrackItemContent(searchResult, 1), composer), W.j_2.d(-474452977, new TrackNumberLabel(index), composer), W.j_2.d(-115038640, new TrackItemContent(searchResult, 2), composer), colors, 0.0F, 0.0F, composer, 224262, 388);
+                    // Matches the startReplaceGroup(149585976) call above; the two must stay paired.
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                v.b_2 lazyItemScope2 = (v.b_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                q_2 composer2 = (q_2) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                int i8 = intValue4;
-                if ((intValue4 & 6) == 0) {
-                    i8 = intValue4 | (composer2.changed(lazyItemScope2) ? i6 : 2);
+                v.b_2 lazyItemScope2 = (v.b_2) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                q_2 composer2 = (q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                int dirty2 = changed2;
+                if ((changed2 & 6) == 0) {
+                    dirty2 = changed2 | (composer2.changed(lazyItemScope2) ? 4 : 2);
                 }
-                if ((intValue4 & 48) == 0) {
-                    i8 |= composer2.changed(intValue3) ? 32 : 16;
+                if ((changed2 & 48) == 0) {
+                    dirty2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if (composer2.shouldExecute((i8 & 147) != 146, i8 & 1)) {
-                    Download download = (Download) list.get(intValue3);
+                if (composer2.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
+                    Download download = (Download) items.get(index2);
                     composer2.startReplaceGroup(-402158802);
                     // Same reuse rule as variant 0, keyed on the Download instead.
-                    boolean changed2 = composer2.changedInstance(download);
+                    boolean downloadChanged = composer2.changedInstance(download);
                     Object onClick2 = composer2.rememberedValue();
-                    if (changed2 || onClick2 == x2) {
-                        onClick2 = new TrackLoader(download, (b0_2) obj5, (b0_2) obj6, 1);
+                    if (downloadChanged || onClick2 == empty) {
+                        onClick2 = new TrackLoader(download, (b0_2) firstArgument, (b0_2) secondArgument, 1);
                         composer2.updateRememberedValue(onClick2);
                     }
                     Function0 task = (Function0) onClick2;
@@ -133,34 +131,34 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
                 }
                 return unit;
             default:
-                v.b_2 lazyItemScope3 = (v.b_2) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                q_2 composer3 = (q_2) obj3;
-                int intValue6 = ((Number) obj4).intValue();
-                Function1 secondCallback = (Function1) obj6;
-                Function1 firstCallback = (Function1) obj5;
-                int i9 = intValue6;
-                if ((intValue6 & 6) == 0) {
-                    i9 = intValue6 | (composer3.changed(lazyItemScope3) ? i6 : 2);
+                v.b_2 lazyItemScope3 = (v.b_2) scopeArg;
+                int index3 = ((Number) indexArg).intValue();
+                q_2 composer3 = (q_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                Function1 secondCallback = (Function1) secondArgument;
+                Function1 firstCallback = (Function1) firstArgument;
+                int dirty3 = changed3;
+                if ((changed3 & 6) == 0) {
+                    dirty3 = changed3 | (composer3.changed(lazyItemScope3) ? 4 : 2);
                 }
-                if ((intValue6 & 48) == 0) {
-                    i9 |= composer3.changed(intValue5) ? 32 : 16;
+                if ((changed3 & 48) == 0) {
+                    dirty3 |= composer3.changed(index3) ? 32 : 16;
                 }
-                if (composer3.shouldExecute((i9 & 147) != 146, i9 & 1)) {
-                    SearchHistoryItem searchHistoryItem = (SearchHistoryItem) list.get(intValue5);
+                if (composer3.shouldExecute((dirty3 & 147) != 146, dirty3 & 1)) {
+                    SearchHistoryItem searchHistoryItem = (SearchHistoryItem) items.get(index3);
                     composer3.startReplaceGroup(168846760);
-                    // The | operator does not short-circuit, so both f calls run on every pass; ||
+                    // The | operator does not short-circuit, so both changed calls run on every pass; ||
                     // would skip the second one whenever the first is true.
                     boolean firstChanged = composer3.changed(firstCallback) | composer3.changed(searchHistoryItem);
                     Object firstAction = composer3.rememberedValue();
-                    if (firstChanged || firstAction == x2) {
+                    if (firstChanged || firstAction == empty) {
                         firstAction = new DelegatingCallback(firstCallback, searchHistoryItem, 0);
                         composer3.updateRememberedValue(firstAction);
                     }
                     Function0 task2 = (Function0) firstAction;
                     boolean secondChanged = composer3.changed(secondCallback) | composer3.changed(searchHistoryItem);
                     Object secondAction = composer3.rememberedValue();
-                    if (secondChanged || secondAction == x2) {
+                    if (secondChanged || secondAction == empty) {
                         secondAction = new DelegatingCallback(secondCallback, searchHistoryItem, 1);
                         composer3.updateRememberedValue(secondAction);
                     }

@@ -21,11 +21,11 @@ public final class TrackLoader implements Function0 {
     public final b0_2 target;
     public final b0_2 flag;
 
-    public TrackLoader(Object obj, b0_2 state, b0_2 state2, int i6) {
-        this.variant = i6;
-        this.value = obj;
-        this.target = state;
-        this.flag = state2;
+    public TrackLoader(Object value, b0_2 target, b0_2 flag, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.target = target;
+        this.flag = flag;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class TrackLoader implements Function0 {
                 this.flag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                Download track2 = (Download) this.value;
-                this.target.setValue(track2);
+                Download download = (Download) this.value;
+                this.target.setValue(download);
                 // Other variants raise flag through SnackbarKt.setVisible instead of setting TRUE
                 // directly.
                 SnackbarKt.setVisible(this.flag, true);

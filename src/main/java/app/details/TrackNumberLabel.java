@@ -16,22 +16,22 @@ import java.util.Locale;
 import kotlin.Unit;
 
 public final class TrackNumberLabel implements Function2 {
-    public final int $index;
+    public final int index;
 
-    public TrackNumberLabel(int i6) {
-        this.$index = i6;
+    public TrackNumberLabel(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Shows the zero-based index as one-based with at least two digits: 0 gives "01", 9
             // gives "10", 99 gives "100". Digits follow the default locale.
-            String format = String.format(Locale.getDefault(), "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$index + 1)}, 1));
+            String label = String.format(Locale.getDefault(), "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.index + 1)}, 1));
             V3_2 typography = (V3_2) composer.consume(W3.a);
-            G3_2.b(format, null, ((E_2) composer.consume(F.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131066);
+            G3_2.b(label, null, ((E_2) composer.consume(F.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
