@@ -77,7 +77,7 @@ fun DetailsScreen(navController: H1.C_2, snackbarHostState: K.S2_2, type: String
         a.SearchResultDialog(
             Modifier, track,
             { quality ->
-                scope.launch { viewModel.previewSource.events.send(Track(track, quality)) }
+                scope.launch { viewModel.downloadRepository.events.send(Track(track, quality)) }
                 app.common.showSnackbar(snackbarHostState, scope, context.getString(R.string.download_started))
             },
             { scope.launch { PreviewPlaybackJob(viewModel, track.id, 1).execute() } },

@@ -24,19 +24,19 @@ import kotlin.collections.MapsKt;
  */
 public final class DetailsViewModel extends ViewModel {
     public final ItemQuerySource catalog;
-    public final DownloadRepository previewSource;
-    public final Importer downloadRepository;
+    public final DownloadRepository downloadRepository;
+    public final Importer importer;
     public final AudioPreviewPlayer audioPreviewPlayer;
     public final MutableStateFlow _uiState;
     public final StateFlow uiState;
     public final StateFlow playbackState;
 
-    public DetailsViewModel(ItemQuerySource catalog, DownloadRepository previewSource, Importer downloadRepository, AudioPreviewPlayer audioPreviewPlayer) {
-        Intrinsics.checkNotNullParameter(downloadRepository, "downloadRepository");
+    public DetailsViewModel(ItemQuerySource catalog, DownloadRepository downloadRepository, Importer importer, AudioPreviewPlayer audioPreviewPlayer) {
+        Intrinsics.checkNotNullParameter(importer, "importer");
         Intrinsics.checkNotNullParameter(audioPreviewPlayer, "audioPreviewPlayer");
         this.catalog = catalog;
-        this.previewSource = previewSource;
         this.downloadRepository = downloadRepository;
+        this.importer = importer;
         this.audioPreviewPlayer = audioPreviewPlayer;
         // Starts with no item, no tracks, not loading, no error and no downloads.
         this._uiState = StateFlowKt.MutableStateFlow(new DetailsState(null, CollectionsKt.emptyList(), false, null, MapsKt.emptyMap()));

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class PreviewPlaybackJob(
-    private val repository: DetailsViewModel,
-    private val trackId: Long,
+    private val viewModel: DetailsViewModel,
+    private val id: Long,
     private val mode: Int
 ) {
 
@@ -18,15 +18,15 @@ class PreviewPlaybackJob(
         when (mode) {
             0 -> {
                 // Load the track list
-                repository.mutableState.update { it.copy(isLoading = true, error = null) }
+                viewModel.mutableState.update { it.copy(isLoading = true, error = null) }
                 try {
-                    val tracks = repository.catalog.api.getItemsByAlbumId(trackId)
-                    repository.mutableState.update { it.copy(tracks = tracks, isLoading = false) }
+                    val tracks = viewModel.catalog.api.getItemsByAlbumId(id)
+                    viewModel.mutableState.update { it.copy(tracks = tracks, isLoading = false) }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     // isLoading is cleared on failure too, and the previous tracks are kept.
-                    repository.mutableState.update { it.copy(isLoading = false, error = e.message) }
+                    viewModel.mutableState.update { it.copy(isLoading = false, error = e.message) }
                 }
 
             }
@@ -34,10 +34,10 @@ class PreviewPlaybackJob(
             else -> {
                 // Play preview directly
                 try {
-                    val urls = repository.catalog.api.getItemById(trackId).urls
+                    val urls = viewModel.catalog.api.getItemById(id).urls
                     // An empty URL list plays nothing; only the first URL is used.
                     if (urls.isNotEmpty()) {
-                        val player = repository.audioPreviewPlayer
+                        val player = viewModel.audioPreviewPlayer
                         val url = urls[0]
                         withContext(Dispatchers.IO) {
                             player.play(url)

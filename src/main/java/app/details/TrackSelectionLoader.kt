@@ -11,32 +11,32 @@ import kotlinx.coroutines.flow.update
  * Builds the album download request from the current state and sends it.
  */
 class TrackSelectionLoader(
-    private val repository: DetailsViewModel,
+    private val viewModel: DetailsViewModel,
     private val quality: AudioQuality
 ) {
 
     suspend fun load() {
         try {
             // With no item loaded, nothing is sent and no error is set.
-            val item = repository.state.value.item ?: return
-            val tracks = repository.state.value.tracks
+            val item = viewModel.state.value.item ?: return
+            val tracks = viewModel.state.value.tracks
 
             // A single explicit track changes both the album path (its " (E)" suffix) and isExplicit for
             // the whole album.
-            val hasPreferredTracks = tracks.any { (it as SearchResult).explicit }
-            val absolutePath = repository.downloadRepository.resolveLocal(item.title, hasPreferredTracks)
+            val hasExplicitTracks = tracks.any { (it as SearchResult).explicit }
+            val absolutePath = viewModel.importer.resolveLocal(item.title, hasExplicitTracks)
 
-            val monitor = AlbumDownloadContext(
+            val downloadContext = AlbumDownloadContext(
                 item.id,
                 item.title,
                 absolutePath,
-                hasPreferredTracks
+                hasExplicitTracks
             )
-            repository.previewSource.events.send(Album(item, tracks, quality, monitor))
+            viewModel.downloadRepository.events.send(Album(item, tracks, quality, downloadContext))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            repository.mutableState.update { it.copy(error = e.message) }
+            viewModel.mutableState.update { it.copy(error = e.message) }
         }
     }
 }
