@@ -202,31 +202,29 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             5 -> {
-                val model = input as DetailsViewModel
-                val result1 = captured as SearchResult
-                val flow = model._uiState
+                val viewModel = input as DetailsViewModel
+                val item = captured as SearchResult
+                val flow = viewModel._uiState
                 while (true) {
                     val expect = flow.value
                     // A failed compareAndSet means another writer changed the state, so the copy
                     // is rebuilt from the fresh value and no concurrent update is lost.
-                    if (flow.compareAndSet(expect, DetailsState.`copy$default`(expect as DetailsState, result1, null, false, null, 30))) break
+                    if (flow.compareAndSet(expect, DetailsState.`copy$default`(expect as DetailsState, item, null, false, null, 30))) break
                 }
-                val time = result1.id
-                // Playback starts only after the new state has been published.
-                model.viewModelScope.launch { PreviewPlaybackJob(model, time, 0).execute() }
+                val albumId = item.id
+                // The album's tracks are loaded only after the new state has been published.
+                viewModel.viewModelScope.launch { PreviewPlaybackJob(viewModel, albumId, 0).execute() }
                 return Unit
             }
             6 -> {
-                val connection = input
                 // The raw connection is passed straight to the mapper, and the mapper's result is
                 // returned unchanged.
-                val statement = (connection as RawConnectionAccessor).rawConnection
-                return (captured as RowMapper).invoke(statement)
+                val rawConnection = (input as RawConnectionAccessor).rawConnection
+                return (captured as RowMapper).invoke(rawConnection)
             }
             7 -> {
-                val connection = input
-                val statement = (connection as RawConnectionAccessor).rawConnection
-                return (captured as Function1<Any?, Any?>).invoke(statement)
+                val rawConnection = (input as RawConnectionAccessor).rawConnection
+                return (captured as Function1<Any?, Any?>).invoke(rawConnection)
             }
             8 -> {
                 val scope = input as CoroutineScope
@@ -267,8 +265,8 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     created = mediaPlayer
                     mediaPlayer.setAudioAttributes(
                         AudioAttributes.Builder()
-                            .setContentType(2)
-                            .setUsage(1)
+                            .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                            .setUsage(AudioAttributes.USAGE_MEDIA)
                             .build()
                     )
                     mediaPlayer.setDataSource(url)
