@@ -15,7 +15,7 @@ public final class ActiveSessionsListener implements MediaSessionManager.OnActiv
 
    @Override
    public final void onActiveSessionsChanged(List controllers) {
-      // A null list is replaced with CollectionsKt.emptyList(), so the monitor's sessions field is never set to null.
+      // A null list is replaced with CollectionsKt.emptyList(), so the monitor's controllers are never set to null.
       List sessions = controllers == null ? CollectionsKt.emptyList() : controllers;
       MediaSessionMonitor monitor = this.monitor;
       monitor.setControllers(sessions);

@@ -33,16 +33,14 @@ public final class AudioPreviewPlayer {
                mediaPlayer.pause();
             }
 
-            Boolean playing = Boolean.FALSE;
-            state.setValue(playing);
+            state.setValue(Boolean.FALSE);
          } else {
             MediaPlayer mediaPlayer = player.mediaPlayer;
             if (mediaPlayer != null) {
                mediaPlayer.start();
             }
 
-            Boolean playing = Boolean.TRUE;
-            state.setValue(playing);
+            state.setValue(Boolean.TRUE);
          }
 
          return true;
@@ -67,9 +65,7 @@ public final class AudioPreviewPlayer {
       }
 
       this.mediaPlayer = null;
-      Boolean playing = Boolean.FALSE;
-      MutableStateFlow state = this.isPlayingState;
-      state.setValue(playing);
+      this.isPlayingState.setValue(Boolean.FALSE);
       this.sourceUrl = null;
    }
 }

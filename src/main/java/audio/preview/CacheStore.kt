@@ -12,9 +12,9 @@ import kotlinx.coroutines.withContext
  * The metadata manager binding (SwitchingProvider id 9) over the API service: it fetches a stream
  * or a preview into a file and copies a source descriptor into a cache descriptor.
  */
-class CacheStore(private val apiService: Repository) {
+class CacheStore(private val repository: Repository) {
     suspend fun loadStream(url: String?, path: String?): String = withContext(Dispatchers.IO) {
-        FileOutputStream(path!!).use { apiService.download(url!!, it) }
+        FileOutputStream(path!!).use { repository.download(url!!, it) }
         path
     }
 

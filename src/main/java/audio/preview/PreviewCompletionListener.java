@@ -1,7 +1,5 @@
 package audio.preview;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import android.media.MediaPlayer;
 
 public final class PreviewCompletionListener implements MediaPlayer.OnCompletionListener {
@@ -14,8 +12,6 @@ public final class PreviewCompletionListener implements MediaPlayer.OnCompletion
    @Override
    public final void onCompletion(MediaPlayer it) {
       // Reaching the end only clears the playing flag. The MediaPlayer is not released here.
-      MutableStateFlow state = this.player.isPlayingState;
-      Boolean playing = Boolean.FALSE;
-      state.setValue(playing);
+      this.player.isPlayingState.setValue(Boolean.FALSE);
    }
 }

@@ -1,7 +1,5 @@
 package audio.preview;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import android.media.MediaPlayer;
 import android.util.Log;
 
@@ -15,9 +13,7 @@ public final class PreviewErrorListener implements MediaPlayer.OnErrorListener {
    @Override
    public final boolean onError(MediaPlayer mp, int what, int extra) {
       Log.e("AudioPreviewPlayer", "Error: " + what + ", extra: " + extra);
-      MutableStateFlow state = this.player.isPlayingState;
-      Boolean playing = Boolean.FALSE;
-      state.setValue(playing);
+      this.player.isPlayingState.setValue(Boolean.FALSE);
       // Returning true marks the error as handled, so MediaPlayer does not also call the
       // completion listener.
       return true;

@@ -1,7 +1,5 @@
 package audio.preview;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import android.media.MediaPlayer;
 
 public final class PreviewPreparedListener implements MediaPlayer.OnPreparedListener {
@@ -15,8 +13,6 @@ public final class PreviewPreparedListener implements MediaPlayer.OnPreparedList
    public final void onPrepared(MediaPlayer it) {
       // Playback starts as soon as preparation finishes. The flag is set only after start returns.
       it.start();
-      MutableStateFlow state = this.player.isPlayingState;
-      Boolean playing = Boolean.TRUE;
-      state.setValue(playing);
+      this.player.isPlayingState.setValue(Boolean.TRUE);
    }
 }
