@@ -4,7 +4,7 @@ import app.download3.PlaybackResponse
 import app.download3.SearchResult
 import app.repository.Repository
 import app.repository.getAlbumItems
-import app.repository.getDownload
+import app.repository.getPreview
 import app.repository.searchItems
 import app.screen.MediaType
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +33,7 @@ class ItemQueryService(private val database: Repository) {
 
     suspend fun getItemById(id: Long): PlaybackResponse {
         val d = withContext(Dispatchers.IO) {
-            database.getDownload(id)
+            database.getPreview(id)
         }
         // The arguments are positional and must stay in PlaybackResponse's constructor parameter
         // order.

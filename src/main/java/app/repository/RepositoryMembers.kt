@@ -6,7 +6,7 @@ import app.elvalio.coroutines.writeToStream
 import java.io.FileOutputStream
 
 // Repository is a Java class, so the suspend members its Kotlin callers use are extensions:
-// searchItems and download here, getAlbumItems and getDownload in TrackVariantLambda.kt,
+// searchItems and download here, getAlbumItems and getPreview in TrackVariantLambda.kt,
 // fetchPlaybackInfo in ParallelPlaybackFetch.kt. settings and client are its getters.
 
 /** The catalogue items matching [query] among [type] ("tracks" or "albums"). */

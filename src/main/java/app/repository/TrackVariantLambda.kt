@@ -28,6 +28,6 @@ private suspend fun TrackVariantLambda(repository: Repository, trackId: Long, va
 suspend fun Repository.getAlbumItems(albumId: Long): List<SearchResultDto> =
     TrackVariantLambda(this, albumId, 0) as List<SearchResultDto>
 
-/** Repository.getDownload: a track's preview playback info (any other variant). */
-suspend fun Repository.getDownload(trackId: Long): PlaybackResponseDto =
+/** Repository.getPreview: a track's preview playback info (any other variant). */
+suspend fun Repository.getPreview(trackId: Long): PlaybackResponseDto =
     TrackVariantLambda(this, trackId, 1) as PlaybackResponseDto
