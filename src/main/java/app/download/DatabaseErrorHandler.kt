@@ -9,7 +9,7 @@ import app.download3.TitleMode
 /**
  * Writes the settings into the preferences store that [preferences] reads them from: the output
  * folder (name), the file naming format and the screen's toggles. The view models get it under the
- * settings handler's and the resource provider's names.
+ * settings handler's and the settings writer's names.
  */
 class DatabaseErrorHandler(@JvmField val preferences: PreferenceReader) {
 

@@ -8,9 +8,9 @@ import app.download3.SearchHistoryItem
 import app.download3.SearchResult
 import app.download3.Track
 import app.dispatch.SearchHistoryStore
-import app.data.DownloadRepository as MediaRepository
-import app.download.DatabaseErrorHandler as ResourceProvider
-import app.query.ItemQuerySource as SearchResultFilter
+import app.data.DownloadRepository
+import app.download.DatabaseErrorHandler
+import app.query.ItemQuerySource
 import app.permission2.PermissionManager
 import audio.preview.AudioPreviewPlayer
 import audio.preview.MediaSessionMonitor
@@ -31,12 +31,12 @@ import kotlinx.coroutines.launch
  */
 @OptIn(FlowPreview::class)
 class SearchViewModel(
-    private val resultFilter: SearchResultFilter,
+    private val catalog: ItemQuerySource,
     private val searchHistoryRepository: SearchHistoryStore,
-    private val repository: MediaRepository,
-    private val resourceProvider: ResourceProvider,
+    private val downloadRepository: DownloadRepository,
+    private val settingsWriter: DatabaseErrorHandler,
     private val audioPreviewPlayer: AudioPreviewPlayer,
-    private val mediaSessionManager: MediaSessionMonitor,
+    private val sessionMonitor: MediaSessionMonitor,
     private val permissionManager: PermissionManager,
     private val context: Context,
 ) : ViewModel() {
@@ -48,7 +48,7 @@ class SearchViewModel(
     @JvmField val permissionGranted: StateFlow<Boolean> = _hasNotificationAccess.asStateFlow()
 
     @JvmField val previewState = audioPreviewPlayer.isPlayingFlow
-    @JvmField val sessionState = mediaSessionManager.nowPlaying
+    @JvmField val sessionState = sessionMonitor.nowPlaying
 
     init {
         viewModelScope.launch {
@@ -70,7 +70,7 @@ class SearchViewModel(
         _hasNotificationAccess.value = permissionManager.isNotificationListenerEnabled()
 
         viewModelScope.launch {
-            mediaSessionManager.start()
+            sessionMonitor.start()
         }
     }
 
@@ -85,11 +85,11 @@ class SearchViewModel(
      */
     override fun onCleared() {
         audioPreviewPlayer.release()
-        for (controller in mediaSessionManager.controllers) {
-            controller.unregisterCallback(mediaSessionManager.controllerCallback)
+        for (controller in sessionMonitor.controllers) {
+            controller.unregisterCallback(sessionMonitor.controllerCallback)
         }
-        mediaSessionManager.controllers = emptyList()
-        mediaSessionManager.updateNowPlaying()
+        sessionMonitor.controllers = emptyList()
+        sessionMonitor.updateNowPlaying()
     }
 
     fun refilterResults() {
@@ -99,7 +99,7 @@ class SearchViewModel(
             viewModelScope.launch {
                 _uiState.update {
                     it.copy(
-                        filteredResults = resultFilter.filter(
+                        filteredResults = catalog.filter(
                             _uiState.value.results,
                             _uiState.value.filterOptions,
                         )
@@ -123,10 +123,10 @@ class SearchViewModel(
         viewModelScope.launch {
             _uiState.update { it.copy(status = LoadingStatus, error = null, isNetworkError = false) }
             try {
-                val results = resultFilter.search(query, state.activeSource)
+                val results = catalog.search(query, state.activeSource)
                 searchHistoryRepository.saveSearchHistory(query, state.activeSource.name)
                 _uiState.update {
-                    it.copy(results = results, filteredResults = resultFilter.filter(results, it.filterOptions),
+                    it.copy(results = results, filteredResults = catalog.filter(results, it.filterOptions),
                         status = if (results.isEmpty()) EmptyStatus else SuccessStatus)
                 }
             } catch (e: CancellationException) {
@@ -179,7 +179,7 @@ class SearchViewModel(
     fun refreshNotificationAccess() {
         _hasNotificationAccess.value = permissionManager.isNotificationListenerEnabled()
         // Access granted since the monitor started: it can read the sessions now.
-        if (_hasNotificationAccess.value && !mediaSessionManager.listenerEnabled.value) mediaSessionManager.start()
+        if (_hasNotificationAccess.value && !sessionMonitor.listenerEnabled.value) sessionMonitor.start()
     }
 
     /** Starts the system page that grants notification access. */
@@ -194,7 +194,7 @@ class SearchViewModel(
     fun togglePreview(result: SearchResult) {
         viewModelScope.launch {
             try {
-                resultFilter.api.getItemById(result.id).urls.firstOrNull()?.let { audioPreviewPlayer.play(it) }
+                catalog.api.getItemById(result.id).urls.firstOrNull()?.let { audioPreviewPlayer.play(it) }
             } catch (e: Exception) {
                 android.util.Log.e("SearchViewModel", "Error playing preview", e)
             }
@@ -208,6 +208,6 @@ class SearchViewModel(
 
     /** Downloads [result] in [quality] (the result dialog's download button). */
     fun download(result: SearchResult, quality: AudioQuality) {
-        viewModelScope.launch { repository.events.send(Track(result, quality)) }
+        viewModelScope.launch { downloadRepository.events.send(Track(result, quality)) }
     }
 }
