@@ -395,7 +395,7 @@ public abstract class ScreenContent {
                 }
                 MediaType mediaType = (MediaType) next;
                 boolean selected;
-                // Exactly one segment is selected when selectedType holds an entry. None is
+                // Exactly one segment is selected when activeSource holds an entry. None is
                 // selected when it matches no entry.
                 if (((SearchUiState) uiState.getValue()).activeSource == mediaType) {
                     selected = true;
