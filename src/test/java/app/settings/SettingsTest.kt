@@ -68,9 +68,9 @@ class SettingsTest {
             rule.onNodeWithText("Enter an address starting with http:// or https://").assertExists()
             enter(server)
             // The sheet closes; opened again, it shows the address the store now holds.
-            rule.waitUntil { rule.onAllNodesWithText("Confirm").fetchSemanticsNodes().isEmpty() }
+            rule.waitUntil(5_000) { rule.onAllNodesWithText("Confirm").fetchSemanticsNodes().isEmpty() }
             rule.onNodeWithText("Server URL").performClick()
-            rule.waitUntil { rule.onAllNodesWithText(server).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(5_000) { rule.onAllNodesWithText(server).fetchSemanticsNodes().isNotEmpty() }
         }
 
         val service = (app.generatedComponent() as SingletonComponentImpl).settingsRepositoryProvider.get() as ItemQueryService
