@@ -50,12 +50,12 @@ public final class SearchResultCreator implements Parcelable.Creator {
                 // the flag is nonzero.
                 int code = parcel.readInt();
                 int intentFlag = parcel.readInt();
-                return new e.a_2((intentFlag == 0 ? null : (Intent) Intent.CREATOR.createFromParcel(parcel)), code);
+                return new androidx.activity.result.ActivityResult(code, (intentFlag == 0 ? null : (Intent) Intent.CREATOR.createFromParcel(parcel)));
             }
             case 2:
             {
                 Intrinsics.checkNotNullParameter(parcel, "inParcel");
-                return new e.h_2(parcel);
+                return new androidx.activity.result.IntentSenderRequest(parcel);
             }
             // Any kind other than 0 to 2 produces a ParcelImpl.
             default:
@@ -70,9 +70,9 @@ public final class SearchResultCreator implements Parcelable.Creator {
             case 0:
                 return new SearchResult[size];
             case 1:
-                return new e.a_2[size];
+                return new androidx.activity.result.ActivityResult[size];
             case 2:
-                return new e.h_2[size];
+                return new androidx.activity.result.IntentSenderRequest[size];
             default:
                 return new ParcelImpl[size];
         }

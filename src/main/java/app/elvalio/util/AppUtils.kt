@@ -929,8 +929,8 @@ abstract class AppUtils(val classId: Int) {
             url.h = list
         }
 
-        public fun toBackEventCompat(event: BackEvent): L1.a_2 {
-            return L1.a_2(
+        public fun toBackEventCompat(event: BackEvent): androidx.activity.BackEventCompat {
+            return androidx.activity.BackEventCompat(
                 event.touchX,
                 event.touchY,
                 event.progress,
