@@ -23,11 +23,6 @@ public class ComposerState implements androidx.compose.runtime.Composer {
         return (O.q_2) this;
     }
 
-    /** endRestartGroup */
-    public O.u0_2 t() {
-        return endRestartGroup();
-    }
-
     /** consume: the value passes through the local's adapt() */
     public Object consume(O.B_2 local) {
         return local.adapt(consume(local.real));
@@ -139,9 +134,8 @@ public class ComposerState implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public O.u0_2 endRestartGroup() {
-        ScopeUpdateScope result = real.endRestartGroup();
-        return result == null ? null : new O.u0_2(result);
+    public ScopeUpdateScope endRestartGroup() {
+        return real.endRestartGroup();
     }
 
     @Override

@@ -20,7 +20,7 @@ import K.l2_2;
 import O.b0_2;
 import O.o0_2;
 import O.q_2;
-import O.u0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import O.x_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -268,11 +268,11 @@ public abstract class SnackbarKt {
             composer.skipToGroupEnd();
             audioStateL = audioState;
         }
-        u0_2 scopeUpdateScopeT = composer.t();
+        ScopeUpdateScope scopeUpdateScopeT = composer.endRestartGroup();
         if (scopeUpdateScopeT != null) {
             // The lambda captures changed and the resolved audioState. That may be the view model
             // instance rather than the argument.
-            scopeUpdateScopeT.d = new ComposeContentLambda(changed, 8, audioStateL, snackbarHostState);
+            scopeUpdateScopeT.updateScope(new ComposeContentLambda(changed, 8, audioStateL, snackbarHostState));
         }
     }
 

@@ -29,7 +29,7 @@ import N.H;
 import O.S0_2;
 import O.b0_2;
 import O.o0_2;
-import O.u0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
@@ -867,11 +867,11 @@ public abstract class ScreenContent {
             composer.skipToGroupEnd();
             viewModel = searchViewModel;
         }
-        // A scope is attached only when composer.t() returns one. It holds the resolved viewModel
+        // A scope is attached only when composer.endRestartGroup() returns one. It holds the resolved viewModel
         // in place of searchViewModel, together with the original flags changed.
-        u0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenUpdate(navController, viewModel, snackbarHostState, changed, 5);
+            scope.updateScope(new ScreenUpdate(navController, viewModel, snackbarHostState, changed, 5));
         }
     }
 

@@ -5,7 +5,7 @@ import A0.V_2;
 import O.S0_2;
 import O.b0_2;
 import O.k0_2;
-import O.u0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.elvalio.coroutines.v0_2;
 
@@ -30,9 +30,9 @@ public abstract class LazyLayoutUtilsKt {
 
       // Registers a lambda that re-runs this function with the same arguments, so recomposition
       // can restart here.
-      u0_2 scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeLazyItemRestart(itemProvider, modifier, prefetchState, measurePolicy, changed);
+         scope.updateScope(new ComposeLazyItemRestart(itemProvider, modifier, prefetchState, measurePolicy, changed));
       }
    }
 
@@ -127,9 +127,9 @@ public abstract class LazyLayoutUtilsKt {
          composer.skipToGroupEnd();
       }
 
-      u0_2 scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeRestart(key, index, pinnedItemList, content, changed);
+         scope.updateScope(new ComposeRestart(key, index, pinnedItemList, content, changed));
       }
    }
 
@@ -161,9 +161,9 @@ public abstract class LazyLayoutUtilsKt {
          composer.skipToGroupEnd();
       }
 
-      u0_2 scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new t.F(content, changed);
+         scope.updateScope(new t.F(content, changed));
       }
    }
 
@@ -194,9 +194,9 @@ public abstract class LazyLayoutUtilsKt {
          composer.skipToGroupEnd();
       }
 
-      u0_2 scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeRestart(itemProvider, stateHolder, index, key, changed);
+         scope.updateScope(new ComposeRestart(itemProvider, stateHolder, index, key, changed));
       }
    }
 

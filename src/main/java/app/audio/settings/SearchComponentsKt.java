@@ -25,7 +25,7 @@ import runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import runtime.CompositionLocalMap;
 import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 
 import app.screen.MediaType;
@@ -159,8 +159,8 @@ public abstract class SearchComponentsKt {
         // changed flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchableContent(currentFilter, (C4.c_2) onQualityFilterAdded, (C4.c_2) onQualityFilterRemoved, (C4.c_2) onContentFilterAdded,
-                    (C4.c_2) onContentFilterRemoved, (C4.a_2) onDismiss, (a0.r_2) resultModifier, changed);
+            scope.updateScope(new SwitchableContent(currentFilter, (C4.c_2) onQualityFilterAdded, (C4.c_2) onQualityFilterRemoved, (C4.c_2) onContentFilterAdded,
+                    (C4.c_2) onContentFilterRemoved, (C4.a_2) onDismiss, (a0.r_2) resultModifier, changed));
         }
     }
 
@@ -274,7 +274,7 @@ public abstract class SearchComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContent(item, onClick, onDelete, (androidx.compose.ui.Modifier) resultModifier, changed, 1);
+            scope.updateScope(new ScreenContent(item, onClick, onDelete, (androidx.compose.ui.Modifier) resultModifier, changed, 1));
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class SearchComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchHistoryContent(searchHistory, onHistoryItemClick, onDeleteHistoryItem, onClearHistory, resultModifier, changed);
+            scope.updateScope(new SearchHistoryContent(searchHistory, onHistoryItemClick, onDeleteHistoryItem, onClearHistory, resultModifier, changed));
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class SearchComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda(changed, 13, result, onClick);
+            scope.updateScope(new ComposeContentLambda(changed, 13, result, onClick));
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class SearchComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeItemContent(item, onClick, resultModifier, changed, 6);
+            scope.updateScope(new ComposeItemContent(item, onClick, resultModifier, changed, 6));
         }
     }
 
@@ -647,7 +647,7 @@ public abstract class SearchComponentsKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new SectionsContent(suggestions, (C4.c_2) onSuggestionClick, (a0.r_2) companion, changed, 0);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -699,6 +699,6 @@ public abstract class SearchComponentsKt {
         // The restart block keeps the caller's original changed flags, so the next invocation
         // re-evaluates the arguments from scratch.
         restart = new SectionsContent(suggestions, (C4.c_2) onSuggestionClick, (a0.r_2) resultModifier, changed, 1);
-        scope.updateBlock = restart;
+        scope.updateScope(restart);
     }
 }

@@ -581,13 +581,13 @@ abstract class AppUtils(val classId: Int) {
                 composer.skipToGroupEnd()
                 usedModifier = modifier
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // The restart lambda passes changed or 1 and the current icon and painter values,
                 // so a recomposition replays the same arguments.
-                scope.d = { restartComposer: O.q_2, _: Int ->
+                scope.updateScope { restartComposer, _ ->
                     emptyState(
-                        title, description, usedModifier, iconValue, painterValue, restartComposer,
+                        title, description, usedModifier, iconValue, painterValue, O.q_2(restartComposer),
                         changed or 1, defaults
                     )
                 }
@@ -785,9 +785,9 @@ abstract class AppUtils(val classId: Int) {
                     56
                 )
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = I1.v_2(entry, stateHolder, content, changed, 0)
+                scope.updateScope(I1.v_2(entry, stateHolder, content, changed, 0) as (androidx.compose.runtime.Composer, Int) -> Unit)
             }
         }
 
@@ -824,9 +824,9 @@ abstract class AppUtils(val classId: Int) {
                 viewModel.c = holderRef
                 stateHolder.a(viewModel.b, content, composer, ((dirty shl 6) and 0x380) or (dirty and 0x70))
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = I1.o_2(changed, 1, stateHolder, content)
+                scope.updateScope(I1.o_2(changed, 1, stateHolder, content) as (androidx.compose.runtime.Composer, Int) -> Unit)
             }
         }
 
