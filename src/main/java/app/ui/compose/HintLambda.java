@@ -7,13 +7,13 @@ import O.q_2;
  * rejected, nothing otherwise.
  */
 public final class HintLambda implements C4.e_2 {
-    public final androidx.compose.runtime.State checked;
+    public final androidx.compose.runtime.State rejected;
     public final androidx.compose.runtime.State hint;
     public final androidx.compose.runtime.State text;
     public final int kind;
 
-    public HintLambda(androidx.compose.runtime.State checked, androidx.compose.runtime.State hint, androidx.compose.runtime.State text, int kind) {
-        this.checked = checked;
+    public HintLambda(androidx.compose.runtime.State rejected, androidx.compose.runtime.State hint, androidx.compose.runtime.State text, int kind) {
+        this.rejected = rejected;
         this.hint = hint;
         this.text = text;
         this.kind = kind;
@@ -24,7 +24,7 @@ public final class HintLambda implements C4.e_2 {
         q_2 composer = (q_2) arg1;
         int changed = ((Number) arg2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if ((Boolean) checked.getValue()) {
+            if ((Boolean) rejected.getValue()) {
                 composer.startReplaceGroup(1);
                 K.G3_2.b((String) hint.getValue(), null, ((K.E_2) composer.consume(K.F.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);

@@ -13,17 +13,17 @@ public final class SubmitLambda implements C4.a_2, C4.c_2 {
     public final functions.Callback onSubmit;
     public final functions.Task onCancel;
     public final androidx.compose.runtime.State text;
-    public final androidx.compose.runtime.State checked;
+    public final androidx.compose.runtime.State rejected;
     public final androidx.compose.runtime.State hint;
 
     public SubmitLambda(sheets.SheetState sheetState, Context context, functions.Callback onSubmit, functions.Task onCancel, androidx.compose.runtime.State text,
-            androidx.compose.runtime.State checked, androidx.compose.runtime.State hint) {
+            androidx.compose.runtime.State rejected, androidx.compose.runtime.State hint) {
         this.sheetState = sheetState;
         this.context = context;
         this.onSubmit = onSubmit;
         this.onCancel = onCancel;
         this.text = text;
-        this.checked = checked;
+        this.rejected = rejected;
         this.hint = hint;
     }
 
@@ -34,7 +34,7 @@ public final class SubmitLambda implements C4.a_2, C4.c_2 {
             onSubmit.invoke(address);
             onCancel.invoke();
         } else {
-            ((O.MutableState) checked).setValue(Boolean.TRUE);
+            ((O.MutableState) rejected).setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
     }
