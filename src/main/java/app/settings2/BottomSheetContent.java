@@ -93,52 +93,52 @@ public final class BottomSheetContent implements FlowCollector {
             a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, 0.0F, 0.0F, 24, 7);
             Arrangement arrangement = Arrangements.defaultArrangement;
-            float arrangement_spacing = 16;
-            ColumnMeasurePolicy measure_policy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(arrangement_spacing), Alignments.columnAlignment, $composer, 6);
-            int key = Long.hashCode($composer.getCompositeKeyHashCode());
+            float spacing = 16;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(spacing), Alignments.columnAlignment, $composer, 6);
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize($composer, columnPadding);
             ComposeNodeCompanion.Instance.getClass();
-            NodeFactory update = ComposeNode.Constructor;
-            // Each startNode is paired with an endGroup(true). This column closes at the end of
+            NodeFactory nodeFactory = ComposeNode.Constructor;
+            // Each startNode is paired with an endNode(). This column closes at the end of
             // the body, and the box started below closes after the heading text.
             $composer.startNode();
             // A node is created only on first insertion. On recomposition the group is skipped and
             // only the setters below update it.
             if ($composer.getInserting()) {
-                $composer.createNode(update);
+                $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             Setter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            Updater.set(setMeasurePolicy, $composer, measure_policy);
+            Updater.set(setMeasurePolicy, $composer, columnPolicy);
             Setter setLocals = ComposeNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, $composer, localMap);
             Setter setKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, not on every recomposition.
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), key)) {
-                $composer.updateRememberedValue(key);
-                $composer.apply(key, setKeyHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                $composer.updateRememberedValue(columnKeyHash);
+                $composer.apply(columnKeyHash, setKeyHash);
             }
             Setter setModifier = ComposeNode.SetModifier;
             Updater.set(setModifier, $composer, columnModifier);
-            Modifier boxPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, arrangement_spacing, 0.0F, 2);
-            MeasurePolicy measure_policy_box = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
-            int boxKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            Modifier boxPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing, 0.0F, 2);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
+            int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize($composer, boxPadding);
             $composer.startNode();
             if ($composer.getInserting()) {
-                $composer.createNode(update);
+                $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            Updater.set(setMeasurePolicy, $composer, measure_policy_box);
+            Updater.set(setMeasurePolicy, $composer, boxPolicy);
             Updater.set(setLocals, $composer, boxLocalMap);
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
-                $composer.updateRememberedValue(boxKey);
-                $composer.apply(boxKey, setKeyHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
+                $composer.updateRememberedValue(boxKeyHash);
+                $composer.apply(boxKeyHash, setKeyHash);
             }
             Updater.set(setModifier, $composer, boxModifier);
             String stringResource = StringResources.stringResource(2131624174, $composer);
@@ -165,7 +165,7 @@ public final class BottomSheetContent implements FlowCollector {
                 $composer.updateRememberedValue(remembered);
             }
             ModalBottomSheets.show(24582, 494, (Callback) remembered, $composer, null, fillWidth, null, null, itemSpacing, null, null, false);
-            Modifier rowModifier = Helpers.clip(androidx.compose.foundation.layout.a_2.k(fillWidth, arrangement_spacing, 0.0F, 2), ((Shapes) $composer.consume(LocalShapes.key)).cardShape);
+            Modifier rowModifier = Helpers.clip(androidx.compose.foundation.layout.a_2.k(fillWidth, spacing, 0.0F, 2), ((Shapes) $composer.consume(LocalShapes.key)).cardShape);
             float elevation = ChipDefaults.Elevation;
             ChipColors colors = ChipDefaults.colors(((ContentColorValue) $composer.consume(LocalContentColor.key)).containerColor, $composer);
             ChipRow.ChipRow(SettingsComposables.HeadlineLambda, rowModifier, null, null, SettingsComposables.LeadingLambda, ComposableLambdas.composable(-471316056, new SheetActions(this.onClose, this.dismissible), $composer), colors, 0.0F, 0.0F, $composer, 221190,

@@ -19,43 +19,43 @@ import app.download3.TitleMode;
  * set only by the second constructor).
  */
 public final class ConnectionTask implements Task {
-    public final int quantity;
-    public final Object autoCloseable2;
-    public final Object autoCloseable;
+    public final int kind;
+    public final Object callbackOrReader;
+    public final Object modeOrConnection;
 
     /**
      * kind must be 0 or 1 here. Any other value reaches the connection branch, and its casts then
      * fail.
      */
     public ConnectionTask(Callback callback, TitleMode mode, int kind) {
-        quantity = kind;
-        autoCloseable2 = callback;
-        autoCloseable = mode;
+        this.kind = kind;
+        callbackOrReader = callback;
+        modeOrConnection = mode;
     }
 
     public ConnectionTask(Connection connection, Reader reader) {
-        quantity = 2;
-        this.autoCloseable = connection;
-        this.autoCloseable2 = reader;
+        kind = 2;
+        this.modeOrConnection = connection;
+        this.callbackOrReader = reader;
     }
 
     @Override
     public final Object run() {
-        switch (this.quantity) {
+        switch (this.kind) {
             case 0:
                 {
-                    ((Callback) this.autoCloseable2).invoke((TitleMode) this.autoCloseable);
+                    ((Callback) this.callbackOrReader).invoke((TitleMode) this.modeOrConnection);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ((Callback) this.autoCloseable2).invoke((TitleMode) this.autoCloseable);
+                    ((Callback) this.callbackOrReader).invoke((TitleMode) this.modeOrConnection);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Connection connection = (Connection) this.autoCloseable;
-                    Reader reader = (Reader) this.autoCloseable2;
+                    Connection connection = (Connection) this.modeOrConnection;
+                    Reader reader = (Reader) this.callbackOrReader;
                     try {
                         // The first frame must be the SETTINGS preface; without it, reading stops
                         // with an IOException.

@@ -17,20 +17,20 @@ import sheets.SheetState;
  * Re-invokes SettingsComposables.ServerDialog with the arguments captured at construction.
  */
 public final class ScreenContent implements Function2 {
-    public final String title;
-    public final Callback content;
-    public final Task autoCloseable2;
-    public final Task autoCloseable;
-    public final SheetState onDismiss;
-    public final Modifier availableViewHeight;
+    public final String address;
+    public final Callback onSubmit;
+    public final Task onDismiss;
+    public final Task onReset;
+    public final SheetState sheetState;
+    public final Modifier modifier;
 
-    public ScreenContent(String string, Callback text, Task contentScope, Task availableViewHeight, SheetState activity, Modifier modifier, int $changed) {
-        this.title = string;
-        this.content = text;
-        this.autoCloseable2 = contentScope;
-        this.autoCloseable = availableViewHeight;
-        this.onDismiss = activity;
-        this.availableViewHeight = modifier;
+    public ScreenContent(String address, Callback onSubmit, Task onDismiss, Task onReset, SheetState sheetState, Modifier modifier, int $changed) {
+        this.address = address;
+        this.onSubmit = onSubmit;
+        this.onDismiss = onDismiss;
+        this.onReset = onReset;
+        this.sheetState = sheetState;
+        this.modifier = modifier;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ScreenContent implements Function2 {
         // Fixed flags 3072 | 1 = 3073 go through updateChangedFlags on every call, whatever flags
         // the caller passed.
         int $changed = Updater.updateChangedFlags(3072 | 1);
-        SettingsComposables.ServerDialog(this.title, this.content, this.autoCloseable2, this.autoCloseable, this.onDismiss, this.availableViewHeight, $composer, $changed);
+        SettingsComposables.ServerDialog(this.address, this.onSubmit, this.onDismiss, this.onReset, this.sheetState, this.modifier, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -58,33 +58,33 @@ import res.StringResources;
 import functions.Function2;
 
 /**
- * One two-argument function whose behaviour is chosen by switching_field. Values 0 to 9 select a
+ * One two-argument function whose behaviour is chosen by kind. Values 0 to 9 select a
  * case, and any other value runs the context-combining default.
  */
 public final class SwitchLambda implements Function2 {
-    public final int switching_field;
+    public final int kind;
 
-    public SwitchLambda(int n) {
-        this.switching_field = n;
+    public SwitchLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        int distinct_bit_enum = this.switching_field;
+        int kind = this.kind;
         Object result = null;
         // module and unit are fetched for every case, but only cases 6 and 7 use module.
         U_2 module = Registry.DEFAULT;
         Unit unit = Unit.INSTANCE;
-        boolean is_screen = false;
-        switch (distinct_bit_enum) {
+        boolean alwaysFalse = false;
+        switch (kind) {
             case 0:
                 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    // The body runs unless the low two bits of changed equal 2. is_screen is
-                    // always false, so the ternary reduces to (changed & 3) != 2. The skip branch
+                    // The body runs unless the low two bits of changed equal 2. As alwaysFalse
+                    // never changes, the ternary reduces to (changed & 3) != 2. The skip branch
                     // must call skipToGroupEnd to keep the group balanced.
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : is_screen, changed & 1)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : alwaysFalse, changed & 1)) {
                         ImageVector icon = DownloadStatus.clearIcon;
                         // The icon is built once and cached in DownloadStatus.clearIcon, and later
                         // calls reuse it. Edits to the path only take effect while the cache is
@@ -126,7 +126,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : is_screen, changed & 1)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : alwaysFalse, changed & 1)) {
                         // The label is fixed text, not a string resource. It follows the same skip
                         // rule as case 0.
                         Text.Text("https://example.com/api/echoir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

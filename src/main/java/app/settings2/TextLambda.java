@@ -28,19 +28,19 @@ import res.StringResources;
  * selected.
  */
 public final class TextLambda implements Function2 {
-    public final int quantity;
-    public final TitleMode state;
+    public final int kind;
+    public final TitleMode mode;
     public final boolean selected;
 
-    public TextLambda(TitleMode state, boolean selected, int kind) {
-        this.quantity = kind;
-        this.state = state;
+    public TextLambda(TitleMode mode, boolean selected, int kind) {
+        this.kind = kind;
+        this.mode = mode;
         this.selected = selected;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.quantity) {
+        switch (this.kind) {
             case 0:
                 {
                     Composer $composer = (Composer) composerArg;
@@ -48,22 +48,22 @@ public final class TextLambda implements Function2 {
                     // Skipped when changed & 3 equals 2, and the skip branch must call
                     // skipToGroupEnd.
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                        String stringResource = StringResources.stringResource(this.state.labelResId, $composer);
+                        String stringResource = StringResources.stringResource(this.mode.labelResId, $composer);
                         TextStyle labelLarge = ((Typography) $composer.consume(LocalTypography.key)).labelLarge;
                         FontStyle style = FontStyle.Normal;
-                        long themed_accent_color;
+                        long color;
                         if (this.selected) {
                             // Each branch has its own replaceable group key, so toggling selected
                             // swaps groups instead of reusing the other branch's slots.
                             $composer.startReplaceableGroup(55366469);
-                            themed_accent_color = ((ContentColorValue) $composer.consume(LocalContentColor.key)).accent;
+                            color = ((ContentColorValue) $composer.consume(LocalContentColor.key)).accent;
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceableGroup(55370298);
-                            themed_accent_color = ((ContentColorValue) $composer.consume(LocalContentColor.key)).secondaryText;
+                            color = ((ContentColorValue) $composer.consume(LocalContentColor.key)).secondaryText;
                             $composer.endReplaceGroup();
                         }
-                        Text.Text(stringResource, null, themed_accent_color, 0L, style, 0L, null, 0L, 2, false, 1, 0, labelLarge, $composer, 1572864, 24960, 110522);
+                        Text.Text(stringResource, null, color, 0L, style, 0L, null, 0L, 2, false, 1, 0, labelLarge, $composer, 1572864, 24960, 110522);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -74,20 +74,20 @@ public final class TextLambda implements Function2 {
                     Composer $composer = (Composer) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                        ImageVector icon = this.state.icon;
-                        long full_brightness;
+                        ImageVector icon = this.mode.icon;
+                        long tint;
                         if (this.selected) {
                             // This follows the same pattern as the label: accent when selected and
                             // secondaryIcon otherwise, each in its own group with a distinct key.
                             $composer.startReplaceableGroup(1246325121);
-                            full_brightness = ((ContentColorValue) $composer.consume(LocalContentColor.key)).accent;
+                            tint = ((ContentColorValue) $composer.consume(LocalContentColor.key)).accent;
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceableGroup(1246328957);
-                            full_brightness = ((ContentColorValue) $composer.consume(LocalContentColor.key)).secondaryIcon;
+                            tint = ((ContentColorValue) $composer.consume(LocalContentColor.key)).secondaryIcon;
                             $composer.endReplaceGroup();
                         }
-                        Icon.Icon(icon, null, null, full_brightness, $composer, 48, 4);
+                        Icon.Icon(icon, null, null, tint, $composer, 48, 4);
                     } else {
                         $composer.skipToGroupEnd();
                     }
