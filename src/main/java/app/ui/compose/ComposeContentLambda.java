@@ -58,120 +58,120 @@ public final class ComposeContentLambda implements C4.e_2 {
     /**
      * The first int argument is ignored, and kind comes from the second.
      */
-    public ComposeContentLambda(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.primary = obj;
-        this.secondary = obj2;
+    public ComposeContentLambda(int unused, int kind, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
-    public ComposeContentLambda(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.primary = obj;
-        this.secondary = obj2;
+    public ComposeContentLambda(int kind, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        int i2 = this.kind;
+    public final Object h(Object arg1, Object arg2) {
+        int kind = this.kind;
         a0.o_2 modifierCompanion = a0.o_2.b;
-        boolean z = false;
+        boolean alwaysFalse = false;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object obj3 = this.secondary;
-        Object obj4 = this.primary;
-        switch (i2) {
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (kind) {
             case 0:
                 {
-                    List list = (List) obj4;
-                    Collection collection = (Collection) obj3;
-                    O.q_2 composer = (O.q_2) obj;
-                    ((Integer) obj2).getClass();
+                    List list = (List) primary;
+                    Collection collection = (Collection) secondary;
+                    O.q_2 composer = (O.q_2) arg1;
+                    ((Integer) arg2).getClass();
                     r0.c_2.k(list, collection, composer, O.x_2.B(1));
                     return unit;
                 }
             case 1:
                 {
-                    X.b_2 state = (X.b_2) obj4;
-                    W.d_2 content = (W.d_2) obj3;
-                    O.q_2 composer = (O.q_2) obj;
-                    ((Integer) obj2).getClass();
+                    X.b_2 state = (X.b_2) primary;
+                    W.d_2 content = (W.d_2) secondary;
+                    O.q_2 composer = (O.q_2) arg1;
+                    ((Integer) arg2).getClass();
                     r5.d_2.e(state, content, composer, O.x_2.B(1));
                     return unit;
                 }
             case 2:
                 {
-                    Q_2 receiver = (Q_2) obj4;
-                    Q1_2 argument = (Q1_2) obj3;
-                    O.q_2 composer = (O.q_2) obj;
-                    ((Integer) obj2).getClass();
+                    Q_2 receiver = (Q_2) primary;
+                    Q1_2 argument = (Q1_2) secondary;
+                    O.q_2 composer = (O.q_2) arg1;
+                    ((Integer) arg2).getClass();
                     receiver.a(argument, composer, O.x_2.B(1));
                     return unit;
                 }
             case 3:
                 {
-                    V_2 receiver = (V_2) obj4;
-                    L2_2 argument = (L2_2) obj3;
-                    O.q_2 composer = (O.q_2) obj;
-                    ((Integer) obj2).getClass();
+                    V_2 receiver = (V_2) primary;
+                    L2_2 argument = (L2_2) secondary;
+                    O.q_2 composer = (O.q_2) arg1;
+                    ((Integer) arg2).getClass();
                     receiver.a(argument, composer, O.x_2.B(1));
                     return unit;
                 }
             case 4:
                 {
-                    S2_2 sheetState = (S2_2) obj4;
-                    W.d_2 content = (W.d_2) obj3;
-                    O.q_2 composer = (O.q_2) obj;
-                    ((Integer) obj2).getClass();
+                    S2_2 sheetState = (S2_2) primary;
+                    W.d_2 content = (W.d_2) secondary;
+                    O.q_2 composer = (O.q_2) arg1;
+                    ((Integer) arg2).getClass();
                     K.m_2.o(sheetState, content, composer, O.x_2.B(439));
                     return unit;
                 }
             case 5:
                 {
-                    String text = (String) obj4;
-                    a0.r_2 modifier = (a0.r_2) obj3;
-                    O.q_2 composer = (O.q_2) obj;
-                    ((Integer) obj2).getClass();
+                    String text = (String) primary;
+                    a0.r_2 modifier = (a0.r_2) secondary;
+                    O.q_2 composer = (O.q_2) arg1;
+                    ((Integer) arg2).getClass();
                     r5.l_2.E(text, modifier, composer, O.x_2.B(1));
                     return unit;
                 }
             case 6:
                 {
-                    W.k_2 dispatcher = (W.k_2) obj4;
-                    H0_2 writer = (H0_2) obj3;
-                    int intValue = (Integer) obj;
-                    // The action depends on the runtime type of obj2. O.j_2 goes to
+                    W.k_2 dispatcher = (W.k_2) primary;
+                    H0_2 writer = (H0_2) secondary;
+                    int slot = (Integer) arg1;
+                    // The action depends on the runtime type of arg2. O.j_2 goes to
                     // dispatcher.d.b. An A0_2 is handled only when its a field is not an O.n_2. A
                     // u0_2 has d() called. Any other type is ignored.
-                    if (obj2 instanceof O.j_2) {
-                        O.j_2 callback = (O.j_2) obj2;
+                    if (arg2 instanceof O.j_2) {
+                        O.j_2 callback = (O.j_2) arg2;
                         dispatcher.d.b(callback);
-                    } else if (obj2 instanceof A0_2) {
-                        A0_2 holder = (A0_2) obj2;
+                    } else if (arg2 instanceof A0_2) {
+                        A0_2 holder = (A0_2) arg2;
                         if (!(holder.a instanceof O.n_2)) {
-                            // In both handled branches the writer call at intValue runs before the
+                            // In both handled branches the writer call at slot runs before the
                             // object is passed on or its d() is called.
-                            O.r_2.f(writer, intValue, obj2);
+                            O.r_2.f(writer, slot, arg2);
                             dispatcher.g(holder);
                         }
-                    } else if (obj2 instanceof u0_2) {
-                        O.r_2.f(writer, intValue, obj2);
-                        ((u0_2) obj2).d();
+                    } else if (arg2 instanceof u0_2) {
+                        O.r_2.f(writer, slot, arg2);
+                        ((u0_2) arg2).d();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    ActionState actionState = (ActionState) obj4;
-                    C4.a_2 onClick = (C4.a_2) obj3;
-                    O.q_2 composer = (O.q_2) obj;
-                    int intValue = (Integer) obj2;
+                    ActionState actionState = (ActionState) primary;
+                    C4.a_2 onClick = (C4.a_2) secondary;
+                    O.q_2 composer = (O.q_2) arg1;
+                    int changed = (Integer) arg2;
                     // The second argument is false only when the low two bits equal 2. For
-                    // example, intValue 2 gives false, while 0, 1 and 3 give true. When Q returns
+                    // example, changed 2 gives false, while 0, 1 and 3 give true. When shouldExecute returns
                     // false, composer.skipToGroupEnd() runs and nothing is emitted.
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         if (actionState instanceof Showing) {
-                            // Each branch opens a group with its own key through Z. The single
-                            // p(false) below closes whichever was opened, so every Z needs exactly
-                            // one matching p.
+                            // Each branch opens a group with its own key through startReplaceGroup. The single
+                            // endReplaceGroup() below closes whichever was opened, so every start needs exactly
+                            // one matching end.
                             composer.startReplaceGroup(103881596);
                             int colorsDefault = j0_2.a;
                             K.m_2.h(onClick, j0_2.b(composer), null, false, null, composer, 1572864);
@@ -186,20 +186,20 @@ public final class ComposeContentLambda implements C4.e_2 {
                 }
             case 8:
                 {
-                    AudioState audioState = (AudioState) obj4;
-                    S2_2 sheetState = (S2_2) obj3;
-                    O.q_2 composer = (O.q_2) obj;
-                    ((Integer) obj2).getClass();
+                    AudioState audioState = (AudioState) primary;
+                    S2_2 sheetState = (S2_2) secondary;
+                    O.q_2 composer = (O.q_2) arg1;
+                    ((Integer) arg2).getClass();
                     SnackbarKt.SnackbarHost(audioState, sheetState, composer, O.x_2.B(49));
                     return unit;
                 }
             case 9:
                 {
-                    Download download = (Download) obj4;
-                    Context context = (Context) obj3;
-                    O.q_2 composer = (O.q_2) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Download download = (Download) primary;
+                    Context context = (Context) secondary;
+                    O.q_2 composer = (O.q_2) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         a0.h_2 verticalAlignment = a0.c_2.s;
                         t.b_2 arrangement = t.j_2.a;
                         t.t_2 measurePolicy = t.s_2.a(new t.g_2(4), verticalAlignment, composer, 54);
@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                         z0.j_2.d.getClass();
                         z0.h_2 nodeFactory = z0.i_2.b;
                         // A new node is created from nodeFactory only when composer.getInserting() is true, and
-                        // otherwise the existing one is reused. The p(true) after the title and
+                        // otherwise the existing one is reused. The endNode() after the title and
                         // tag closes this node, so children emitted in between belong to it.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -330,8 +330,8 @@ public final class ComposeContentLambda implements C4.e_2 {
                                             ((K.E_2) composer.consume(K.F.a)).w, composer, 384, 0);
                                     composer.endReplaceGroup();
                                 } else {
-                                    // The group is opened and closed before throwing, so its Z and
-                                    // p stay paired when an unhandled status ordinal reaches here.
+                                    // The group is opened and closed before throwing, so its start and
+                                    // end stay paired when an unhandled status ordinal reaches here.
                                     composer.startReplaceGroup(-1798138227);
                                     composer.endReplaceGroup();
                                     throw new kotlin.NoWhenBranchMatchedException();
@@ -355,7 +355,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                         G3_2.b(searchResult.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((V3_2) composer.consume(W3.a)).l, composer, 0, 0, 131070);
                         // An explicit result adds a 16-size tag icon. The group is closed either
-                        // way by p(false), followed by p(true) for the row node.
+                        // way by endReplaceGroup(), followed by endNode() for the row node.
                         if (searchResult.explicit) {
                             composer.startReplaceGroup(94683912);
                             s0_2.a(F4.a_2.G(2131230731, composer), a.a_2.D(2131623975, composer),
@@ -373,19 +373,19 @@ public final class ComposeContentLambda implements C4.e_2 {
                 }
             case 10:
                 {
-                    SearchViewModel viewModel = (SearchViewModel) obj4;
-                    State queryState = (b0_2) obj3;
-                    O.q_2 composer = (O.q_2) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    SearchViewModel viewModel = (SearchViewModel) primary;
+                    State queryState = (b0_2) secondary;
+                    O.q_2 composer = (O.q_2) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The clear button appears only when the query text is not empty.
                         if (((SearchUiState) queryState.getValue()).query.length() > 0) {
                             composer.startReplaceGroup(-2016946541);
                             // The SearchClearAction is remembered. A new one is created only when
                             // viewModel changed or the slot still holds the empty marker Composer.Empty.
-                            boolean changed = composer.changedInstance(viewModel);
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object rememberedValue = composer.rememberedValue();
-                            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            if (viewModelChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 rememberedValue = new SearchClearAction(viewModel, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
@@ -402,13 +402,13 @@ public final class ComposeContentLambda implements C4.e_2 {
                 }
             case 11:
                 {
-                    State notificationsState = (State) obj4;
-                    State playbackState = (State) obj3;
-                    O.q_2 composer = (O.q_2) obj;
-                    int intValue = (Integer) obj2;
-                    // z is always false here, so this condition matches the one in the other
+                    State notificationsState = (State) primary;
+                    State playbackState = (State) secondary;
+                    O.q_2 composer = (O.q_2) arg1;
+                    int changed = (Integer) arg2;
+                    // alwaysFalse never changes, so this condition matches the one in the other
                     // branches.
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : alwaysFalse, changed & 1)) {
                         n0.f_2 icon;
                         // With notifications off, the NotificationsOff icon is shown. Otherwise a
                         // playing state uses r5.d_2.u(), and a null or non-playing state uses
@@ -518,11 +518,11 @@ public final class ComposeContentLambda implements C4.e_2 {
                 }
             case 12:
                 {
-                    SearchField field = (SearchField) obj4;
-                    State focusedState = (b0_2) obj3;
-                    O.q_2 composer = (O.q_2) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    SearchField field = (SearchField) primary;
+                    State focusedState = (b0_2) secondary;
+                    O.q_2 composer = (O.q_2) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = a.a_2.D(field.labelRes, composer);
                         N_2 textStyle = ((V3_2) composer.consume(W3.a)).m;
                         long color;
@@ -548,10 +548,10 @@ public final class ComposeContentLambda implements C4.e_2 {
                 }
             default:
                 {
-                    SearchResult searchResult = (SearchResult) obj4;
-                    C4.a_2 onClick = (C4.a_2) obj3;
-                    O.q_2 composer = (O.q_2) obj;
-                    ((Integer) obj2).getClass();
+                    SearchResult searchResult = (SearchResult) primary;
+                    C4.a_2 onClick = (C4.a_2) secondary;
+                    O.q_2 composer = (O.q_2) arg1;
+                    ((Integer) arg2).getClass();
                     SearchComponentsKt.ResultQualityTags(searchResult, onClick, composer, O.x_2.B(1));
                     return unit;
                 }

@@ -34,18 +34,17 @@ public final class SetupLambda implements C4.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
-        int i = kind;
-        Object obj2 = target;
-        Object obj3 = source;
-        boolean z = enabled;
-        switch (i) {
+    public final Object m(Object arg) {
+        Object target = this.target;
+        Object source = this.source;
+        boolean enabled = this.enabled;
+        switch (kind) {
             case 0:
                 {
-                    H1.k_2 entry = (H1.k_2) obj3;
-                    List list = (List) obj2;
-                    I effectScope = (I) obj;
-                    I1.k_2 observer = new I1.k_2(entry, list, z);
+                    H1.k_2 entry = (H1.k_2) source;
+                    List list = (List) target;
+                    I effectScope = (I) arg;
+                    I1.k_2 observer = new I1.k_2(entry, list, enabled);
                     // The observer given to entry.l.j.a is the same instance returned in the E0_2
                     // together with entry, so both hold one object.
                     entry.l.j.a(observer);
@@ -53,12 +52,12 @@ public final class SetupLambda implements C4.c_2 {
                 }
             default:
                 {
-                    String str = (String) obj3;
-                    P2_2 sheetState = (P2_2) obj2;
-                    H0.k_2 receiver = (H0.k_2) obj;
+                    String paneTitle = (String) source;
+                    P2_2 sheetState = (P2_2) target;
+                    H0.k_2 receiver = (H0.k_2) arg;
                     // The flag key is written only when enabled is true. The click action and the
-                    // text key are written in either case.
-                    if (z) {
+                    // pane title are written in either case.
+                    if (enabled) {
                         J4.f_2[] properties = H0.v_2.a;
                         H0.w_2 flagKey = H0.t_2.j;
                         J4.f_2 flagProperty = H0.v_2.a[3];
@@ -67,9 +66,9 @@ public final class SetupLambda implements C4.c_2 {
                     H1.j_2 action = new H1.j_2(4, sheetState);
                     J4.f_2[] properties = H0.v_2.a;
                     receiver.e(H0.j_2.u, new H0.a_2(null, action));
-                    H0.w_2 textKey = H0.t_2.d;
-                    J4.f_2 textProperty = H0.v_2.a[2];
-                    textKey.a(receiver, str);
+                    H0.w_2 paneTitleKey = H0.t_2.d;
+                    J4.f_2 paneTitleProperty = H0.v_2.a[2];
+                    paneTitleKey.a(receiver, paneTitle);
                     return kotlin.Unit.INSTANCE;
                 }
         }
