@@ -31,11 +31,10 @@ public final class PermissionRequester implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.mode;
         State state = this.permissionState;
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 PermissionWizard permissionWizard = mainActivity.permissionHandler;
                 if (permissionWizard == null) {
@@ -55,21 +54,21 @@ public final class PermissionRequester implements Function0 {
                             ? new String[]{"android.permission.READ_EXTERNAL_STORAGE",
                             "android.permission.WRITE_EXTERNAL_STORAGE"}
                             : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
-                    ActivityResultLauncher activityResultLauncher = permissionWizard.permissionsLauncher;
-                    if (activityResultLauncher == null) {
+                    ActivityResultLauncher permissionsLauncher = permissionWizard.permissionsLauncher;
+                    if (permissionsLauncher == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("permissionsLauncher");
                         throw null;
                     }
-                    activityResultLauncher.launch(requiredStoragePermissions);
+                    permissionsLauncher.launch(requiredStoragePermissions);
                 } else if (ordinal != 3) {
                     permissionWizard.openSettings(permissionType);
                 } else if (Build.VERSION.SDK_INT >= 33) {
-                    ActivityResultLauncher activityResultLauncher2 = permissionWizard.singlePermissionLauncher;
-                    if (activityResultLauncher2 == null) {
+                    ActivityResultLauncher singlePermissionLauncher = permissionWizard.singlePermissionLauncher;
+                    if (singlePermissionLauncher == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("singlePermissionLauncher");
                         throw null;
                     }
-                    activityResultLauncher2.launch("android.permission.POST_NOTIFICATIONS");
+                    singlePermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     permissionWizard.moveToNext();
                 }

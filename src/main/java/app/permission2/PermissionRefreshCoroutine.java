@@ -3,7 +3,6 @@ package app.permission2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -16,31 +15,28 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PermissionRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
-    public final PermissionWizard manager;
+    public final PermissionWizard wizard;
 
-    public PermissionRefreshCoroutine(PermissionWizard permissionManager, Continuation continuation, int i) {
+    public PermissionRefreshCoroutine(PermissionWizard wizard, Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
-        this.manager = permissionManager;
+        this.kind = kind;
+        this.wizard = wizard;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        // Makes a fresh instance for each launch, keeping kind and manager and binding the new
+        // Makes a fresh instance for each launch, keeping kind and wizard and binding the new
         // completion.
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                PermissionRefreshCoroutine permissionManager = new PermissionRefreshCoroutine(manager, continuation, 0);
-                return permissionManager;
+                return new PermissionRefreshCoroutine(wizard, continuation, 0);
             }
             case 1: {
-                PermissionRefreshCoroutine permissionManager = new PermissionRefreshCoroutine(manager, continuation, 1);
-                return permissionManager;
+                return new PermissionRefreshCoroutine(wizard, continuation, 1);
             }
             default: {
-                PermissionRefreshCoroutine permissionManager = new PermissionRefreshCoroutine(manager, continuation, 2);
-                return permissionManager;
+                return new PermissionRefreshCoroutine(wizard, continuation, 2);
             }
         }
     }
@@ -50,21 +46,21 @@ public final class PermissionRefreshCoroutine extends SuspendLambda implements F
         int kind = this.kind;
         switch(kind) {
             case 0: {
-                PermissionRefreshCoroutine permissionManager = (PermissionRefreshCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+                PermissionRefreshCoroutine coroutine = (PermissionRefreshCoroutine) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
-                permissionManager.invokeSuspend(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                PermissionRefreshCoroutine permissionManager = (PermissionRefreshCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+                PermissionRefreshCoroutine coroutine = (PermissionRefreshCoroutine) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
-                permissionManager.invokeSuspend(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                PermissionRefreshCoroutine permissionManager = (PermissionRefreshCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+                PermissionRefreshCoroutine coroutine = (PermissionRefreshCoroutine) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
-                permissionManager.invokeSuspend(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
         }
@@ -74,27 +70,23 @@ public final class PermissionRefreshCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        PermissionWizard permissionManager = this.manager;
-        CoroutineSingletons coroutineSingletons;
+        PermissionWizard wizard = this.wizard;
         switch(kind) {
             case 0:
-                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the coroutine was resumed with a failure, so startChecking runs only
                 // on success.
                 ResultKt.throwOnFailure(result);
                 // startChecking waits inside runBlocking on whichever thread the lifecycle scope
                 // dispatches to, until the list is loaded.
-                permissionManager.startChecking();
+                wizard.startChecking();
                 return unit;
             case 1:
-                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                permissionManager.startChecking();
+                wizard.startChecking();
                 return unit;
             default:
-                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                permissionManager.startChecking();
+                wizard.startChecking();
                 return unit;
         }
     }

@@ -20,11 +20,11 @@ public final class PermissionResultCallback implements ActivityResultCallback {
 
     public final int kind;
 
-    public final PermissionWizard manager;
+    public final PermissionWizard wizard;
 
-    public PermissionResultCallback(PermissionWizard permissionManager, int i) {
-        this.kind = i;
-        this.manager = permissionManager;
+    public PermissionResultCallback(PermissionWizard wizard, int kind) {
+        this.kind = kind;
+        this.wizard = wizard;
     }
 
     @Override
@@ -37,32 +37,32 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                 // Only null is rejected. The granted values go unused because startChecking
                 // recomputes the list itself.
                 Intrinsics.checkNotNullParameter((Map<String, Boolean>) result, "permissions");
-                PermissionWizard permissionManager = manager;
+                PermissionWizard wizard = this.wizard;
                 // The activity's lifecycle scope cancels the re-check once the activity is
                 // destroyed.
                 BuildersKt.launch(
-                        LifecycleOwnerKt.getLifecycleScope(permissionManager.activity),
+                        LifecycleOwnerKt.getLifecycleScope(wizard.activity),
                         EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT,
-                        new PermissionRefreshCoroutine(permissionManager, null, 0));
+                        new PermissionRefreshCoroutine(wizard, null, 0));
                 return;
             case 1:
                 ((Boolean) result).getClass();
-                permissionManager = manager;
+                wizard = this.wizard;
                 BuildersKt.launch(
-                        LifecycleOwnerKt.getLifecycleScope(permissionManager.activity),
+                        LifecycleOwnerKt.getLifecycleScope(wizard.activity),
                         EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT,
-                        new PermissionRefreshCoroutine(permissionManager, null, 1));
+                        new PermissionRefreshCoroutine(wizard, null, 1));
                 return;
             default:
                 Intrinsics.checkNotNullParameter((ActivityResult) result, "it");
-                permissionManager = manager;
+                wizard = this.wizard;
                 BuildersKt.launch(
-                        LifecycleOwnerKt.getLifecycleScope(permissionManager.activity),
+                        LifecycleOwnerKt.getLifecycleScope(wizard.activity),
                         EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT,
-                        new PermissionRefreshCoroutine(permissionManager, null, 2));
+                        new PermissionRefreshCoroutine(wizard, null, 2));
                 return;
         }
     }

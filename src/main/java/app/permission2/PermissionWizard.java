@@ -80,25 +80,24 @@ public final class PermissionWizard {
             finish();
             return;
         }
-        int i = ((Number) this.stepIndex.getValue()).intValue();
+        int index = ((Number) this.stepIndex.getValue()).intValue();
         // The list may have shrunk since stepIndex was set, for example index 2 with only 2
         // entries left. The wizard ends instead of indexing out of range.
-        if (i >= this.permissions.size()) {
+        if (index >= this.permissions.size()) {
             finish();
             return;
         }
-        Object permissionType = this.permissions.get(i);
+        Object permissionType = this.permissions.get(index);
         // The permission is published before the flag is raised, so an observer that sees true can
         // read which permission it is.
         this.pendingPermission.setValue(permissionType);
-        Boolean boolTrue = Boolean.TRUE;
-        MutableStateFlow mutableStateFlow = this.pendingFlag;
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(boolTrue);
+        MutableStateFlow pendingFlag = this.pendingFlag;
+        pendingFlag.getClass();
+        pendingFlag.setValue(Boolean.TRUE);
     }
 
     public final void openSettings(PermissionType permissionType) {
-        Intent byAction = null;
+        Intent settingsIntent = null;
         // 1: all-files access, 2: notification listener access
         switch (permissionType.ordinal()) {
             case 1:
@@ -106,24 +105,24 @@ public final class PermissionWizard {
                 // The all-files access page exists only from API 30. Below that no intent is built
                 // and the step is skipped.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    byAction = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
+                    settingsIntent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                     // The package URI opens the page for this app directly.
-                    byAction.setData(Uri.parse("package:" + permissionManager.context.getPackageName()));
+                    settingsIntent.setData(Uri.parse("package:" + permissionManager.context.getPackageName()));
                 }
                 break;
             case 2:
                 permissionManager.getClass();
-                byAction = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+                settingsIntent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
                 break;
             default:
-                byAction = null;
+                settingsIntent = null;
                 break;
         }
         // With no settings page to open, the step counts as done.
-        if (byAction != null) {
+        if (settingsIntent != null) {
             ActivityResultLauncher activityResultLauncher = this.settingsLauncher;
             if (activityResultLauncher != null) {
-                activityResultLauncher.launch(byAction);
+                activityResultLauncher.launch(settingsIntent);
                 return;
             } else {
                 // settingsLauncher must be assigned before any settings step runs, or this throws.
@@ -135,30 +134,27 @@ public final class PermissionWizard {
     }
 
     public final void finish() {
-        Integer intValue = 0;
-        MutableStateFlow mutableStateFlow = this.stepIndex;
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(intValue);
-        Boolean boolFalse = Boolean.FALSE;
-        MutableStateFlow mutableStateFlow2 = this.pendingFlag;
-        mutableStateFlow2.getClass();
-        mutableStateFlow2.setValue(boolFalse);
+        MutableStateFlow stepIndex = this.stepIndex;
+        stepIndex.getClass();
+        stepIndex.setValue(0);
+        MutableStateFlow pendingFlag = this.pendingFlag;
+        pendingFlag.getClass();
+        pendingFlag.setValue(Boolean.FALSE);
         this.pendingPermission.setValue(null);
         // The list is emptied so a later startChecking reloads it from scratch.
         this.permissions = CollectionsKt.emptyList();
     }
 
     public final void moveToNext() {
-        MutableStateFlow mutableStateFlow = this.stepIndex;
+        MutableStateFlow stepIndex = this.stepIndex;
         // For example, index 1 of 3 entries moves to 2, while index 2 of 3 finishes.
-        int next = ((Number) mutableStateFlow.getValue()).intValue() + 1;
+        int next = ((Number) stepIndex.getValue()).intValue() + 1;
         if (next >= this.permissions.size()) {
             finish();
             return;
         }
-        Integer intValue = next;
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(intValue);
+        stepIndex.getClass();
+        stepIndex.setValue(next);
         // startChecking reloads the list, so the new index applies to a fresh list.
         startChecking();
     }
