@@ -33,7 +33,7 @@ public final class PermissionButtonContent implements Function3 {
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(filledTonalButtonScope, "$this$FilledTonalButton");
                     // Uses the same skip test as the sheet: changed = 16 skips the text and calls
-                    // T().
+                    // skipToGroupEnd().
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         G3_2.b(info.secondaryButtonText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {

@@ -124,8 +124,8 @@ public final class PermissionSheetContent implements Function3 {
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // The second argument is false only when bits 0x11 of changed equal exactly
-                    // 16. For example, changed = 16 gives false, while 17 or 0 give true. When Q
-                    // returns false, the else branch calls T() and nothing below runs.
+                    // 16. For example, changed = 16 gives false, while 17 or 0 give true. When shouldExecute
+                    // returns false, the else branch calls skipToGroupEnd() and nothing below runs.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 16;
@@ -137,8 +137,8 @@ public final class PermissionSheetContent implements Function3 {
                         z0.j_2.d.getClass();
                         h_2 nodeFactory = z0.i_2.b;
                         composer.startReusableNode();
-                        // Every layout node here is emitted the same way: d0(), then
-                        // k(nodeFactory) when S is set or n0() otherwise, then measure policy,
+                        // Every layout node here is emitted the same way: startReusableNode(), then
+                        // createNode(nodeFactory) when inserting or useNode() otherwise, then measure policy,
                         // locals, key hash and modifier in that order. Keep the column, box and
                         // row copies in step when changing one.
                         if (composer.getInserting()) {
@@ -151,7 +151,7 @@ public final class PermissionSheetContent implements Function3 {
                         g_2 setLocals = z0.i_2.e;
                         x_2.y(setLocals, composer, columnLocals);
                         g_2 setKeyHash = z0.i_2.g;
-                        // The key hash is written only when S is set or the value from N() differs
+                        // The key hash is written only when inserting or the value from rememberedValue() differs
                         // from columnKeyHash, so an unchanged hash causes no write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             composer.updateRememberedValue(columnKeyHash);
@@ -229,7 +229,7 @@ public final class PermissionSheetContent implements Function3 {
                         m_2.a((Function0) onPrimaryClick, K.t_2.e(composer), null, false, null, null, null,
                                 W.j_2.d(2095308212, new PermissionButtonContent(info, 1), composer), composer, 805306368, 508);
                         // Closes the row, then the column. Together with the call after the title
-                        // box, this matches the three d0() openings.
+                        // box, this matches the three startReusableNode() openings.
                         composer.endNode();
                         composer.endNode();
                     } else {
@@ -335,7 +335,7 @@ public final class PermissionSheetContent implements Function3 {
                             composer.apply(rowKeyHash, setKeyHash);
                         }
                         x_2.y(setModifier, composer, rowMaterialized);
-                        // Opens a group around the loop, closed by the p(false) after it. The loop
+                        // Opens a group around the loop, closed by the endReplaceGroup() after it. The loop
                         // emits a variable number of children, one per SearchField entry.
                         composer.startReplaceGroup(421659561);
                         // One selectable surface per option, remembering its checked state
