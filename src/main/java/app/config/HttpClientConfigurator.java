@@ -26,38 +26,38 @@ import y5.b_2;
  */
 public final class HttpClientConfigurator implements c_2 {
     public final int mode;
-    public final OkHttpClient config;
+    public final OkHttpClient okHttpClient;
 
-    public HttpClientConfigurator(OkHttpClient config, int i) {
-        this.mode = i;
-        this.config = config;
+    public HttpClientConfigurator(OkHttpClient okHttpClient, int mode) {
+        this.mode = mode;
+        this.okHttpClient = okHttpClient;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object receiver) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        OkHttpClient config = this.config;
+        OkHttpClient okHttpClient = this.okHttpClient;
         switch (mode) {
             case 0:
-                PluginRegistry HttpClient = (PluginRegistry) obj;
-                Intrinsics.checkNotNullParameter(HttpClient, "$this$HttpClient");
-                // The prior d is wrapped, not dropped, so setup already there still runs and a
+                PluginRegistry clientConfig = (PluginRegistry) receiver;
+                Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
+                // The prior fallbackHandler is wrapped, not dropped, so setup already there still runs and a
                 // mode 1 step is added.
-                HttpClientConfigurator httpClientConfigurator = new HttpClientConfigurator(config, 1);
-                c_2 callback = HttpClient.fallbackHandler;
-                HttpClient.fallbackHandler = new ChainedContinuation(callback, httpClientConfigurator, 2);
+                HttpClientConfigurator httpClientConfigurator = new HttpClientConfigurator(okHttpClient, 1);
+                c_2 callback = clientConfig.fallbackHandler;
+                clientConfig.fallbackHandler = new ChainedContinuation(callback, httpClientConfigurator, 2);
                 // Each installed module gets its own AppModuleConfigurer mode.
-                HttpClient.install(h0_2.b, new AppModuleConfigurer(0));
-                HttpClient.install(U_2.c, new AppModuleConfigurer(1));
-                HttpClient.install(i_2.d, new AppModuleConfigurer(2));
-                b_2 sharedValue = j_2.a;
-                HttpClient.install(M3.i_2.b, new A_2(15, new AppModuleConfigurer(3)));
+                clientConfig.install(h0_2.b, new AppModuleConfigurer(0));
+                clientConfig.install(U_2.c, new AppModuleConfigurer(1));
+                clientConfig.install(i_2.d, new AppModuleConfigurer(2));
+                b_2 defaultRequestLogger = j_2.a;
+                clientConfig.install(M3.i_2.b, new A_2(15, new AppModuleConfigurer(3)));
                 return unit;
             default:
-                a_2 engineConfig = (a_2) obj;
+                a_2 engineConfig = (a_2) receiver;
                 Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
                 // The config is stored by reference, not built per client.
-                engineConfig.b = config;
+                engineConfig.b = okHttpClient;
                 return unit;
         }
     }
