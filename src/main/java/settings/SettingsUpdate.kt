@@ -1,7 +1,7 @@
 package settings
 
 import app.settings.SettingsViewModel
-import app.settings.viewmodel_server_url_update
+import app.settings.saveFolderOrServerUrl
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,6 +16,6 @@ class SettingsUpdate(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewmodel_server_url_update(viewModel, kind == 0, value)
+        saveFolderOrServerUrl(viewModel, kind == 0, value)
     }
 }

@@ -10,11 +10,11 @@ import app.settings.SettingsViewModel as SettingsHost
 
 internal suspend fun cacheMaintenanceTask(
     viewModel: SettingsHost,
-    build: Int,
+    action: Int,
 ) {
     // 0 wipes work, the database, search history and the cache directory; 1 clears history only; 2
     // resets only the server URL; any other value resets every setting.
-    when (build) {
+    when (action) {
         0 -> {
             viewModel.workManager.cancelAllWork()
             viewModel.dao.deleteAll()
@@ -27,7 +27,7 @@ internal suspend fun cacheMaintenanceTask(
         1 -> viewModel.searchHistory.clearHistory()
         2 -> {
             val prefs = viewModel.handler.preferences as PreferenceReader
-            prefs.context.dataStore.edit { it[SERVER_URL_KEY] = "https://example.com/api/echoir" }
+            prefs.context.dataStore.edit { it[SERVER_URL_KEY] = viewModel.defaultServerUrl }
             viewModel.state.update { it.copy(serverUrl = viewModel.defaultServerUrl) }
         }
 
@@ -36,7 +36,7 @@ internal suspend fun cacheMaintenanceTask(
             viewModel.handler.saveName(null)
             viewModel.handler.saveFileNamingFormat(NamingFormat.TITLE_ONLY)
             val prefs = viewModel.handler.preferences as PreferenceReader
-            prefs.context.dataStore.edit { it[SERVER_URL_KEY] = "https://example.com/api/echoir" }
+            prefs.context.dataStore.edit { it[SERVER_URL_KEY] = viewModel.defaultServerUrl }
             viewModel.handler.saveEnabled(false)
             viewModel.handler.savePending(false)
             viewModel.handler.saveNotify(false)

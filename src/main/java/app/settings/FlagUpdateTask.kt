@@ -14,7 +14,7 @@ import app.settings.SettingsViewModel as SettingsHost
  * Selector 0 is notify, 1 is enabled, 2 is pending, and any other value is darkTheme; each value
  * is saved before the state changes.
  */
-internal suspend fun viewmodel_flag_update(viewModel: SettingsHost, selector: Int, value: Boolean) {
+internal suspend fun saveFlag(viewModel: SettingsHost, selector: Int, value: Boolean) {
     when (selector) {
         0 -> {
             viewModel.handler.saveNotify(value)

@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.update
 import app.settings.SettingsViewModel as SettingsHost
 
 /**
- * true saves name as the display name; false stores it unvalidated as the server URL.
+ * true saves value as the output folder (the state's name); false stores it unvalidated as the server URL.
  */
-internal suspend fun viewmodel_server_url_update(viewModel: SettingsHost, mode: Boolean, name: String) {
-    if (mode) {
-        viewModel.handler.saveName(name)
-        viewModel.state.update { it.copy(name = name) }
+internal suspend fun saveFolderOrServerUrl(viewModel: SettingsHost, isFolder: Boolean, value: String) {
+    if (isFolder) {
+        viewModel.handler.saveName(value)
+        viewModel.state.update { it.copy(name = value) }
     } else {
         val prefs = viewModel.handler.preferences as PreferenceReader
-        prefs.context.dataStore.edit { it[SERVER_URL_KEY] = name }
-        viewModel.state.update { it.copy(serverUrl = name) }
+        prefs.context.dataStore.edit { it[SERVER_URL_KEY] = value }
+        viewModel.state.update { it.copy(serverUrl = value) }
     }
 }

@@ -4,7 +4,7 @@ import app.dispatch.PreferenceReader
 import kotlinx.coroutines.flow.update
 import app.settings.SettingsViewModel as SettingsHost
 
-internal suspend fun viewmodel_populate_settings(viewModel: SettingsHost) {
+internal suspend fun populateSettings(viewModel: SettingsHost) {
     // Throws ClassCastException if the handler's preferences is not a PreferenceReader.
     val prefs = viewModel.handler.preferences as PreferenceReader
     val name = prefs.getCachedValue()

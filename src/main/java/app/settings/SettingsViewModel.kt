@@ -34,27 +34,27 @@ class SettingsViewModel(
     val defaultServerUrl = "https://example.com/api/echoir"
 
     init {
-        viewModelScope.launch { viewmodel_populate_settings(this@SettingsViewModel) }
+        viewModelScope.launch { populateSettings(this@SettingsViewModel) }
     }
 
     /** Selector 0 notify, 1 enabled, 2 pending, other darkTheme. */
     fun updateFlag(selector: Int, value: Boolean) {
-        viewModelScope.launch { viewmodel_flag_update(this@SettingsViewModel, selector, value) }
+        viewModelScope.launch { saveFlag(this@SettingsViewModel, selector, value) }
     }
 
     fun updateServerUrl(url: String) {
-        viewModelScope.launch { viewmodel_server_url_update(this@SettingsViewModel, false, url) }
+        viewModelScope.launch { saveFolderOrServerUrl(this@SettingsViewModel, false, url) }
     }
 
     fun updateFileNamingFormat(format: TitleMode) {
         viewModelScope.launch {
             handler.saveFileNamingFormat(format)
-            viewmodel_populate_settings(this@SettingsViewModel)
+            populateSettings(this@SettingsViewModel)
         }
     }
 
     /** 0 clears all data, 1 the search history, 2 resets the server URL, other resets every setting. */
-    fun maintain(build: Int) {
-        viewModelScope.launch { cacheMaintenanceTask(this@SettingsViewModel, build) }
+    fun maintain(action: Int) {
+        viewModelScope.launch { cacheMaintenanceTask(this@SettingsViewModel, action) }
     }
 }
