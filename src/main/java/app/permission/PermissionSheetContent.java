@@ -251,7 +251,6 @@ public final class PermissionSheetContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0.0F, 0.0F, 0.0F, 24, 7);
-                        t.b_2 arrangement = j_2.a;
                         float largeSpacing = 16;
                         // Children are spaced 16 apart vertically, while listArrangement below
                         // uses 3 between list items.

@@ -34,8 +34,6 @@ import modifier.ModifierCompanion;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
 import layout.ColumnMeasurePolicy;
@@ -92,7 +90,6 @@ public final class BottomSheetContent implements FlowCollector {
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, 0.0F, 0.0F, 24, 7);
-            Arrangement arrangement = Arrangements.defaultArrangement;
             float spacing = 16;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(spacing), Alignments.columnAlignment, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());

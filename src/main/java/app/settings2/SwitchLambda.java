@@ -21,7 +21,6 @@ import java.util.concurrent.CancellationException;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
 
 import kotlin.Unit;
 
@@ -91,7 +90,6 @@ public final class SwitchLambda implements Function2 {
                         // empty.
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = ImageVectorDefaults.defaultFillType;
                             SolidColor solidColor = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(2);
                             // Two crossing strokes in the 24x24 viewport, symmetric about (12,

@@ -173,7 +173,6 @@ public final class ComposeContentLambda implements C4.e_2 {
                             // endReplaceGroup() below closes whichever was opened, so every start needs exactly
                             // one matching end.
                             composer.startReplaceGroup(103881596);
-                            int colorsDefault = j0_2.a;
                             K.m_2.h(onClick, j0_2.b(composer), null, false, null, composer, 1572864);
                         } else {
                             composer.startReplaceGroup(102189616);
@@ -201,7 +200,6 @@ public final class ComposeContentLambda implements C4.e_2 {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         a0.h_2 verticalAlignment = a0.c_2.s;
-                        t.b_2 arrangement = t.j_2.a;
                         t.t_2 measurePolicy = t.s_2.a(new t.g_2(4), verticalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         o0_2 localMap = composer.l();
@@ -294,7 +292,6 @@ public final class ComposeContentLambda implements C4.e_2 {
                                     if (icon == null) {
                                         n0.e_2 builder = new n0.e_2("Outlined.DeleteOutline", 24.0F, 24.0F, 24.0F,
                                                 24.0F, 0L, 0, false, 96);
-                                        int defaultFillType = n0.G.a;
                                         J_2 fill = new J_2(h0.q_2.b);
                                         j5.q_2 path = new j5.q_2(2);
                                         path.j(6.0F, 19.0F);
@@ -419,7 +416,6 @@ public final class ComposeContentLambda implements C4.e_2 {
                             if (icon == null) {
                                 n0.e_2 builder = new n0.e_2("Outlined.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F,
                                         0L, 0, false, 96);
-                                int defaultFillType = n0.G.a;
                                 J_2 fill = new J_2(h0.q_2.b);
                                 j5.q_2 path = new j5.q_2(2);
                                 path.j(12.0F, 22.0F);
@@ -474,7 +470,6 @@ public final class ComposeContentLambda implements C4.e_2 {
                                 if (icon == null) {
                                     n0.e_2 builder = new n0.e_2("Outlined.MusicOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                             0, false, 96);
-                                    int defaultFillType = n0.G.a;
                                     J_2 fill = new J_2(h0.q_2.b);
                                     j5.q_2 path = new j5.q_2(2);
                                     path.j(14.0F, 7.0F);
