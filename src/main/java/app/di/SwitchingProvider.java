@@ -87,7 +87,7 @@ public final class SwitchingProvider implements Provider {
         OkHttpClient okHttpClient;
         SingletonComponentImpl singletonComponent = this.singletonComponent;
         // Ids must match those passed in SingletonComponentImpl, e.g. 5 builds the
-        // PreferenceReader behind contextProvider. Any other id throws an AssertionError carrying
+        // PreferenceReader behind preferenceReaderProvider. Any other id throws an AssertionError carrying
         // the id.
         int i = this.switchId;
         switch (i) {
@@ -98,7 +98,7 @@ public final class SwitchingProvider implements Provider {
                 // id 1, or the build recurses.
                 Repository repository = (Repository) singletonComponent.apiServiceProvider.get();
                 Settings2 downloadDao = (Settings2) singletonComponent.downloadDaoProvider.get();
-                PreferenceReader preferenceReader = (PreferenceReader) singletonComponent.contextProvider.get();
+                PreferenceReader preferenceReader = (PreferenceReader) singletonComponent.preferenceReaderProvider.get();
                 FfmpegProcessor ffmpegProcessor = (FfmpegProcessor) singletonComponent.ffmpegProcessorProvider.get();
                 CacheStore cacheStore = (CacheStore) singletonComponent.metadataManagerProvider.get();
                 context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
@@ -112,7 +112,7 @@ public final class SwitchingProvider implements Provider {
                 return new MediaImporter(repository, downloadDao, preferenceReader, ffmpegProcessor, cacheStore, context);
             case 2:
                 HttpClient pluginHttpClient = (HttpClient) singletonComponent.httpClientProvider.get();
-                PreferenceReader preferenceReader2 = (PreferenceReader) singletonComponent.contextProvider.get();
+                PreferenceReader preferenceReader2 = (PreferenceReader) singletonComponent.preferenceReaderProvider.get();
                 Intrinsics.checkNotNullParameter(pluginHttpClient, "client");
                 Intrinsics.checkNotNullParameter(preferenceReader2, "settingsRepository");
                 return new Repository(pluginHttpClient, preferenceReader2);
@@ -143,7 +143,7 @@ public final class SwitchingProvider implements Provider {
                 ((Job) element).invokeOnCompletion(new ClientLambda(2, clientConfig));
                 return pluginHttpClient2;
             case 4:
-                PreferenceReader preferenceReader3 = (PreferenceReader) singletonComponent.contextProvider.get();
+                PreferenceReader preferenceReader3 = (PreferenceReader) singletonComponent.preferenceReaderProvider.get();
                 Intrinsics.checkNotNullParameter(preferenceReader3, "settingsRepository");
                 DownloadSuspendLambda downloadSuspendLambda = new DownloadSuspendLambda(preferenceReader3, null, 1);
                 // Blocks the calling thread until the preference is read. True selects

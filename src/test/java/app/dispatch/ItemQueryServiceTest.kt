@@ -33,7 +33,7 @@ class ItemQueryServiceTest {
         val base = BackendServer.start(0)
         context.dataStore.edit { it[PrefKeys.SERVER_URL] = base }
         val component = SingletonComponentImpl(ApplicationContextModule(context))
-        val service = component.settingsRepositoryProvider.get() as ItemQueryService
+        val service = component.itemQueryServiceProvider.get() as ItemQueryService
 
         assertEquals(listOf(2003L, 2006L), service.searchItemsByCategory("midnight", MediaType.TRACKS).map { it.id })
         assertEquals(listOf(1001L), service.searchItemsByCategory("aurora", MediaType.ALBUMS).map { it.id })

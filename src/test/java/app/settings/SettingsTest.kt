@@ -73,7 +73,7 @@ class SettingsTest {
             rule.waitUntil(5_000) { rule.onAllNodesWithText(server).fetchSemanticsNodes().isNotEmpty() }
         }
 
-        val service = (app.generatedComponent() as SingletonComponentImpl).settingsRepositoryProvider.get() as ItemQueryService
+        val service = (app.generatedComponent() as SingletonComponentImpl).itemQueryServiceProvider.get() as ItemQueryService
         val found = runBlocking { service.searchItemsByCategory("glass horizon", MediaType.TRACKS) }
         assertEquals(listOf("Glass Horizon"), found.map { it.title })
     }
@@ -82,7 +82,7 @@ class SettingsTest {
     fun theNamingChoicesNameTheNextDownloadAndAResetRestoresTheDefaults() = runBlocking {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
         val component = app.generatedComponent() as SingletonComponentImpl
-        val viewModel = ViewModelComponentImpl(component, null).playerProvider.get() as SettingsViewModel
+        val viewModel = ViewModelComponentImpl(component, null).settingsViewModelProvider.get() as SettingsViewModel
         val importer = component.downloadManagerProvider.get() as Importer
         val song = Download(SearchResult(1, "Song", "1:00", false, null, listOf("Band"), null, null, 7), "LOW", null, null, null, 0)
         suspend fun until(done: suspend () -> Boolean) = withTimeout(10_000) {

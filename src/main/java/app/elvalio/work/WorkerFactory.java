@@ -37,6 +37,6 @@ public final class WorkerFactory extends l_2 {
         // Every registered name produces a DownloadWorker; the provider only supplies the shared
         // singleton component.
         SwitchingFactory switchingFactory = (SwitchingFactory) provider.get();
-        return new DownloadWorker(context, workerParameters, (Importer) switchingFactory.provider.singletonComponent.downloadManagerProvider.get(), (FfmpegProviderFactory) switchingFactory.provider.singletonComponent.ffmpegProviderFactory.get(), (DownloadQueue) switchingFactory.provider.singletonComponent.localeProvider.get());
+        return new DownloadWorker(context, workerParameters, (Importer) switchingFactory.provider.singletonComponent.downloadManagerProvider.get(), (FfmpegProviderFactory) switchingFactory.provider.singletonComponent.ffmpegProviderFactory.get(), (DownloadQueue) switchingFactory.provider.singletonComponent.downloadQueueProvider.get());
     }
 }

@@ -62,7 +62,7 @@ class DownloadWorkerTest {
 
     private fun repository() = ViewModelComponentImpl(component, null).createRepository()
 
-    private suspend fun track(query: String) = (component.settingsRepositoryProvider.get() as ItemQueryService).searchItemsByCategory(query, MediaType.TRACKS).single()
+    private suspend fun track(query: String) = (component.itemQueryServiceProvider.get() as ItemQueryService).searchItemsByCategory(query, MediaType.TRACKS).single()
 
     private suspend fun ended(download: Download): Download = withTimeout(60_000) {
         while (true) {
@@ -113,11 +113,11 @@ class DownloadWorkerTest {
     @Test
     fun albumGoesIntoItsFolderTwoAtATimeAndAFailedTrackEndsFailed() = runBlocking {
         BackendServer.failTrack(2003)
-        val service = component.settingsRepositoryProvider.get() as ItemQueryService
+        val service = component.itemQueryServiceProvider.get() as ItemQueryService
         val album = service.searchItemsByCategory("northern lights", MediaType.ALBUMS).single()
         val tracks = service.getItemsByAlbumId(album.id)
         val folder = importer.resolveLocal(album.title, false)
-        val queue = component.localeProvider.get() as DownloadQueue
+        val queue = component.downloadQueueProvider.get() as DownloadQueue
 
         val downloads = repository().downloadAlbum(Album(album, tracks, LosslessQuality.INSTANCE, AlbumDownloadContext(album.id, album.title, folder, false)))
         // Two run, the third waits for a free slot.
