@@ -70,28 +70,28 @@ import widgets.DownloadItem;
 
 /**
  * Builds the ordered action list for a download, then lays it out in one full-width row. A
- * start-aligned group of icon buttons sits on one side. When isSharable is set, a separately
+ * start-aligned group of icon buttons sits on one side. When isOpenable is set, a separately
  * coloured button for the default-icon action sits at the far end.
  */
 public final class DownloadActionsContent implements TriFunction {
-    public final boolean isSharable;
-    public final Task onShareClick;
-    public final Task onOpenFolderClick;
+    public final boolean isOpenable;
+    public final Task onOpenClick;
     public final Task onDeleteClick;
-    public final boolean showRefresh;
-    public final boolean showMore;
-    public final Task onRefreshClick;
-    public final Task onMoreClick;
+    public final Task onShareClick;
+    public final boolean isFailed;
+    public final boolean isFileMissing;
+    public final Task onDownloadAgainClick;
+    public final Task onRemoveClick;
 
-    public DownloadActionsContent(boolean isSharable, Task onShareClick, Task onOpenFolderClick, Task onDeleteClick, boolean showRefresh, boolean showMore, Task onRefreshClick, Task onMoreClick) {
-        this.isSharable = isSharable;
-        this.onShareClick = onShareClick;
-        this.onOpenFolderClick = onOpenFolderClick;
+    public DownloadActionsContent(boolean isOpenable, Task onOpenClick, Task onDeleteClick, Task onShareClick, boolean isFailed, boolean isFileMissing, Task onDownloadAgainClick, Task onRemoveClick) {
+        this.isOpenable = isOpenable;
+        this.onOpenClick = onOpenClick;
         this.onDeleteClick = onDeleteClick;
-        this.showRefresh = showRefresh;
-        this.showMore = showMore;
-        this.onRefreshClick = onRefreshClick;
-        this.onMoreClick = onMoreClick;
+        this.onShareClick = onShareClick;
+        this.isFailed = isFailed;
+        this.isFileMissing = isFileMissing;
+        this.onDownloadAgainClick = onDownloadAgainClick;
+        this.onRemoveClick = onRemoveClick;
     }
 
     @Override
@@ -102,26 +102,26 @@ public final class DownloadActionsContent implements TriFunction {
             // This group wraps only the list building and is closed just after the list is built.
             // The layout nodes that follow live outside it.
             composer.startReplaceGroup(955680109);
-            // Item order is fixed. If sharable, three items come first, starting with the
-            // default-icon one. Refresh is added if either showRefresh or showMore is set. "More"
-            // is always last. The list therefore holds 1 to 5 items; for example, sharable with
-            // showRefresh gives 5.
+            // Item order is fixed. If openable, three items come first, starting with the
+            // default-icon one. Refresh is added if either isFailed or isFileMissing is set. "Remove"
+            // is always last. The list therefore holds 1 to 5 items; for example, openable with
+            // isFailed gives 5.
             List listBuilder = kotlin.collections.CollectionsKt.createListBuilder();
-            boolean isSharable = this.isSharable;
-            if (isSharable) {
+            boolean isOpenable = this.isOpenable;
+            if (isOpenable) {
                 composer.startReplaceGroup(-729851722);
-                String primaryTitle = StringResources.stringResource(2131623945, composer);
+                String openTitle = StringResources.stringResource(2131623945, composer);
                 // This item must carry DownloadItem.defaultIcon(). Both the button loop and the
                 // highlighted-button search pick it out by equality with that icon.
                 VectorIcon defaultIcon = DownloadItem.defaultIcon();
-                String primaryDescription = StringResources.stringResource(2131623980, composer);
-                Task onShareClick = this.onShareClick;
-                listBuilder.add(new ActionItem(primaryTitle, defaultIcon, primaryDescription, onShareClick));
-                String folderTitle = StringResources.stringResource(2131623940, composer);
-                VectorIcon folderIcon = ResourceIcons.vector();
-                String folderDescription = StringResources.stringResource(2131623969, composer);
-                Task onOpenFolderClick = this.onOpenFolderClick;
-                listBuilder.add(new ActionItem(folderTitle, folderIcon, folderDescription, onOpenFolderClick));
+                String openDescription = StringResources.stringResource(2131623980, composer);
+                Task onOpenClick = this.onOpenClick;
+                listBuilder.add(new ActionItem(openTitle, defaultIcon, openDescription, onOpenClick));
+                String deleteTitle = StringResources.stringResource(2131623940, composer);
+                VectorIcon deleteIcon = ResourceIcons.vector();
+                String deleteDescription = StringResources.stringResource(2131623969, composer);
+                Task onDeleteClick = this.onDeleteClick;
+                listBuilder.add(new ActionItem(deleteTitle, deleteIcon, deleteDescription, onDeleteClick));
                 String shareTitle = StringResources.stringResource(2131623953, composer);
                 VectorIcon shareIcon = OutlinedIcons.share;
                 // Built once, then cached
@@ -176,18 +176,18 @@ public final class DownloadActionsContent implements TriFunction {
                     OutlinedIcons.share = shareIcon;
                 }
                 String shareDescription = StringResources.stringResource(2131623984, composer);
-                Task onDeleteClick = this.onDeleteClick;
-                listBuilder.add(new ActionItem(shareTitle, shareIcon, shareDescription, onDeleteClick));
+                Task onShareClick = this.onShareClick;
+                listBuilder.add(new ActionItem(shareTitle, shareIcon, shareDescription, onShareClick));
                 composer.endReplaceGroup();
             } else {
-                // An empty group keeps the non-sharable pass structurally matched with the
-                // sharable one.
+                // An empty group keeps the non-openable pass structurally matched with the
+                // openable one.
                 composer.startReplaceGroup(-1157868578);
                 composer.endReplaceGroup();
             }
             // When neither flag is set, an empty group is opened. Both branches are closed by the
             // single endReplaceGroup after the if/else.
-            if (!this.showRefresh && !this.showMore) {
+            if (!this.isFailed && !this.isFileMissing) {
                 composer.startReplaceGroup(-1157868578);
             } else {
                 composer.startReplaceGroup(-729810463);
@@ -220,16 +220,16 @@ public final class DownloadActionsContent implements TriFunction {
                     IconCache.refresh = refreshIcon;
                 }
                 String refreshDescription = StringResources.stringResource(2131623982, composer);
-                Task onRefreshClick = this.onRefreshClick;
-                listBuilder.add(new ActionItem(refreshTitle, refreshIcon, refreshDescription, onRefreshClick));
+                Task onDownloadAgainClick = this.onDownloadAgainClick;
+                listBuilder.add(new ActionItem(refreshTitle, refreshIcon, refreshDescription, onDownloadAgainClick));
             }
             composer.endReplaceGroup();
-            // The "more" item is appended unconditionally, so the list is never empty.
-            String moreTitle = StringResources.stringResource(2131623941, composer);
+            // The "remove" item is appended unconditionally, so the list is never empty.
+            String removeTitle = StringResources.stringResource(2131623941, composer);
             ImagePainter moreIcon = ResourceIcons.painterResource(2131230728, composer);
-            String moreDescription = StringResources.stringResource(2131623979, composer);
-            Task onMoreClick = this.onMoreClick;
-            listBuilder.add(new ActionItem(moreTitle, moreIcon, moreDescription, onMoreClick));
+            String removeDescription = StringResources.stringResource(2131623979, composer);
+            Task onRemoveClick = this.onRemoveClick;
+            listBuilder.add(new ActionItem(removeTitle, moreIcon, removeDescription, onRemoveClick));
             List actions = kotlin.collections.CollectionsKt.build(listBuilder);
             composer.endReplaceGroup();
             a0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -287,8 +287,8 @@ public final class DownloadActionsContent implements TriFunction {
             ListIterator iterator = actions.listIterator(0);
             while (iterator.hasNext()) {
                 ActionItem actionItem = (ActionItem) iterator.next();
-                // The default-icon action is shown separately when sharable
-                if (Intrinsics.areEqual(actionItem.icon, DownloadItem.defaultIcon()) && isSharable) {
+                // The default-icon action is shown separately when openable
+                if (Intrinsics.areEqual(actionItem.icon, DownloadItem.defaultIcon()) && isOpenable) {
                     composer.startReplaceGroup(193936226);
                 } else {
                     composer.startReplaceGroup(204006886);
@@ -304,14 +304,14 @@ public final class DownloadActionsContent implements TriFunction {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            // A highlighted button is looked for only when sharable. Otherwise an empty group with
+            // A highlighted button is looked for only when openable. Otherwise an empty group with
             // the same key as the "not found" branch is emitted.
-            if (isSharable) {
+            if (isOpenable) {
                 composer.startReplaceGroup(-685412971);
                 ListIterator iterator2 = actions.listIterator(0);
                 Object next;
                 // Linear search for the first item whose icon equals defaultIcon(); it yields null
-                // if none matches. When sharable, that item was added first, so the search stops
+                // if none matches. When openable, that item was added first, so the search stops
                 // at the first element.
                 do {
                     if (!iterator2.hasNext()) {

@@ -68,26 +68,26 @@ import widgets.DownloadItem;
 public final class DownloadSheetContent implements TriFunction {
     public final Download item;
     public final boolean canOpen;
-    public final boolean onOpenClick;
-    public final Task onCancelClick;
-    public final Task onRetryClick;
-    public final Task warnings;
-    public final boolean showFooter;
-    public final boolean isExpanded;
+    public final boolean isOpenable;
+    public final Task onOpenClick;
     public final Task onDeleteClick;
-    public final Task onDismissClick;
+    public final Task onShareClick;
+    public final boolean isFailed;
+    public final boolean isFileMissing;
+    public final Task onDownloadAgainClick;
+    public final Task onRemoveClick;
 
-    public DownloadSheetContent(Download item, boolean canOpen, boolean onOpenClick, Task onCancelClick, Task onRetryClick, Task warnings, boolean showFooter, boolean isExpanded, Task onDeleteClick, Task onDismissClick) {
+    public DownloadSheetContent(Download item, boolean canOpen, boolean isOpenable, Task onOpenClick, Task onDeleteClick, Task onShareClick, boolean isFailed, boolean isFileMissing, Task onDownloadAgainClick, Task onRemoveClick) {
         this.item = item;
         this.canOpen = canOpen;
+        this.isOpenable = isOpenable;
         this.onOpenClick = onOpenClick;
-        this.onCancelClick = onCancelClick;
-        this.onRetryClick = onRetryClick;
-        this.warnings = warnings;
-        this.showFooter = showFooter;
-        this.isExpanded = isExpanded;
         this.onDeleteClick = onDeleteClick;
-        this.onDismissClick = onDismissClick;
+        this.onShareClick = onShareClick;
+        this.isFailed = isFailed;
+        this.isFileMissing = isFileMissing;
+        this.onDownloadAgainClick = onDownloadAgainClick;
+        this.onRemoveClick = onRemoveClick;
     }
 
     @Override
@@ -287,11 +287,11 @@ public final class DownloadSheetContent implements TriFunction {
             Text.text(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
-            // Arguments map by position onto DownloadActionsContent's constructor. onOpenClick
-            // becomes isSharable, and showFooter and isExpanded become showRefresh and showMore.
+            // Arguments map by position onto DownloadActionsContent's constructor, whose parameters
+            // carry the same names.
             IconButton.verticalSpace(null, 0.0F, 0L, composer, 0, 7);
             Layouts.flowRow(fillMaxWidth, new SpacedArrangement(smallSpacing), new SpacedArrangement(smallSpacing), null, 0, 0,
-                    ComposableLambdas.composableLambda(-124145065, new DownloadActionsContent(onOpenClick, onCancelClick, onRetryClick, warnings, showFooter, isExpanded, onDeleteClick, onDismissClick), composer), composer, 1573302);
+                    ComposableLambdas.composableLambda(-124145065, new DownloadActionsContent(isOpenable, onOpenClick, onDeleteClick, onShareClick, isFailed, isFileMissing, onDownloadAgainClick, onRemoveClick), composer), composer, 1573302);
             // Closes the outer column opened by the first startReusableNode.
             composer.endNode();
         } else {
