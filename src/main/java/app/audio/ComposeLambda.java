@@ -22,10 +22,10 @@ public final class ComposeLambda extends Lambda implements C4.g_2 {
     public final int kind;
     public final Object content;
 
-    public ComposeLambda(int kind, Object p1) {
+    public ComposeLambda(int kind, Object content) {
         super(4);
         this.kind = kind;
-        this.content = p1;
+        this.content = content;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class ComposeLambda extends Lambda implements C4.g_2 {
                 }
                 if (compose.shouldExecute((dirty_21 & 147) != 146, dirty_21 & 1)) {
                     // index must fall within the content list, since it is not range-checked here.
-                    Download message = (Download) ((List) this.content).get(index);
+                    Download download = (Download) ((List) this.content).get(index);
                     compose.startReplaceGroup(-1260273248);
-                    CommonUiKt.DownloadRow(message, null, compose, 0, 2);
+                    CommonUiKt.DownloadRow(download, null, compose, 0, 2);
                     compose.endReplaceGroup();
                 } else {
                     compose.skipToGroupEnd();
@@ -59,15 +59,15 @@ public final class ComposeLambda extends Lambda implements C4.g_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                int i2 = ((Number) obj).intValue();
-                int i3 = ((Number) obj2).intValue();
-                int i4 = ((Number) obj3).intValue();
-                int i5 = ((Number) obj4).intValue();
+                int left = ((Number) obj).intValue();
+                int top = ((Number) obj2).intValue();
+                int right = ((Number) obj3).intValue();
+                int bottom = ((Number) obj4).intValue();
                 ViewStructure virtualStructure = (ViewStructure) this.content;
 
                 // The arguments arrive as left, top, right and bottom, but setDimens takes width
                 // and height. For 10, 20, 110, 70 the size is 100 by 50, with no scroll.
-                virtualStructure.setDimens(i2, i3, 0, 0, i4 - i2, i5 - i3);
+                virtualStructure.setDimens(left, top, 0, 0, right - left, bottom - top);
                 return Unit.INSTANCE;
             }
             default: {

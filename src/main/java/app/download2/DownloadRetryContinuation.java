@@ -20,8 +20,8 @@ public final class DownloadRetryContinuation extends c_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
-        this.result = obj;
+    public final Object t(Object result) {
+        this.result = result;
         // The sign bit marks this call as a resume for retryDownload.
         this.resumeState |= Integer.MIN_VALUE;
         return this.worker.retryDownload(this);

@@ -24,8 +24,8 @@ public final class DownloadStepContinuation extends c_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
-        this.result = obj;
+    public final Object t(Object result) {
+        this.result = result;
         // The sign bit marks this call as a resume, so downloadStep continues from its saved
         // fields.
         this.resumeState |= Integer.MIN_VALUE;

@@ -74,8 +74,8 @@ public final class MenuItemContent implements Function3 {
     public final int variant;
     public final MutableState state;
 
-    public MenuItemContent(MutableState state, int i) {
-        this.variant = i;
+    public MenuItemContent(MutableState state, int variant) {
+        this.variant = variant;
         this.state = state;
     }
 

@@ -52,10 +52,10 @@ public final class NavBarContent implements Function3 {
     public final Object secondary;
     public final State state;
 
-    public NavBarContent(Object obj, Object obj2, MutableState state, int i) {
-        this.variant = i;
-        this.primary = obj;
-        this.secondary = obj2;
+    public NavBarContent(Object primary, Object secondary, MutableState state, int variant) {
+        this.variant = variant;
+        this.primary = primary;
+        this.secondary = secondary;
         this.state = state;
     }
 
@@ -64,8 +64,8 @@ public final class NavBarContent implements Function3 {
         switch (this.variant) {
             case 0:
                 List list = (List) this.primary;
-                MutableState state = (MutableState) this.secondary;
-                MutableState state2 = (MutableState) this.state;
+                MutableState selectedQuality = (MutableState) this.secondary;
+                MutableState menuExpanded = (MutableState) this.state;
                 ColumnScope dropdownScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) flagsObj;
@@ -80,7 +80,7 @@ public final class NavBarContent implements Function3 {
                         boolean changed = composer.changed(quality);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new FilterAction(quality, state, state2, 0);
+                            remembered = new FilterAction(quality, selectedQuality, menuExpanded, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         MenuKt.b(label, (Function0) remembered, null, false, null, null, composer, 6);

@@ -17,8 +17,8 @@ public final class ResetStateAction implements C4.a_2 {
     public final int variant;
     public final MutableState state;
 
-    public ResetStateAction(MutableState state, int i) {
-        this.variant = i;
+    public ResetStateAction(MutableState state, int variant) {
+        this.variant = variant;
         this.state = state;
     }
 

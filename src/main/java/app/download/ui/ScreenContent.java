@@ -58,23 +58,23 @@ public final class ScreenContent implements Function2 {
         this.fourth = dialogVisible;
     }
 
-    public ScreenContent(Object obj, Object obj2, Function function, Modifier modifier, int i, int i2) {
-        this.variant = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = function;
-        this.fourth = modifier;
+    public ScreenContent(Object first, Object second, Function third, Modifier fourth, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
     public final Object h(Object composerObj, Object flagsObj) {
-        int i = this.variant;
+        int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        switch (i) {
+        switch (variant) {
             case 0:
                 // Variants 0 and 1 ignore the incoming flags and always pass ChangedFlags.B(1).
                 ListPickerKt.h((List) first, (List) second, (Function1) third, (Modifier) fourth, (Composer) composerObj, ChangedFlags.B(1));
@@ -84,11 +84,11 @@ public final class ScreenContent implements Function2 {
                 return unit;
             default:
                 Composer composer = (Composer) composerObj;
-                int intValue = (Integer) flagsObj;
+                int flags = (Integer) flagsObj;
                 int i2 = MainActivity.E;
                 // 3 is binary 11, so rendering is skipped only when bit 2 is set and bit 1 is
                 // clear, which gives a masked value of 2.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     AppBarKt.a((MediaRepository) first, composer, 0);
                     State permissionState = (State) third;
                     // The dialog is emitted only when the visibility flag in fourth is true and a
