@@ -253,7 +253,7 @@ class StartApp {
     /** The downloads table, newest first; ffprobe's reading of each finished file. */
     private fun downloads() {
         val importer = (app.generatedComponent() as SingletonComponentImpl).downloadManagerProvider.get() as Importer
-        for (d in runBlocking { importer.settings.observeByStatuses(DownloadStatus.values().toList()).first() }) {
+        for (d in runBlocking { importer.downloadDao.observeByStatuses(DownloadStatus.values().toList()).first() }) {
             println("  ${d.status} ${d.progress}% ${d.searchResult.title} ${d.quality} ${d.filePath.orEmpty()}")
             if (d.status == DownloadStatus.COMPLETED) println("    ffprobe: " + ProcessBuilder("ffprobe", "-v", "error", "-show_entries",
                 "stream=codec_name,sample_rate:format=duration", "-of", "csv=p=0", d.filePath).start().inputStream.bufferedReader().readText().trim().replace('\n', ' '))

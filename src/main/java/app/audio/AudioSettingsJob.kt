@@ -37,23 +37,23 @@ class AudioSettingsJob(
                 val repository = settings.repository
                 // The status is saved first, then the named item's info is cleared to an empty
                 // string under the same id.
-                repository.saveItem(
+                repository.saveStatus(
                     id = category,
                     status = DownloadStatus.DELETED
                 )
-                settings.repository.saveNamedItem(
+                settings.repository.saveFilePath(
                     id = category,
-                    info = ""
+                    filePath = ""
                 )
             }
 
             0 -> {
-                val usersettings = settings.repository.settings
+                val usersettings = settings.repository.downloadDao
                 usersettings.delete(request.downloadId)
             }
 
             else -> {
-                val usersettings = settings.repository.settings
+                val usersettings = settings.repository.downloadDao
                 // The stored entry is removed before the Track is sent, so it goes even if sending fails.
                 usersettings.delete(request.downloadId)
                 val quality = request.quality

@@ -53,7 +53,7 @@ class DownloadRepository(
     suspend fun downloadTrack(track: SearchResult, quality: AudioQuality): Download =
         queue(Download(track, quality.quality, null, null, null, 0x380), quality)
 
-    /** Queues every track of [album] at its quality into the album's folder (made by Importer.resolveLocal). */
+    /** Queues every track of [album] at its quality into the album's folder (made by Importer.createAlbumFolder). */
     suspend fun downloadAlbum(album: Album): List<Download> {
         val context = album.downloadContext
         return album.tracks.map { track ->
@@ -71,7 +71,7 @@ class DownloadRepository(
     }
 
     private suspend fun queue(download: Download, quality: AudioQuality): Download {
-        importer.settings.insert(download)
+        importer.downloadDao.insert(download)
         synchronized(queue) {
             if (queue.hasSlot()) {
                 start(download, quality)

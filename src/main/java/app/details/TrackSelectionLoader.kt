@@ -24,7 +24,7 @@ class TrackSelectionLoader(
             // A single explicit track changes both the album path (its " (E)" suffix) and isExplicit for
             // the whole album.
             val hasExplicitTracks = tracks.any { (it as SearchResult).explicit }
-            val absolutePath = viewModel.importer.resolveLocal(item.title, hasExplicitTracks)
+            val absolutePath = viewModel.importer.createAlbumFolder(item.title, hasExplicitTracks)
 
             val downloadContext = AlbumDownloadContext(
                 item.id,

@@ -28,7 +28,7 @@ class DownloadTask(
             // An unmapped index is still fetched and counted as complete. Only the write is
             // skipped.
             val file = pageFiles[index]
-            val bytes = pageSource.database.fetch(pages[index] as String) as ByteArray
+            val bytes = pageSource.repository.fetch(pages[index] as String) as ByteArray
             file?.writeBytes(bytes)
             completedPages.add(index)
             // Integer percent, so 3 of 8 pages gives 300 / 8 = 37.

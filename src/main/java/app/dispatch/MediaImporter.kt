@@ -27,9 +27,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 class MediaImporter(
-    val database: Repository,
-    override val settings: Settings2,
-    val repository: PreferenceReader,
+    val repository: Repository,
+    override val downloadDao: Settings2,
+    val preferences: PreferenceReader,
     previewCache: FfmpegProcessor,
     private val cacheStore: CacheStore,
     override val context: Context
@@ -50,15 +50,15 @@ class MediaImporter(
         // `use` closes the stream even when the download throws.
         FileOutputStream(file, true).use { stream ->
             withContext(Dispatchers.IO) {
-                database.download(url, stream)
+                repository.download(url, stream)
             }
         }
     }
 
     override suspend fun createDisplayName(download: Download): String {
-        val mode = repository.getTitleMode()
+        val mode = preferences.getTitleMode()
         // Without auto-save the formatter gets a null track number.
-        val number = if (repository.isAutoSave()) download.searchResult.trackNumber else null
+        val number = if (preferences.isAutoSave()) download.searchResult.trackNumber else null
         val baseName = mode.formatter(download.searchResult.artists.joinToString(", "), download.searchResult.title, number)
         // Sanitizing runs after formatting, so separators added by the formatter are cleaned too.
         return sanitizeFileName(baseName)
@@ -101,19 +101,19 @@ class MediaImporter(
         tmp.delete()
     }
 
-    override suspend fun resolveLocal(name: String, strict: Boolean): String {
+    override suspend fun createAlbumFolder(name: String, strict: Boolean): String {
         return withContext(Dispatchers.IO) {
             AlbumCreator(this@MediaImporter, name, strict).createAlbum()
         }
     }
 
-    override suspend fun queryByName(name: String): Download? {
-        return runInDatabase(settings.dispatcher, true, false) { settings.findByName(name) }
+    override suspend fun findDownload(id: String): Download? {
+        return runInDatabase(downloadDao.dispatcher, true, false) { downloadDao.findByName(id) }
     }
 
-    override suspend fun fetchMetadata(durationMs: Long, ext: String, urls: List<String>): Pair<PlaybackResponse, Map<String, String>> {
+    override suspend fun fetchPlayback(trackId: Long, quality: String, modes: List<String>): Pair<PlaybackResponse, Map<String, String>> {
         val (rawResponse, tags) = withContext(Dispatchers.IO) {
-            database.fetchPlaybackInfo(durationMs, ext, urls)
+            repository.fetchPlaybackInfo(trackId, quality, modes)
         }
         val directInfo = PlaybackResponse(
             rawResponse.id,
@@ -127,12 +127,12 @@ class MediaImporter(
         return Pair(directInfo, tags)
     }
 
-    override suspend fun fetchMediaInfo(path: String, id: Long, name: String, info: List<String>, listener: DownloadProgressListener): Result<File> {
+    override suspend fun downloadMedia(path: String, trackId: Long, quality: String, modes: List<String>, listener: DownloadProgressListener): Result<File> {
         return withContext(Dispatchers.IO) {
             // Any failure, including from metadata or writing, comes back as a failed Result
             // instead of being thrown.
             runCatching {
-                val (playback, _) = fetchMetadata(id, name, info)
+                val (playback, _) = fetchPlayback(trackId, quality, modes)
                 val file = File(context.cacheDir, path).apply { delete() }
                 importFiles(playback.urls, file) { done, total -> listener.onProgress(done, total) }
                 file
@@ -140,19 +140,19 @@ class MediaImporter(
         }
     }
 
-    override suspend fun saveNamedItem(name: String, album: String) {
-        runInDatabase(settings.dispatcher, false, true) {
-            settings.update(name, album)
+    override suspend fun saveFilePath(id: String, filePath: String) {
+        runInDatabase(downloadDao.dispatcher, false, true) {
+            downloadDao.update(id, filePath)
         }
     }
 
-    override suspend fun updateCount(name: String, count: Int) {
-        runInDatabase(settings.dispatcher, false, true) { settings.updateCount(name, count) }
+    override suspend fun updateCount(id: String, count: Int) {
+        runInDatabase(downloadDao.dispatcher, false, true) { downloadDao.updateCount(id, count) }
     }
 
-    override suspend fun saveItem(name: String, status: DownloadStatus) {
-        runInDatabase(settings.dispatcher, false, true) {
-            settings.updateStatus(name, status)
+    override suspend fun saveStatus(id: String, status: DownloadStatus) {
+        runInDatabase(downloadDao.dispatcher, false, true) {
+            downloadDao.updateStatus(id, status)
         }
     }
 

@@ -231,9 +231,9 @@ internal class DownloadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?
                         result.getOrThrow()
                         // Downloads still in progress are observed separately from those that
                         // reached a final status.
-                        val activeDownloads = (repository as DownloadRepositoryImpl).settings
+                        val activeDownloads = (repository as DownloadRepositoryImpl).downloadDao
                             .observeByStatuses(listOf(DownloadStatus.QUEUED, DownloadStatus.DOWNLOADING, DownloadStatus.MERGING))
-                        val finishedDownloads = (repository as DownloadRepositoryImpl).settings
+                        val finishedDownloads = (repository as DownloadRepositoryImpl).downloadDao
                             .observeByStatuses(listOf(DownloadStatus.COMPLETED, DownloadStatus.FAILED, DownloadStatus.DELETED))
                         val combineTransform = DownloadFlowLambda(3, null)
                         val combined = P1.h_2(activeDownloads, finishedDownloads, combineTransform, 1)

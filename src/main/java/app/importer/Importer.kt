@@ -10,28 +10,28 @@ import java.io.File
 /** The download repository the worker and the view models use; app.dispatch.MediaImporter is it. */
 interface Importer {
     /** The downloads DAO the repository stores through. */
-    val settings: Settings2
+    val downloadDao: Settings2
 
     /** Creates the folder of album [name] (with " (E)" when [strict]) and returns its path or document URI. */
-    suspend fun resolveLocal(name: String, strict: Boolean): String
+    suspend fun createAlbumFolder(name: String, strict: Boolean): String
 
     /** The stored download with this id, or null. */
-    suspend fun queryByName(name: String): Download?
+    suspend fun findDownload(id: String): Download?
 
     /** A track's playback info at a quality, with the tags fetched beside it. */
-    suspend fun fetchMetadata(trackId: Long, quality: String, modes: List<String>): Pair<PlaybackResponse, Map<String, String>>
+    suspend fun fetchPlayback(trackId: Long, quality: String, modes: List<String>): Pair<PlaybackResponse, Map<String, String>>
 
     /** Downloads a track's media into the cache file [path], reporting each part done. */
-    suspend fun fetchMediaInfo(path: String, id: Long, name: String, info: List<String>, listener: DownloadProgressListener): Result<File>
+    suspend fun downloadMedia(path: String, trackId: Long, quality: String, modes: List<String>, listener: DownloadProgressListener): Result<File>
 
     /** Stores the file path of a download. */
-    suspend fun saveNamedItem(id: String, info: String)
+    suspend fun saveFilePath(id: String, filePath: String)
 
     /** Stores the progress of a download. */
     suspend fun updateCount(id: String, count: Int)
 
     /** Stores the status of a download. */
-    suspend fun saveItem(id: String, status: DownloadStatus)
+    suspend fun saveStatus(id: String, status: DownloadStatus)
 
     /** The file name (without extension) the naming setting gives a download, sanitised. */
     suspend fun createDisplayName(download: Download): String

@@ -37,7 +37,7 @@ class DownloadsScreenTest {
         val importer = (app.generatedComponent() as SingletonComponentImpl).downloadManagerProvider.get() as Importer
         val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Rust & Rain.m4a").apply { parentFile!!.mkdirs(); writeText("audio") }
         val track = SearchResult(2002, "Rust & Rain", "0:08", false, null, listOf("The Static Pilots"), null, null, 2)
-        runBlocking { importer.settings.insert(Download("d1", track, "HIGH", 100, DownloadStatus.COMPLETED, file.path, 1L, null, null, null)) }
+        runBlocking { importer.downloadDao.insert(Download("d1", track, "HIGH", 100, DownloadStatus.COMPLETED, file.path, 1L, null, null, null)) }
 
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.skipPermissions()
@@ -49,7 +49,7 @@ class DownloadsScreenTest {
         }
 
         assertFalse(file.exists())
-        val row = runBlocking { importer.queryByName("d1") }!!
+        val row = runBlocking { importer.findDownload("d1") }!!
         assertEquals(DownloadStatus.DELETED to "", row.status to row.filePath)
     }
 }

@@ -48,17 +48,17 @@ class DownloadWorker(
     private val downloadId: String get() = inputData.getString(KEY_DOWNLOAD_ID).orEmpty()
 
     override suspend fun doWork(): Result {
-        val download = downloadRepository.queryByName(downloadId)
+        val download = downloadRepository.findDownload(downloadId)
         return try {
             if (download == null) throw IllegalStateException("No stored download $downloadId")
             val path = retryDownload()
             notifier.notificationManager.notify(downloadId.hashCode(), notifier.build(download.searchResult.title, 100, true))
             Result.success(workDataOf(KEY_FILE_PATH to path))
         } catch (e: CancellationException) {
-            withContext(NonCancellable) { downloadRepository.saveItem(downloadId, DownloadStatus.FAILED) }
+            withContext(NonCancellable) { downloadRepository.saveStatus(downloadId, DownloadStatus.FAILED) }
             throw e
         } catch (e: Exception) {
-            downloadRepository.saveItem(downloadId, DownloadStatus.FAILED)
+            downloadRepository.saveStatus(downloadId, DownloadStatus.FAILED)
             notifier.notificationManager.cancel(downloadId.hashCode())
             Result.failure(workDataOf(KEY_ERROR to (e.message ?: e.toString())))
         } finally {
@@ -69,7 +69,7 @@ class DownloadWorker(
 
     /** Expedited work runs in the foreground before Android 12: the download's progress notification. */
     override suspend fun getForegroundInfo(): ForegroundInfo {
-        val title = downloadRepository.queryByName(downloadId)?.searchResult?.title.orEmpty()
+        val title = downloadRepository.findDownload(downloadId)?.searchResult?.title.orEmpty()
         val notification = notifier.build(title, 0, false)
         return if (Build.VERSION.SDK_INT >= 29) {
             ForegroundInfo(downloadId.hashCode(), notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
@@ -95,18 +95,18 @@ class DownloadWorker(
     }
 
     /** A download whose entry was removed (stopped from the downloads list) goes no further. */
-    private suspend fun stored() = downloadRepository.queryByName(downloadId) ?: throw IllegalStateException("Download $downloadId was stopped")
+    private suspend fun stored() = downloadRepository.findDownload(downloadId) ?: throw IllegalStateException("Download $downloadId was stopped")
 
     /** One attempt: the whole download of the track, from its playback info to the saved file's path. */
     suspend fun downloadStep(): String {
-        val response = downloadRepository.queryByName(downloadId) ?: throw IllegalStateException("No stored download $downloadId")
+        val response = downloadRepository.findDownload(downloadId) ?: throw IllegalStateException("No stored download $downloadId")
         val trackId = inputData.getLong(KEY_TRACK_ID, response.searchResult.id)
         val quality = inputData.getString(KEY_QUALITY) ?: response.quality
         val modes = response.searchResult.modes.orEmpty().map { it.toString() }
-        downloadRepository.saveItem(downloadId, DownloadStatus.DOWNLOADING)
+        downloadRepository.saveStatus(downloadId, DownloadStatus.DOWNLOADING)
 
         // The playback info names the codec the server serves at this quality, and so the container.
-        val (playback, _) = downloadRepository.fetchMetadata(trackId, quality, modes)
+        val (playback, _) = downloadRepository.fetchPlayback(trackId, quality, modes)
         val ext = if (playback.codec == "flac") "flac" else "m4a"
         val progress = DownloadProgressLambda(this, downloadId, response, null) as suspend (Int) -> Unit
         val file = coroutineScope {
@@ -118,7 +118,7 @@ class DownloadWorker(
                     progress(percent)
                 }
             }
-            val written = downloadRepository.fetchMediaInfo("$downloadId.$ext", trackId, quality, modes) { done, total ->
+            val written = downloadRepository.downloadMedia("$downloadId.$ext", trackId, quality, modes) { done, total ->
                 updates.trySend(done * 100 / total)
             }
             updates.close()
@@ -127,16 +127,16 @@ class DownloadWorker(
         }
 
         stored()
-        downloadRepository.saveItem(downloadId, DownloadStatus.MERGING)
+        downloadRepository.saveStatus(downloadId, DownloadStatus.MERGING)
         downloadRepository.processWithFfmpeg(file, ext)
         val destination = try {
             save(file, response, ext)
         } finally {
             file.delete()
         }
-        downloadRepository.saveNamedItem(downloadId, destination)
+        downloadRepository.saveFilePath(downloadId, destination)
         downloadRepository.updateCount(downloadId, 100)
-        downloadRepository.saveItem(downloadId, DownloadStatus.COMPLETED)
+        downloadRepository.saveStatus(downloadId, DownloadStatus.COMPLETED)
         return destination
     }
 

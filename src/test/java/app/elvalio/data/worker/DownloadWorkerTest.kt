@@ -66,7 +66,7 @@ class DownloadWorkerTest {
 
     private suspend fun ended(download: Download): Download = withTimeout(60_000) {
         while (true) {
-            val row = importer.queryByName(download.downloadId)!!
+            val row = importer.findDownload(download.downloadId)!!
             if (row.status == DownloadStatus.COMPLETED || row.status == DownloadStatus.FAILED) return@withTimeout row
             // The test WorkManager runs enqueued work once told its constraints (a network) are met.
             val driver = WorkManagerTestInitHelper.getTestDriver(context)!!
@@ -116,7 +116,7 @@ class DownloadWorkerTest {
         val service = component.itemQueryServiceProvider.get() as ItemQueryService
         val album = service.searchItemsByCategory("northern lights", MediaType.ALBUMS).single()
         val tracks = service.getItemsByAlbumId(album.id)
-        val folder = importer.resolveLocal(album.title, false)
+        val folder = importer.createAlbumFolder(album.title, false)
         val queue = component.downloadQueueProvider.get() as DownloadQueue
 
         val downloads = repository().downloadAlbum(Album(album, tracks, LosslessQuality.INSTANCE, AlbumDownloadContext(album.id, album.title, folder, false)))
@@ -133,7 +133,7 @@ class DownloadWorkerTest {
     @Test
     fun aDownloadWhoseEntryIsRemovedGoesNoFurther() = runBlocking {
         val queued = repository().downloadTrack(track("polar drift"), LosslessQuality.INSTANCE)
-        importer.settings.delete(queued.downloadId)
+        importer.downloadDao.delete(queued.downloadId)
         val work = WorkManager.getInstance(context)
         withTimeout(60_000) {
             while (work.getWorkInfosForUniqueWork("download_${queued.downloadId}").get().single().state != WorkInfo.State.FAILED) {
