@@ -87,22 +87,22 @@ public final class AudioAction implements C4.a_2 {
                     Intrinsics.checkNotNull(download);
 
                     String filePath = download.filePath;
-                    boolean z = false;
+                    boolean deleted = false;
                     // A null or empty path skips deletion and shows no message, but busy is still
                     // cleared.
                     if (filePath != null && filePath.length() != 0) {
                         try {
-                            boolean z2 = StringsKt.startsWith(filePath, "content://", false);
+                            boolean isContentUri = StringsKt.startsWith(filePath, "content://", false);
                             boolean removed = true;
-                            if (z2) {
+                            if (isContentUri) {
                                 Uri uri = Uri.parse(filePath);
-                                Context checkpoint = audioState.context;
+                                Context appContext = audioState.context;
                                 // Deletion is only attempted when this check on the uri passes.
                                 // Otherwise the item counts as not removed.
-                                if (android.provider.DocumentsContract.isDocumentUri(checkpoint, uri)) {
+                                if (android.provider.DocumentsContract.isDocumentUri(appContext, uri)) {
                                     boolean deleteDocument;
                                     try {
-                                        deleteDocument = DocumentsContract.deleteDocument(checkpoint.getContentResolver(), uri);
+                                        deleteDocument = DocumentsContract.deleteDocument(appContext.getContentResolver(), uri);
                                     } catch (Exception unused) {
                                         // A delete that throws counts as not removed rather than
                                         // aborting the action.
@@ -127,16 +127,16 @@ public final class AudioAction implements C4.a_2 {
                             if (removed) {
                                 BuildersKt.launch(M_2.h(audioState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioSettingsJob(audioState, download, null, 1));
                             }
-                            z = removed;
+                            deleted = removed;
                         } catch (Exception unused2) {
                         }
                     }
 
-                    // Only success is reported. Any failure leaves z false, and nothing is shown.
-                    if (z) {
-                        String str = context.getString(2131624096);
-                        Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
-                        CommonUiKt.showSnackbar(snackbarHostState, coroutineScope, str);
+                    // Only success is reported. Any failure leaves deleted false, and nothing is shown.
+                    if (deleted) {
+                        String deletedMessage = context.getString(2131624096);
+                        Intrinsics.checkNotNullExpressionValue(deletedMessage, "getString(...)");
+                        CommonUiKt.showSnackbar(snackbarHostState, coroutineScope, deletedMessage);
                     }
                     busy.setValue(Boolean.FALSE);
                     break;
@@ -160,9 +160,9 @@ public final class AudioAction implements C4.a_2 {
                         launched = false;
                     }
                     if (launched) {
-                        String str = context2.getString(2131624105);
-                        Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
-                        CommonUiKt.showSnackbar(snackbarHostState, coroutineScope2, str);
+                        String removedMessage = context2.getString(2131624105);
+                        Intrinsics.checkNotNullExpressionValue(removedMessage, "getString(...)");
+                        CommonUiKt.showSnackbar(snackbarHostState, coroutineScope2, removedMessage);
                     }
                     busy.setValue(Boolean.FALSE);
                     break;
@@ -191,8 +191,8 @@ public final class AudioAction implements C4.a_2 {
                             intent2.setAction("android.intent.action.SEND");
                             intent2.putExtra("android.intent.extra.STREAM", uri2);
                             intent2.setType("audio/*");
-                            // Flag 1 grants the receiving app read access to the shared uri.
-                            intent2.addFlags(1);
+                            // The read grant gives the receiving app read access to the shared uri.
+                            intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             intent = intent2;
                         } catch (Exception unused4) {
                         }
@@ -230,15 +230,15 @@ public final class AudioAction implements C4.a_2 {
                     try {
                         BuildersKt.launch(M_2.h(audioState4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioSettingsJob(audioState4, download4, null, 2));
                     } catch (Exception unused5) {
-                        String str3 = context4.getString(2131624092);
-                        Intrinsics.checkNotNullExpressionValue(str3, "getString(...)");
-                        CommonUiKt.showSnackbar(snackbarHostState, coroutineScope4, str3);
+                        String failedMessage = context4.getString(2131624092);
+                        Intrinsics.checkNotNullExpressionValue(failedMessage, "getString(...)");
+                        CommonUiKt.showSnackbar(snackbarHostState, coroutineScope4, failedMessage);
                         launched = false;
                     }
                     if (launched) {
-                        String str2 = context4.getString(2131624091);
-                        Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");
-                        CommonUiKt.showSnackbar(snackbarHostState, coroutineScope4, str2);
+                        String queuedMessage = context4.getString(2131624091);
+                        Intrinsics.checkNotNullExpressionValue(queuedMessage, "getString(...)");
+                        CommonUiKt.showSnackbar(snackbarHostState, coroutineScope4, queuedMessage);
                     }
                     busy.setValue(Boolean.FALSE);
                     break;

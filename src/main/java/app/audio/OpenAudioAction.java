@@ -59,25 +59,25 @@ public final class OpenAudioAction implements C4.a_2 {
                     Uri uri = StringsKt.startsWith(filePath, "content://", false) ? Uri.parse(filePath) : FileProvider.getUriForFile(context, context.getPackageName() + ".provider", new File(filePath));
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(uri, "audio/*");
-                    // Flag 1 lets the chosen app read the uri. Without it, a FileProvider uri
+                    // The read grant lets the chosen app read the uri. Without it, a FileProvider uri
                     // can't be opened.
-                    intent.addFlags(1);
-                    Collection collectionQueryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 0);
-                    Intrinsics.checkNotNullExpressionValue(collectionQueryIntentActivities, "queryIntentActivities(...)");
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    Collection handlers = context.getPackageManager().queryIntentActivities(intent, 0);
+                    Intrinsics.checkNotNullExpressionValue(handlers, "queryIntentActivities(...)");
 
                     // Checked first because starting an activity with no handler would throw. This
                     // case gets its own message instead of the generic one.
-                    if (!collectionQueryIntentActivities.isEmpty()) {
+                    if (!handlers.isEmpty()) {
                         context.startActivity(Intent.createChooser(intent, null));
                     } else {
-                        String str = context.getString(2131624101);
-                        Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
-                        CommonUiKt.showSnackbar(snackbarHostState, coroutineScope, str);
+                        String noPlayerMessage = context.getString(2131624101);
+                        Intrinsics.checkNotNullExpressionValue(noPlayerMessage, "getString(...)");
+                        CommonUiKt.showSnackbar(snackbarHostState, coroutineScope, noPlayerMessage);
                     }
                 } catch (Exception unused) {
-                    String str2 = context.getString(2131624099);
-                    Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");
-                    CommonUiKt.showSnackbar(snackbarHostState, coroutineScope, str2);
+                    String openFailedMessage = context.getString(2131624099);
+                    Intrinsics.checkNotNullExpressionValue(openFailedMessage, "getString(...)");
+                    CommonUiKt.showSnackbar(snackbarHostState, coroutineScope, openFailedMessage);
                 }
             }
         }
