@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  * any other mode removes the entry and sends the track again at its quality.
  */
 class AudioSettingsJob(
-    private val settings: AudioState,
+    private val audioState: AudioState,
     private val request: Download,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val mode: Int
@@ -33,33 +33,33 @@ class AudioSettingsJob(
         when (mode) {
 
             1 -> {
-                val category = request.downloadId
-                val repository = settings.repository
-                // The status is saved first, then the named item's info is cleared to an empty
-                // string under the same id.
+                val downloadId = request.downloadId
+                val repository = audioState.repository
+                // The status is saved first, then the file path is cleared to an empty string
+                // under the same id.
                 repository.saveStatus(
-                    id = category,
+                    id = downloadId,
                     status = DownloadStatus.DELETED
                 )
-                settings.repository.saveFilePath(
-                    id = category,
+                audioState.repository.saveFilePath(
+                    id = downloadId,
                     filePath = ""
                 )
             }
 
             0 -> {
-                val usersettings = settings.repository.downloadDao
-                usersettings.delete(request.downloadId)
+                val downloadDao = audioState.repository.downloadDao
+                downloadDao.delete(request.downloadId)
             }
 
             else -> {
-                val usersettings = settings.repository.downloadDao
+                val downloadDao = audioState.repository.downloadDao
                 // The stored entry is removed before the Track is sent, so it goes even if sending fails.
-                usersettings.delete(request.downloadId)
+                downloadDao.delete(request.downloadId)
                 val quality = request.quality
                 // Only the listed strings map to their own quality; "LOW" gives Aac96Quality, and
                 // any other value, including an unrecognised one, falls back to Aac320Quality.
-                val q = when (quality) {
+                val audioQuality = when (quality) {
                     "LOSSLESS" -> LosslessQuality.INSTANCE
                     "HI_RES_LOSSLESS" -> HiResLosslessQuality.INSTANCE
                     "DOLBY_ATMOS_AC3" -> DolbyAtmosAc3Quality.INSTANCE
@@ -67,8 +67,8 @@ class AudioSettingsJob(
                     "LOW" -> Aac96Quality.INSTANCE
                     else -> Aac320Quality.INSTANCE
                 }
-                val download = request.searchResult
-                settings.events.send(Track(download, q))
+                val searchResult = request.searchResult
+                audioState.events.send(Track(searchResult, audioQuality))
             }
 
         }

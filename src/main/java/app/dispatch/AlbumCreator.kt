@@ -37,26 +37,26 @@ class AlbumCreator(
         }
     }
 
-    suspend fun fadeAlbum(updater: Animatable<Float, AnimationVector1D>, videos: AnimationSpec<Float>) {
+    suspend fun fadeAlbum(updater: Animatable<Float, AnimationVector1D>, animationSpec: AnimationSpec<Float>) {
         // The same flag that adds the "(E)" suffix also picks the target opacity: 1 when set, 0.8
         // otherwise.
         val opacity = if (appendSuffix) 1f else 0.8f
-        updater.animateTo(opacity, videos)
+        updater.animateTo(opacity, animationSpec)
     }
 
     private fun albumRegistrar(): String {
         val musicDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)
-        val eDir = File(musicDir, appFolderName(source.context)).also { it.mkdirs() }
+        val appDir = File(musicDir, appFolderName(source.context)).also { it.mkdirs() }
         val sanitized = source.sanitizeFileName(if (appendSuffix) "$albumName (E)" else albumName)
         var name = sanitized
         var counter = 1
         // The bare name is tried first, then "Name (1)", "Name (2)" and so on until no entry with
         // that name exists.
-        while (File(eDir, name).exists()) {
+        while (File(appDir, name).exists()) {
             name = "$sanitized ($counter)"
             counter++
         }
-        val outputDir = File(eDir, name).also { it.mkdirs() }
+        val outputDir = File(appDir, name).also { it.mkdirs() }
         return outputDir.absolutePath
     }
 

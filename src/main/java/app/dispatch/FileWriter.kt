@@ -12,7 +12,7 @@ class DownloadTask(
     progressListener: suspend (Int) -> Unit,
     pages: List<*>,
     pageSource: MediaImporter,
-    fileName: String,
+    url: String,
     index: Int
 ) {
     private val pageFiles = pageFiles
@@ -21,7 +21,7 @@ class DownloadTask(
     private val index = index
     private val pages = pages
     private val pageSource = pageSource
-    private val fileName = fileName
+    private val url = url
 
     suspend fun download(): Boolean {
         return try {

@@ -6,8 +6,8 @@ import K.J3_2
 import K.i1_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import collectors.DownloadStatusCollector
-import app.dispatch.PreferenceReader as DownloadOperation
-import app.dispatch.MediaImporter as DownloadRepositoryImpl
+import app.dispatch.PreferenceReader
+import app.dispatch.MediaImporter
 import flows.DownloadFlowLambda
 import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.download3.DownloadStatus
-import app.audio.AudioState as DownloadMonitor
+import app.audio.AudioState
 import kotlinx.coroutines.isActive
 
 /**
@@ -88,12 +88,12 @@ internal class DownloadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?
             }
 
             1 -> {
-                val operation = receiver as DownloadOperation
+                val preferences = receiver as PreferenceReader
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        suspend { operation.isCustomDns() as Any? }.startCoroutineUninterceptedOrReturn(this)
+                        suspend { preferences.isCustomDns() as Any? }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -224,22 +224,22 @@ internal class DownloadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?
             }
 
             9 -> {
-                val monitor = receiver as DownloadMonitor
-                val repository = monitor.repository
+                val audioState = receiver as AudioState
+                val repository = audioState.repository
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         // Downloads still in progress are observed separately from those that
                         // reached a final status.
-                        val activeDownloads = (repository as DownloadRepositoryImpl).downloadDao
+                        val activeDownloads = (repository as MediaImporter).downloadDao
                             .observeByStatuses(listOf(DownloadStatus.QUEUED, DownloadStatus.DOWNLOADING, DownloadStatus.MERGING))
-                        val finishedDownloads = (repository as DownloadRepositoryImpl).downloadDao
+                        val finishedDownloads = (repository as MediaImporter).downloadDao
                             .observeByStatuses(listOf(DownloadStatus.COMPLETED, DownloadStatus.FAILED, DownloadStatus.DELETED))
                         val combineTransform = DownloadFlowLambda(3, null)
                         val combined = P1.h_2(activeDownloads, finishedDownloads, combineTransform, 1)
-                        val statusAction = DownloadFlowLambda(monitor, null, 2)
+                        val statusAction = DownloadFlowLambda(audioState, null, 2)
                         val transformed = L.J_2(combined, statusAction, 2)
-                        val collector = DownloadStatusCollector(3, monitor)
+                        val collector = DownloadStatusCollector(3, audioState)
                         label = 1
                         // Collection suspends for as long as the transformed flow keeps emitting.
                         if (transformed.b(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -10,7 +10,7 @@ import t4.c_2;
  */
 public final class DownloadStepContinuation extends c_2 {
     public String destination;
-    public Download response;
+    public Download download;
     public String url;
     public long offset;
     public Object result;

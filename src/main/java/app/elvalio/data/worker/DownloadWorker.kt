@@ -99,16 +99,16 @@ class DownloadWorker(
 
     /** One attempt: the whole download of the track, from its playback info to the saved file's path. */
     suspend fun downloadStep(): String {
-        val response = downloadRepository.findDownload(downloadId) ?: throw IllegalStateException("No stored download $downloadId")
-        val trackId = inputData.getLong(KEY_TRACK_ID, response.searchResult.id)
-        val quality = inputData.getString(KEY_QUALITY) ?: response.quality
-        val modes = response.searchResult.modes.orEmpty().map { it.toString() }
+        val download = downloadRepository.findDownload(downloadId) ?: throw IllegalStateException("No stored download $downloadId")
+        val trackId = inputData.getLong(KEY_TRACK_ID, download.searchResult.id)
+        val quality = inputData.getString(KEY_QUALITY) ?: download.quality
+        val modes = download.searchResult.modes.orEmpty().map { it.toString() }
         downloadRepository.saveStatus(downloadId, DownloadStatus.DOWNLOADING)
 
         // The playback info names the codec the server serves at this quality, and so the container.
         val (playback, _) = downloadRepository.fetchPlayback(trackId, quality, modes)
         val ext = if (playback.codec == "flac") "flac" else "m4a"
-        val progress = DownloadProgressLambda(this, downloadId, response, null) as suspend (Int) -> Unit
+        val progress = DownloadProgressLambda(this, downloadId, download, null) as suspend (Int) -> Unit
         val file = coroutineScope {
             // Parts are reported from the writing thread; the progress lambda publishes them in order here.
             val updates = Channel<Int>(Channel.CONFLATED)
@@ -130,7 +130,7 @@ class DownloadWorker(
         downloadRepository.saveStatus(downloadId, DownloadStatus.MERGING)
         downloadRepository.processWithFfmpeg(file, ext)
         val destination = try {
-            save(file, response, ext)
+            save(file, download, ext)
         } finally {
             file.delete()
         }
