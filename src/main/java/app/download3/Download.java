@@ -111,16 +111,16 @@ public final class Download {
 
     public final int hashCode() {
         int hashCode = (this.status.hashCode() + (((this.searchResult.hashCode() + (this.downloadId.hashCode() * 31)) * 31 + this.quality.hashCode()) * 31 + Integer.hashCode(this.progress)) * 31) * 31;
-        String str = this.filePath;
+        String filePath = this.filePath;
         // A null filePath, albumDirectory, albumId or albumTitle contributes 0 before the next
         // multiply by 31.
-        int d = ((hashCode + (str == null ? 0 : str.hashCode())) * 31 + Long.hashCode(this.timestamp)) * 31;
-        String str2 = this.albumDirectory;
-        int hashCode2 = (d + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Long l = this.albumId;
-        int hashCode3 = (hashCode2 + (l == null ? 0 : l.hashCode())) * 31;
-        String str3 = this.albumTitle;
-        return hashCode3 + (str3 != null ? str3.hashCode() : 0);
+        int d = ((hashCode + (filePath == null ? 0 : filePath.hashCode())) * 31 + Long.hashCode(this.timestamp)) * 31;
+        String albumDirectory = this.albumDirectory;
+        int hashCode2 = (d + (albumDirectory == null ? 0 : albumDirectory.hashCode())) * 31;
+        Long albumId = this.albumId;
+        int hashCode3 = (hashCode2 + (albumId == null ? 0 : albumId.hashCode())) * 31;
+        String albumTitle = this.albumTitle;
+        return hashCode3 + (albumTitle != null ? albumTitle.hashCode() : 0);
     }
 
     public final String toString() {

@@ -224,15 +224,15 @@ abstract class AppUtils(val classId: Int) {
         public fun collectionSerializer(collection: Collection<*>, module: androidx.lifecycle.U_2): KSerializer<*> {
             // Null elements take no part in choosing a serializer, and duplicates are removed by
             // descriptor name. More than one remaining serializer throws.
-            val s = collection.filterNotNull().map { serializerOf(it, module) }.distinctBy { it.descriptor.serialName }
+            val serializers = collection.filterNotNull().map { serializerOf(it, module) }.distinctBy { it.descriptor.serialName }
 
-            if (s.size > 1) {
+            if (serializers.size > 1) {
                 throw IllegalStateException("Serializing collections of different element types is not yet supported. " +
-                        "Selected serializers: ${s.map { (it.descriptor.serialName) }}")
+                        "Selected serializers: ${serializers.map { (it.descriptor.serialName) }}")
             }
 
             // An empty or all-null collection falls back to String.serializer().
-            val selected = s.singleOrNull() ?: String.serializer()
+            val selected = serializers.singleOrNull() ?: String.serializer()
 
             val containsNull = collection.any { it == null }
             // The nullable wrapper is added only when the collection holds a null and the chosen
@@ -943,13 +943,13 @@ abstract class AppUtils(val classId: Int) {
             return when (image) {
                 is Y2.a_2 -> {
                     val bitmap = image.a
-                    val f1 = h0.f_2(bitmap)
+                    val imageBitmap = h0.f_2(bitmap)
                     // Width goes in the high 32 bits and height in the low 32 bits. For example,
                     // 100x50 packs to (100 shl 32) or 50.
                     val shiftedWidth = bitmap.width.toLong() shl 32
                     val packedHeight = bitmap.height.toLong() and 0xffffffffL
                     val size = shiftedWidth or packedHeight
-                    m0.a_2(f1, size).also { it.l = filterQuality }
+                    m0.a_2(imageBitmap, size).also { it.l = filterQuality }
                 }
 
                 is Y2.e_2 -> u3.b_2(Y2.n_2.b(image, context.resources).mutate())
