@@ -98,14 +98,14 @@ class Catalogue(val albums: List<Album>) {
 
     companion object {
         fun read(file: File): Catalogue = Catalogue(Json.parseToJsonElement(file.readText()).jsonObject["albums"]!!.jsonArray.map {
-            val a = it.jsonObject
-            val album = Album(a.long("id"), a.text("title"), a.list("artists")!!)
-            a["tracks"]!!.jsonArray.mapTo(album.tracks) { element ->
-                val t = element.jsonObject
+            val albumJson = it.jsonObject
+            val album = Album(albumJson.long("id"), albumJson.text("title"), albumJson.list("artists")!!)
+            albumJson["tracks"]!!.jsonArray.mapTo(album.tracks) { element ->
+                val trackJson = element.jsonObject
                 Track(
-                    t.long("id"), t.text("title"), t["trackNumber"]!!.jsonPrimitive.int, t["seconds"]!!.jsonPrimitive.int,
-                    t["explicit"]!!.jsonPrimitive.boolean, t.list("artists") ?: album.artists,
-                    t.list("formats")!!, t.list("modes")!!, album,
+                    trackJson.long("id"), trackJson.text("title"), trackJson["trackNumber"]!!.jsonPrimitive.int, trackJson["seconds"]!!.jsonPrimitive.int,
+                    trackJson["explicit"]!!.jsonPrimitive.boolean, trackJson.list("artists") ?: album.artists,
+                    trackJson.list("formats")!!, trackJson.list("modes")!!, album,
                 )
             }
             album
