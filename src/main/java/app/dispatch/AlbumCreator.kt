@@ -28,7 +28,7 @@ class AlbumCreator(
     suspend fun createAlbum(): String {
         // A null value means no output folder is set, so the album goes under the public Music
         // directory instead of the document tree.
-        val outputFolder = source.preferences.getCachedValue()
+        val outputFolder = source.preferences.getOutputFolder()
 
         return if (outputFolder == null) {
             albumRegistrar()

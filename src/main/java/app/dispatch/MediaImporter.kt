@@ -57,8 +57,8 @@ class MediaImporter(
 
     override suspend fun createDisplayName(download: Download): String {
         val mode = preferences.getTitleMode()
-        // Without auto-save the formatter gets a null track number.
-        val number = if (preferences.isAutoSave()) download.searchResult.trackNumber else null
+        // Without the track-number setting the formatter gets a null track number.
+        val number = if (preferences.isTrackNumberInName()) download.searchResult.trackNumber else null
         val baseName = mode.formatter(download.searchResult.artists.joinToString(", "), download.searchResult.title, number)
         // Sanitizing runs after formatting, so separators added by the formatter are cleaned too.
         return sanitizeFileName(baseName)

@@ -20,10 +20,10 @@ object PrefKeys {
     val DEFAULT_TITLE_MODE = intPreferencesKey("default_title_mode")
 
     /** Put the track number into file names (the screen's notify toggle). */
-    val DEFAULT_AUTO_SAVE = booleanPreferencesKey("default_auto_save")
+    val TRACK_NUMBER_IN_NAME = booleanPreferencesKey("default_auto_save")
 
     /** Tree URI of the chosen output folder (the screen's name). */
-    val CACHED_VALUE = stringPreferencesKey("cached_value")
+    val OUTPUT_FOLDER = stringPreferencesKey("cached_value")
 
     /** The screen's enabled toggle. */
     val COMPACT_VIEW = booleanPreferencesKey("compact_view")

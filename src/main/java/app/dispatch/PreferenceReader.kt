@@ -22,14 +22,14 @@ class PreferenceReader(val context: Context) {
         return TitleMode.values().getOrNull(mode) ?: TitleMode.TITLE_ONLY
     }
 
-    suspend fun isAutoSave(): Boolean {
+    suspend fun isTrackNumberInName(): Boolean {
         val prefs = context.dataStore.data.first()
-        return prefs[PrefKeys.DEFAULT_AUTO_SAVE] ?: false
+        return prefs[PrefKeys.TRACK_NUMBER_IN_NAME] ?: false
     }
 
-    suspend fun getCachedValue(): String? {
+    suspend fun getOutputFolder(): String? {
         val prefs = context.dataStore.data.first()
-        return prefs[PrefKeys.CACHED_VALUE]
+        return prefs[PrefKeys.OUTPUT_FOLDER]
     }
 
     suspend fun isCompactView(): Boolean {

@@ -15,7 +15,7 @@ class DatabaseErrorHandler(@JvmField val preferences: PreferenceReader) {
 
     /** The output folder's tree URI; null removes it (files then go to the Music folder). */
     suspend fun saveName(name: String?) {
-        preferences.context.dataStore.edit { if (name == null) it.remove(PrefKeys.CACHED_VALUE) else it[PrefKeys.CACHED_VALUE] = name }
+        preferences.context.dataStore.edit { if (name == null) it.remove(PrefKeys.OUTPUT_FOLDER) else it[PrefKeys.OUTPUT_FOLDER] = name }
     }
 
     suspend fun saveFileNamingFormat(format: TitleMode) {
@@ -31,7 +31,7 @@ class DatabaseErrorHandler(@JvmField val preferences: PreferenceReader) {
     }
 
     suspend fun saveNotify(value: Boolean) {
-        preferences.context.dataStore.edit { it[PrefKeys.DEFAULT_AUTO_SAVE] = value }
+        preferences.context.dataStore.edit { it[PrefKeys.TRACK_NUMBER_IN_NAME] = value }
     }
 
     suspend fun saveDarkTheme(value: Boolean) {

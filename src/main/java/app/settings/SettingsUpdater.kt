@@ -7,12 +7,12 @@ import app.settings.SettingsViewModel as SettingsHost
 internal suspend fun populateSettings(viewModel: SettingsHost) {
     // Throws ClassCastException if the handler's preferences is not a PreferenceReader.
     val prefs = viewModel.handler.preferences as PreferenceReader
-    val name = prefs.getCachedValue()
+    val name = prefs.getOutputFolder()
     val format = prefs.getTitleMode()
     val server = prefs.getServerUrl()
     val enabled = prefs.isCompactView()
     val pending = prefs.isShowThumbnails()
-    val notify = prefs.isAutoSave()
+    val notify = prefs.isTrackNumberInName()
     val darkTheme = prefs.isDarkTheme()
 
     // The whole state is rebuilt rather than copied, so any field not passed here takes its

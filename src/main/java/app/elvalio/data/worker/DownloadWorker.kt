@@ -148,7 +148,7 @@ class DownloadWorker(
     @Suppress("UNCHECKED_CAST")
     private suspend fun save(file: File, download: Download, ext: String): String {
         val baseName = downloadRepository.createDisplayName(download)
-        val folder = download.albumDirectory ?: PreferenceReader(applicationContext).getCachedValue()
+        val folder = download.albumDirectory ?: PreferenceReader(applicationContext).getOutputFolder()
         if (folder == null || !folder.startsWith("content://")) {
             val dir = if (folder != null) File(folder) else File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), appFolderName(applicationContext))
             dir.mkdirs()

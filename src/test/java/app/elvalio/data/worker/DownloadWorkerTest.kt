@@ -97,7 +97,7 @@ class DownloadWorkerTest {
 
     @Test
     fun namingSettingSanitisesAndNumbersCollisions() = runBlocking {
-        context.dataStore.edit { it[PrefKeys.DEFAULT_TITLE_MODE] = 1; it[PrefKeys.DEFAULT_AUTO_SAVE] = true }
+        context.dataStore.edit { it[PrefKeys.DEFAULT_TITLE_MODE] = 1; it[PrefKeys.TRACK_NUMBER_IN_NAME] = true }
         val odd = SearchResult(1, "What? Now: Live", "1:00", false, null, listOf("AC/DC, Guest"), null, null, 7)
         assertEquals("07. What Now Live - ACDC", importer.createDisplayName(Download(odd, "LOW", null, null, null, 0x380)))
 
