@@ -37,53 +37,53 @@ public final class AudioOptionText implements C4.e_2 {
     public final Object h(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                q_2 text = (q_2) arg1;
+                q_2 composer = (q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                // The body runs only when Q returns true. Its second argument is false only when
-                // the low two bits of changed equal 2. Otherwise T() is called instead.
-                if (text.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String stringResource = a.a_2.D(option.labelRes, text);
-                    N_2 bodyMedium = ((V3_2) text.consume(W3.a)).k;
+                // The body runs only when shouldExecute returns true. Its second argument is false only when
+                // the low two bits of changed equal 2. Otherwise skipToGroupEnd() is called instead.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    String stringResource = a.a_2.D(option.labelRes, composer);
+                    N_2 bodyMedium = ((V3_2) composer.consume(W3.a)).k;
                     u_2 fontWeight = u_2.l;
                     long color;
                     if ((Boolean) enabled.getValue()) {
-                        // Each colour branch opens with its own Z key and closes with p(false).
+                        // Each colour branch opens with its own startReplaceGroup key and closes with endReplaceGroup().
                         // Keep the calls paired when editing a branch.
-                        text.startReplaceGroup(-1224550125);
-                        color = ((E_2) text.consume(F.a)).i;
-                        text.endReplaceGroup();
+                        composer.startReplaceGroup(-1224550125);
+                        color = ((E_2) composer.consume(F.a)).i;
+                        composer.endReplaceGroup();
                     } else {
-                        text.startReplaceGroup(-1224546296);
-                        color = ((E_2) text.consume(F.a)).q;
-                        text.endReplaceGroup();
+                        composer.startReplaceGroup(-1224546296);
+                        color = ((E_2) composer.consume(F.a)).q;
+                        composer.endReplaceGroup();
                     }
-                    G3_2.b(stringResource, null, color, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, bodyMedium, text,
+                    G3_2.b(stringResource, null, color, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, bodyMedium, composer,
                             1572864, 24960, 110522);
                 } else {
-                    text.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                q_2 icon = (q_2) arg1;
+                q_2 composer = (q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                if (icon.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     n0.f_2 image = option.icon;
                     long iconColor;
                     // enabled is read here, so the icon colour changes when the state behind it
                     // changes.
                     if ((Boolean) enabled.getValue()) {
-                        icon.startReplaceGroup(-450238289);
-                        iconColor = ((E_2) icon.consume(F.a)).i;
-                        icon.endReplaceGroup();
+                        composer.startReplaceGroup(-450238289);
+                        iconColor = ((E_2) composer.consume(F.a)).i;
+                        composer.endReplaceGroup();
                     } else {
-                        icon.startReplaceGroup(-450234453);
-                        iconColor = ((E_2) icon.consume(F.a)).s;
-                        icon.endReplaceGroup();
+                        composer.startReplaceGroup(-450234453);
+                        iconColor = ((E_2) composer.consume(F.a)).s;
+                        composer.endReplaceGroup();
                     }
-                    s0_2.b(image, null, null, iconColor, icon, 48, 4);
+                    s0_2.b(image, null, null, iconColor, composer, 48, 4);
                 } else {
-                    icon.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

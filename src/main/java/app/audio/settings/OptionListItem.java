@@ -130,7 +130,7 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
                     // The corner shape follows the item's position in the list.
                     z.e_2 container;
                     // The branches map ordinals 0 to 3, so they depend on the declaration order of
-                    // ListPosition. Any other ordinal throws kotlin.NoWhenBranchMatchedException after closing its Z key.
+                    // ListPosition. Any other ordinal throws kotlin.NoWhenBranchMatchedException after closing its replace group.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {

@@ -101,7 +101,7 @@ public final class SettingsPanel implements C4.e_2 {
                     z0.j_2.d.getClass();
                     z0.h_2 factory = z0.i_2.b;
                     composer.startReusableNode();
-                    // composer.getInserting() chooses between k(factory) and n0(). Both paths reach the same
+                    // composer.getInserting() chooses between createNode(factory) and useNode(). Both paths reach the same
                     // x_2.y writes that follow.
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -111,7 +111,7 @@ public final class SettingsPanel implements C4.e_2 {
                     x_2.y(z0.i_2.f, composer, rowPolicy);
                     x_2.y(z0.i_2.e, composer, locals);
                     z0.g_2 setHash = z0.i_2.g;
-                    // The hash is written when S is true or when the stored value differs from
+                    // The hash is written when getInserting() is true or when the stored value differs from
                     // hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         composer.updateRememberedValue(hash);
@@ -121,7 +121,7 @@ public final class SettingsPanel implements C4.e_2 {
                     G3_2.b(state.duration, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((V3_2) composer.consume(W3.a)).l, composer, 0, 0, 131070);
                     // The explicit badge is shown only when state.explicit is true. The else arm
-                    // still opens a Z key, so the p(false) after it always has a partner.
+                    // still opens a replace group, so the endReplaceGroup() after it always has a partner.
                     if (state.explicit) {
                         composer.startReplaceGroup(1734827497);
                         s0_2.a(F4.a_2.G(2131230731, composer), a.a_2.D(2131624014, composer),

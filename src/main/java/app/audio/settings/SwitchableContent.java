@@ -95,9 +95,9 @@ public final class SwitchableContent implements C4.e_2 {
                 String appVersion = (String) third;
                 String accountType = (String) fourth;
                 C4.a_2 onLogout = (C4.a_2) fifth;
-                q_2 content = (q_2) arg1;
+                q_2 composer = (q_2) arg1;
                 int flags = x_2.B(196609);
-                SettingsKt.toUser(name, email, appVersion, accountType, task, onLogout, modifier, content, flags);
+                SettingsKt.toUser(name, email, appVersion, accountType, task, onLogout, modifier, composer, flags);
                 break;
             }
         }

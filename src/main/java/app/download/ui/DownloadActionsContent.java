@@ -243,7 +243,7 @@ public final class DownloadActionsContent implements TriFunction {
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             NodeFactory constructor = NodeSetters.constructor;
             // This row node and the inner button row opened below are closed by the two
-            // endReplaceGroup(true) calls, inner first.
+            // endNode() calls, inner first.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -113,7 +113,7 @@ public final class DownloadSheetContent implements TriFunction {
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory constructor = NodeSetters.constructor;
             // Each startReusableNode here (column, row, text column, artist row) is matched by one
-            // endReplaceGroup(true) further down, innermost first. Adding or removing a layout
+            // endNode() further down, innermost first. Adding or removing a layout
             // node means keeping that pairing in step.
             composer.startReusableNode();
             if (composer.getInserting()) {
