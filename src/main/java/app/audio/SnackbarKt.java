@@ -63,7 +63,7 @@ public abstract class SnackbarKt {
      * busy is true.
      */
     public static final void SnackbarHost(AudioState audioState, S2_2 snackbarHostState, q_2 composer, int changed) {
-        j_2 scrollState = a0.c_2.i;
+        j_2 center = a0.c_2.i;
         AudioState audioStateL;
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         composer.b0(561284050);
@@ -129,8 +129,8 @@ public abstract class SnackbarKt {
             if (((AudioUiState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(905888099);
                 a0.r_2 fillElement = androidx.compose.foundation.layout.c_2.b;
-                V_2 boxMeasurePolicy = o_2.d(scrollState, false);
-                int l = Long.hashCode(composer.getCompositeKeyHashCode());
+                V_2 boxMeasurePolicy = o_2.d(center, false);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 o0_2 compositionLocalMap = composer.l();
                 r_2 modifier = a0.a_2.c(composer, fillElement);
                 z0.j_2.d.getClass();
@@ -144,9 +144,9 @@ public abstract class SnackbarKt {
                 x_2.y(i_2.f, composer, boxMeasurePolicy);
                 x_2.y(i_2.e, composer, compositionLocalMap);
                 z0.g_2 keyHashSetter = i_2.g;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), l)) {
-                    composer.updateRememberedValue(l);
-                    composer.apply(l, keyHashSetter);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    composer.updateRememberedValue(keyHash);
+                    composer.apply(keyHash, keyHashSetter);
                 }
                 x_2.y(i_2.d, composer, modifier);
                 l2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
@@ -155,8 +155,8 @@ public abstract class SnackbarKt {
             } else if (((AudioUiState) uiState.getValue()).error != null) {
                 composer.startReplaceGroup(906128597);
                 a0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.b;
-                V_2 boxMeasurePolicy2 = o_2.d(scrollState, false);
-                int l2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                V_2 boxMeasurePolicy2 = o_2.d(center, false);
+                int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 o0_2 compositionLocalMap2 = composer.l();
                 r_2 modifier2 = a0.a_2.c(composer, fillElement2);
                 z0.j_2.d.getClass();
@@ -170,22 +170,22 @@ public abstract class SnackbarKt {
                 x_2.y(i_2.f, composer, boxMeasurePolicy2);
                 x_2.y(i_2.e, composer, compositionLocalMap2);
                 z0.g_2 keyHashSetter2 = i_2.g;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), l2)) {
-                    composer.updateRememberedValue(l2);
-                    composer.apply(l2, keyHashSetter2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                    composer.updateRememberedValue(keyHash2);
+                    composer.apply(keyHash2, keyHashSetter2);
                 }
                 x_2.y(i_2.d, composer, modifier2);
-                String str = ((AudioUiState) uiState.getValue()).error;
-                if (str == null) {
+                String errorText = ((AudioUiState) uiState.getValue()).error;
+                if (errorText == null) {
                     composer.startReplaceGroup(-1834452683);
-                    str = a.a_2.D(2131624117, composer);
+                    errorText = a.a_2.D(2131624117, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1834453148);
                     composer.endReplaceGroup();
                 }
                 E_2 contentColorValue = (E_2) composer.consume(F.a);
-                G3_2.b(str, null, contentColorValue.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                G3_2.b(errorText, null, contentColorValue.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (((AudioUiState) uiState.getValue()).activeItems.isEmpty() && ((AudioUiState) uiState.getValue()).finishedItems.isEmpty()) {
