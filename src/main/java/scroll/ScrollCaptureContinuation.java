@@ -4,12 +4,13 @@ import G0.d_2;
 
 import X0.k_2;
 
-import t4.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds locals across suspension.
  */
-public final class ScrollCaptureContinuation extends c_2 {
+public final class ScrollCaptureContinuation extends ContinuationImpl {
     public Object frame;
     public k_2 bounds;
     public int index;
@@ -19,13 +20,13 @@ public final class ScrollCaptureContinuation extends c_2 {
 
     public final d_2 callback;
 
-    public ScrollCaptureContinuation(d_2 callback, c_2 continuation) {
+    public ScrollCaptureContinuation(d_2 callback, Continuation continuation) {
         super(continuation);
         this.callback = callback;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume of d_2.a with the saved fields.
         this.resumeState |= Integer.MIN_VALUE;

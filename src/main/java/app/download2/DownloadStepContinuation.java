@@ -3,12 +3,13 @@ package app.download2;
 import app.download3.Download;
 import app.elvalio.data.worker.DownloadWorker;
 
-import t4.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Fields carry downloadStep's locals across suspension.
  */
-public final class DownloadStepContinuation extends c_2 {
+public final class DownloadStepContinuation extends ContinuationImpl {
     public String destination;
     public Download download;
     public String url;
@@ -18,13 +19,13 @@ public final class DownloadStepContinuation extends c_2 {
 
     public final DownloadWorker worker;
 
-    public DownloadStepContinuation(DownloadWorker downloadWorker, c_2 continuation) {
+    public DownloadStepContinuation(DownloadWorker downloadWorker, Continuation continuation) {
         super(continuation);
         this.worker = downloadWorker;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call as a resume, so downloadStep continues from its saved
         // fields.

@@ -3,21 +3,22 @@ package app.pointer;
 import O4.v0_2;
 
 import app.pointer.A_2;
-import t4.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PointerInputContinuation extends c_2 {
+public final class PointerInputContinuation extends ContinuationImpl {
     public v0_2 job;
     public Object result;
     public final A_2 outer;
     public int label;
 
-    public PointerInputContinuation(A_2 outer, c_2 completion) {
+    public PointerInputContinuation(A_2 outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Keeps the resumed value for the re-entered call; OR-ing in the sign bit leaves label's
         // lower bits unchanged.
         this.result = obj;

@@ -4,10 +4,7 @@ import app.dispatch.PreferenceReader;
 
 import io.ktor.client.HttpClient;
 
-
 import i3.m_2;
-
-import t4.c_2;
 
 public final class Repository {
     public final HttpClient source;

@@ -1,11 +1,11 @@
 package audio.preview;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 import android.os.ParcelFileDescriptor;
-import android.system.ErrnoException;
 
-import java.io.IOException;
-
-public final class DescriptorLoadContinuation extends t4.c_2 {
+public final class DescriptorLoadContinuation extends ContinuationImpl {
    /**
     * These hold the two descriptors across a suspension so loadDescriptor still has them after
     * resuming.
@@ -16,13 +16,13 @@ public final class DescriptorLoadContinuation extends t4.c_2 {
    public int label;
    public final CacheStore store;
 
-   public DescriptorLoadContinuation(CacheStore store, t4.c_2 completion) {
+   public DescriptorLoadContinuation(CacheStore store, Continuation completion) {
       super(completion);
       this.store = store;
    }
 
    @Override
-   public final Object t(Object result) throws ErrnoException, IOException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks this as a resumed call. loadDescriptor then reads its state from this
       // object rather than the null arguments.

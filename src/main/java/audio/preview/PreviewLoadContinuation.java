@@ -1,17 +1,20 @@
 package audio.preview;
 
-public final class PreviewLoadContinuation extends t4.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PreviewLoadContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CacheStore store;
 
-   public PreviewLoadContinuation(CacheStore store, t4.c_2 completion) {
+   public PreviewLoadContinuation(CacheStore store, Continuation completion) {
       super(completion);
       this.store = store;
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks this as a resumed call, so loadPreview continues from label. The
       // argument is null because its state lives in this object.
