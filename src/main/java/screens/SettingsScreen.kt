@@ -57,7 +57,7 @@ fun SettingsScreen() {
         item { Row(ComposeLambdaDispatcher(8)) }
         item {
             SettingsItem(
-                stringResource(R.string.settings_output_folder), state.name ?: stringResource(R.string.output_folder_default),
+                stringResource(R.string.settings_output_folder), state.outputFolder ?: stringResource(R.string.output_folder_default),
                 widgets.Icons.square("Folder"), { folderPicker.launch(null) }, 16L, ItemPosition.Top, Modifier, null,
             )
         }
@@ -70,8 +70,8 @@ fun SettingsScreen() {
         item { Row(ComposeLambdaDispatcher(9)) }
         item { Row(MenuItemContent(serverSheet, 3)) }
         item { app.components.Headers.SectionHeader(stringResource(R.string.section_display), Modifier, currentComposer, 0) }
-        item { Toggle(R.string.settings_compact_view, "Compact", state.enabled, ItemPosition.Top) { viewModel.updateFlag(1, it) } }
-        item { Toggle(R.string.settings_thumbnails, "Thumbnails", state.pending, ItemPosition.Middle) { viewModel.updateFlag(2, it) } }
+        item { Toggle(R.string.settings_compact_view, "Compact", state.compactView, ItemPosition.Top) { viewModel.updateFlag(1, it) } }
+        item { Toggle(R.string.settings_thumbnails, "Thumbnails", state.showThumbnails, ItemPosition.Middle) { viewModel.updateFlag(2, it) } }
         item { Toggle(R.string.settings_dark_theme, "DarkTheme", state.darkTheme, ItemPosition.Bottom) { viewModel.updateFlag(3, it) } }
         item { Row(ComposeLambdaDispatcher(10)) }
         item { Row(MenuItemContent(clearHistory, 4)) }
@@ -95,12 +95,12 @@ fun SettingsScreen() {
     Confirm(reset, R.string.settings_reset, R.string.reset_settings_summary) { viewModel.maintain(3) }
     if (namingSheet.value) {
         @Suppress("UNCHECKED_CAST")
-        val content = remember(state.fileNamingFormat, state.notify) {
+        val content = remember(state.fileNamingFormat, state.trackNumberInName) {
             bridge.Wrap.lambda(
                 BottomSheetContent(
                     null, state.fileNamingFormat,
                     C4.c_2 { format -> viewModel.updateFileNamingFormat(format as TitleMode); namingSheet.value = false; Unit },
-                    state.notify,
+                    state.trackNumberInName,
                     { checked: Any? -> viewModel.updateFlag(0, checked as Boolean); Unit },
                 ),
             ) as (Any, Composer, Int) -> Unit

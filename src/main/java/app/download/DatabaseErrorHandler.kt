@@ -22,15 +22,15 @@ class DatabaseErrorHandler(@JvmField val preferences: PreferenceReader) {
         preferences.context.dataStore.edit { it[PrefKeys.DEFAULT_TITLE_MODE] = format.ordinal }
     }
 
-    suspend fun saveEnabled(value: Boolean) {
+    suspend fun saveCompactView(value: Boolean) {
         preferences.context.dataStore.edit { it[PrefKeys.COMPACT_VIEW] = value }
     }
 
-    suspend fun savePending(value: Boolean) {
+    suspend fun saveShowThumbnails(value: Boolean) {
         preferences.context.dataStore.edit { it[PrefKeys.SHOW_THUMBNAILS] = value }
     }
 
-    suspend fun saveNotify(value: Boolean) {
+    suspend fun saveTrackNumberInName(value: Boolean) {
         preferences.context.dataStore.edit { it[PrefKeys.TRACK_NUMBER_IN_NAME] = value }
     }
 

@@ -37,18 +37,18 @@ internal suspend fun cacheMaintenanceTask(
             viewModel.handler.saveFileNamingFormat(NamingFormat.TITLE_ONLY)
             val prefs = viewModel.handler.preferences as PreferenceReader
             prefs.context.dataStore.edit { it[SERVER_URL_KEY] = viewModel.defaultServerUrl }
-            viewModel.handler.saveEnabled(false)
-            viewModel.handler.savePending(false)
-            viewModel.handler.saveNotify(false)
+            viewModel.handler.saveCompactView(false)
+            viewModel.handler.saveShowThumbnails(false)
+            viewModel.handler.saveTrackNumberInName(false)
             viewModel.handler.saveDarkTheme(false)
             viewModel.state.update {
                 SettingsUiState(
-                    name = null,
+                    outputFolder = null,
                     fileNamingFormat = NamingFormat.TITLE_ONLY,
                     serverUrl = viewModel.defaultServerUrl,
-                    enabled = false,
-                    pending = false,
-                    notify = false,
+                    compactView = false,
+                    showThumbnails = false,
+                    trackNumberInName = false,
                     darkTheme = false,
                 )
             }

@@ -11,22 +11,22 @@ import kotlinx.coroutines.flow.update
 import app.settings.SettingsViewModel as SettingsHost
 
 /**
- * Selector 0 is notify, 1 is enabled, 2 is pending, and any other value is darkTheme; each value
+ * Selector 0 is trackNumberInName, 1 is compactView, 2 is showThumbnails, and any other value is darkTheme; each value
  * is saved before the state changes.
  */
 internal suspend fun saveFlag(viewModel: SettingsHost, selector: Int, value: Boolean) {
     when (selector) {
         0 -> {
-            viewModel.handler.saveNotify(value)
-            viewModel.state.update { it.copy(notify = value) }
+            viewModel.handler.saveTrackNumberInName(value)
+            viewModel.state.update { it.copy(trackNumberInName = value) }
         }
         1 -> {
-            viewModel.handler.saveEnabled(value)
-            viewModel.state.update { it.copy(enabled = value) }
+            viewModel.handler.saveCompactView(value)
+            viewModel.state.update { it.copy(compactView = value) }
         }
         2 -> {
-            viewModel.handler.savePending(value)
-            viewModel.state.update { it.copy(pending = value) }
+            viewModel.handler.saveShowThumbnails(value)
+            viewModel.state.update { it.copy(showThumbnails = value) }
         }
         else -> {
             viewModel.handler.saveDarkTheme(value)

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.update
 import app.settings.SettingsViewModel as SettingsHost
 
 /**
- * true saves value as the output folder (the state's name); false stores it unvalidated as the server URL.
+ * true saves value as the output folder (the state's outputFolder); false stores it unvalidated as the server URL.
  */
 internal suspend fun saveFolderOrServerUrl(viewModel: SettingsHost, isFolder: Boolean, value: String) {
     if (isFolder) {
         viewModel.handler.saveName(value)
-        viewModel.state.update { it.copy(name = value) }
+        viewModel.state.update { it.copy(outputFolder = value) }
     } else {
         val prefs = viewModel.handler.preferences as PreferenceReader
         prefs.context.dataStore.edit { it[SERVER_URL_KEY] = value }
