@@ -46,6 +46,7 @@ class DownloadsScreenTest {
             rule.seen("Completed")
             rule.onNodeWithContentDescription("Delete").performClick()
             rule.seen("Download deleted")
+            rule.waitUntil(5_000) { runBlocking { importer.findDownload("d1") }!!.filePath == "" }
         }
 
         assertFalse(file.exists())

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -49,6 +50,7 @@ class SettingsTest {
     fun tearDown() = BackendServer.stop()
 
     private fun enter(address: String) {
+        rule.waitUntil(5_000) { rule.onAllNodesWithContentDescription("Clear text").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Clear text").performClick()
         rule.onNode(hasSetTextAction()).performTextInput(address)
         rule.onNodeWithText("Confirm").performClick()
