@@ -12,7 +12,7 @@ public class j_2 implements kotlin.jvm.functions.Function0 {
     }
 
     public Object invoke() {
-        ((K.P2_2) target).real.dismiss();
+        ((androidx.compose.material3.SnackbarData) target).dismiss();
         return Boolean.TRUE;
     }
 }

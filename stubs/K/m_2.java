@@ -55,8 +55,8 @@ public class m_2 {
     }
 
     /** SnackbarHost(hostState, snackbar) */
-    public static void o(S2_2 hostState, Object snackbar, Composer composer, int changed) {
-        MaterialKt.snackbarHost(hostState.real, (kotlin.jvm.functions.Function3) bridge.Wrap.lambda(snackbar), O.q_2.unwrap(composer), 0);
+    public static void o(androidx.compose.material3.SnackbarHostState hostState, Object snackbar, Composer composer, int changed) {
+        MaterialKt.snackbarHost(hostState, (kotlin.jvm.functions.Function3) bridge.Wrap.lambda(snackbar), O.q_2.unwrap(composer), 0);
     }
 
     /** HorizontalDivider(modifier, thickness, color) */

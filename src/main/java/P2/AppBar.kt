@@ -28,7 +28,7 @@ import app.download.ui.NavBarContent
 @Composable
 fun MainScreen(navController: MediaRepository) {
     val snackbarHostState = remember { SnackbarHostState() }
-    val graph = remember(navController) { LambdaDispatcher(19, K.S2_2(snackbarHostState), navController) }
+    val graph = remember(navController) { LambdaDispatcher(19, snackbarHostState, navController) }
     Scaffold(bottomBar = { AppBar(navController) }, snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
         NavHost(navController.real, startDestination = "home", modifier = Modifier.padding(padding)) { graph.invoke(this) }
     }

@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
  * preview: PreviewPlaybackJob 1).
  */
 @Composable
-fun DetailsScreen(navController: H1.C_2, snackbarHostState: K.S2_2, type: String?, id: Long) {
+fun DetailsScreen(navController: H1.C_2, snackbarHostState: androidx.compose.material3.SnackbarHostState, type: String?, id: Long) {
     val viewModel = routeViewModel<DetailsViewModel>()
     val uiState = O.x_2.l(viewModel.uiState, currentComposer)
     val playing = O.x_2.l(viewModel.playbackState, currentComposer)

@@ -2,7 +2,7 @@ package screens;
 
 import H1.C_2;
 
-import K.S2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.os.Bundle;
 
@@ -14,10 +14,10 @@ import androidx.navigation.NavBackStackEntry;
  */
 public final class DetailsScreenContent implements C4.g_2 {
     public final C_2 navController;
-    public final S2_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final int kind;
 
-    public DetailsScreenContent(C_2 navController, S2_2 snackbarHostState, int kind) {
+    public DetailsScreenContent(C_2 navController, SnackbarHostState snackbarHostState, int kind) {
         this.navController = navController;
         this.snackbarHostState = snackbarHostState;
         this.kind = kind;

@@ -1,6 +1,6 @@
 package screens;
 
-import K.S2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * The nav graph's "home" route (LambdaDispatcher 19): the downloads screen, showing its messages in
@@ -8,9 +8,9 @@ import K.S2_2;
  */
 public final class HomeScreenContent implements C4.g_2 {
     public final int kind;
-    public final S2_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
-    public HomeScreenContent(int kind, S2_2 snackbarHostState) {
+    public HomeScreenContent(int kind, SnackbarHostState snackbarHostState) {
         this.kind = kind;
         this.snackbarHostState = snackbarHostState;
     }

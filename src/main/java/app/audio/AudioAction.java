@@ -2,7 +2,7 @@ package app.audio;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import K.S2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.text.StringsKt;
 
@@ -48,7 +48,7 @@ public final class AudioAction implements C4.a_2 {
      * This constructor always selects case 2. Its argument order differs from the seven-argument
      * constructor: messageState and context come before hostState and scope.
      */
-    public AudioAction(AudioState audioState, b0_2 messageState, Context context, S2_2 hostState, CoroutineScope scope, b0_2 loading) {
+    public AudioAction(AudioState audioState, b0_2 messageState, Context context, SnackbarHostState hostState, CoroutineScope scope, b0_2 loading) {
         this.caseIndex = 2;
         this.context = context;
         this.stateHolder = audioState;
@@ -78,7 +78,7 @@ public final class AudioAction implements C4.a_2 {
             case 0:
                 {
                     AudioState audioState = (AudioState) this.stateHolder;
-                    S2_2 snackbarHostState = (S2_2) this.hostState;
+                    SnackbarHostState snackbarHostState = (SnackbarHostState) this.hostState;
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     Context context = (Context) this.context;
                     State message = (b0_2) this.messageState;
@@ -144,7 +144,7 @@ public final class AudioAction implements C4.a_2 {
             case 1:
                 {
                     AudioState audioState2 = (AudioState) this.stateHolder;
-                    S2_2 snackbarHostState = (S2_2) this.hostState;
+                    SnackbarHostState snackbarHostState = (SnackbarHostState) this.hostState;
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                     Context context2 = (Context) this.context;
                     State message = (b0_2) this.messageState;
@@ -172,7 +172,7 @@ public final class AudioAction implements C4.a_2 {
                     AudioState audioState3 = (AudioState) this.stateHolder;
                     State message = (b0_2) this.messageState;
                     Context context3 = (Context) this.context;
-                    S2_2 snackbarHostState = (S2_2) this.hostState;
+                    SnackbarHostState snackbarHostState = (SnackbarHostState) this.hostState;
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
                     b0_2 busy = (b0_2) this.loading;
                     Download download3 = (Download) message.getValue();
@@ -217,7 +217,7 @@ public final class AudioAction implements C4.a_2 {
             case 3:
                 {
                     AudioState audioState4 = (AudioState) this.stateHolder;
-                    S2_2 snackbarHostState = (S2_2) this.hostState;
+                    SnackbarHostState snackbarHostState = (SnackbarHostState) this.hostState;
                     CoroutineScope coroutineScope4 = (CoroutineScope) this.scope;
                     Context context4 = (Context) this.context;
                     State message = (b0_2) this.messageState;

@@ -2,7 +2,7 @@ package app.audio;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import K.S2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.text.StringsKt;
 
@@ -30,12 +30,12 @@ import kotlin.Unit;
  */
 public final class OpenAudioAction implements C4.a_2 {
     public final android.content.Context context;
-    public final S2_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final CoroutineScope coroutineScope;
     public final b0_2 pendingMessage;
     public final b0_2 busy;
 
-    public OpenAudioAction(android.content.Context context, S2_2 snackbarHostState, CoroutineScope coroutineScope, b0_2 pendingMessage, b0_2 busy) {
+    public OpenAudioAction(android.content.Context context, SnackbarHostState snackbarHostState, CoroutineScope coroutineScope, b0_2 pendingMessage, b0_2 busy) {
         this.context = context;
         this.snackbarHostState = snackbarHostState;
         this.coroutineScope = coroutineScope;
@@ -51,7 +51,7 @@ public final class OpenAudioAction implements C4.a_2 {
             if (filePath != null) {
                 android.content.Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                S2_2 snackbarHostState = this.snackbarHostState;
+                SnackbarHostState snackbarHostState = this.snackbarHostState;
                 Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");

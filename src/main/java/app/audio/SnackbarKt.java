@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import K.E_2;
 import K.F;
 import K.G3_2;
-import K.S2_2;
+import androidx.compose.material3.SnackbarHostState;
 import K.l2_2;
 
 import O.b0_2;
@@ -62,7 +62,7 @@ public abstract class SnackbarKt {
      * then the download list. After that it adds the options sheet when a download is selected and
      * busy is true.
      */
-    public static final void SnackbarHost(AudioState audioState, S2_2 snackbarHostState, q_2 composer, int changed) {
+    public static final void SnackbarHost(AudioState audioState, SnackbarHostState snackbarHostState, q_2 composer, int changed) {
         j_2 center = a0.c_2.i;
         AudioState audioStateL;
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");

@@ -2,7 +2,7 @@
 
 package app.common
 
-import K.S2_2
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -19,8 +19,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Shows a message in the screen's snackbar host, from the screen's coroutine scope. */
-fun showSnackbar(snackbarHostState: S2_2, scope: CoroutineScope, message: String) {
-    scope.launch { snackbarHostState.real.showSnackbar(message) }
+fun showSnackbar(snackbarHostState: androidx.compose.material3.SnackbarHostState, scope: CoroutineScope, message: String) {
+    scope.launch { snackbarHostState.showSnackbar(message) }
 }
 
 /** A running download's row in the downloads list: the list's row over the download's progress (TaskRunner 16). */

@@ -11,7 +11,7 @@ import I1.G;
 
 import K.B3_2;
 import K.J2_2;
-import K.S2_2;
+import androidx.compose.material3.SnackbarHostState;
 import K.n1_2;
 import K.o2_2;
 import K.u0_2;
@@ -721,7 +721,7 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 					return Unit.INSTANCE;
 				}
 				case 19 -> {
-					S2_2 navController = (S2_2) first;
+					SnackbarHostState navController = (SnackbarHostState) first;
 					H1.C_2 hiltViewModel = (H1.C_2) second;
 					H1.A_2 navBuilder = (H1.A_2) context;
 					Intrinsics.checkNotNullParameter(navBuilder, "$this$NavHost");

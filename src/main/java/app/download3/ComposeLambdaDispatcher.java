@@ -3,7 +3,7 @@ package app.download3;
 import K.E_2;
 import K.F;
 import K.G3_2;
-import K.P2_2;
+import androidx.compose.material3.SnackbarData;
 import K.V3_2;
 import K.W3;
 import K.a3_2;
@@ -56,7 +56,7 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
          case 5:
             // For ids 5 and up, third is unboxed to int, so a null there throws
             // NullPointerException.
-            return snackbarContent((P2_2)first, (O.q_2)second, ((Integer)third).intValue());
+            return snackbarContent((SnackbarData)first, (O.q_2)second, ((Integer)third).intValue());
          case 6:
             return paddedLabelItem((v.b_2)first, (O.q_2)second, ((Integer)third).intValue());
          case 7:
@@ -159,7 +159,7 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
       return serverError;
    }
 
-   public final Unit snackbarContent(P2_2 data, O.q_2 composer, int changed) {
+   public final Unit snackbarContent(SnackbarData data, O.q_2 composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
       int dataChanged;
       // When bits 6 are clear, 4 or 2 is filled in from composer.changed(data). For example, changed 0

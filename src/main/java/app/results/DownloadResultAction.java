@@ -1,6 +1,6 @@
 package app.results;
 
-import K.S2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import O.b0_2;
 
@@ -17,13 +17,13 @@ import app.screen.SearchViewModel;
  */
 public final class DownloadResultAction implements C4.c_2 {
     public final SearchViewModel viewModel;
-    public final S2_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final b0_2 selectedResult;
     public final int kind;
 
-    public DownloadResultAction(SearchViewModel viewModel, S2_2 snackbarHostState, kotlinx.coroutines.CoroutineScope scope, Context context,
+    public DownloadResultAction(SearchViewModel viewModel, SnackbarHostState snackbarHostState, kotlinx.coroutines.CoroutineScope scope, Context context,
             b0_2 selectedResult, int kind) {
         this.viewModel = viewModel;
         this.snackbarHostState = snackbarHostState;

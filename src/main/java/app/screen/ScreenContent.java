@@ -16,7 +16,7 @@ import K.F;
 import K.K3_2;
 import K.L3_2;
 import K.O3_2;
-import K.S2_2;
+import androidx.compose.material3.SnackbarHostState;
 import K.V3_2;
 import K.W3;
 import K.r3_2;
@@ -92,7 +92,7 @@ public abstract class ScreenContent {
      * Draws the search header, the media type segments, the body for the current search status and
      * the result, filter and permission overlays.
      */
-    public static final void Screen(C_2 navController, SearchViewModel searchViewModel, S2_2 snackbarHostState,
+    public static final void Screen(C_2 navController, SearchViewModel searchViewModel, SnackbarHostState snackbarHostState,
                                     O.q_2 composer, int changed) {
         a0.j_2 boxAlignment = a0.c_2.i;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");

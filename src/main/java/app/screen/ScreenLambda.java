@@ -1,6 +1,6 @@
 package app.screen;
 
-import K.S2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.State;
 import O.b0_2;
@@ -17,14 +17,14 @@ import app.download3.CurrentMediaInfo;
 public final class ScreenLambda implements C4.a_2 {
     public final SearchViewModel viewModel;
     public final f0.i_2 focusManager;
-    public final S2_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final State permissionGranted;
     public final b0_2 showPermissionDialog;
     public final State sessionState;
 
-    public ScreenLambda(SearchViewModel viewModel, f0.i_2 focusManager, S2_2 snackbarHostState, kotlinx.coroutines.CoroutineScope scope, Context context,
+    public ScreenLambda(SearchViewModel viewModel, f0.i_2 focusManager, SnackbarHostState snackbarHostState, kotlinx.coroutines.CoroutineScope scope, Context context,
             State permissionGranted, b0_2 showPermissionDialog, State sessionState) {
         this.viewModel = viewModel;
         this.focusManager = focusManager;

@@ -4,7 +4,7 @@ import K.G3_2;
 import K.L2_2;
 import K.Q1_2;
 import K.Q_2;
-import K.S2_2;
+import androidx.compose.material3.SnackbarHostState;
 import K.V3_2;
 import K.V_2;
 import K.W3;
@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                 }
             case 4:
                 {
-                    S2_2 sheetState = (S2_2) primary;
+                    SnackbarHostState sheetState = (SnackbarHostState) primary;
                     W.d_2 content = (W.d_2) secondary;
                     O.q_2 composer = (O.q_2) arg1;
                     ((Integer) arg2).getClass();
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements C4.e_2 {
             case 8:
                 {
                     AudioState audioState = (AudioState) primary;
-                    S2_2 sheetState = (S2_2) secondary;
+                    SnackbarHostState sheetState = (SnackbarHostState) secondary;
                     O.q_2 composer = (O.q_2) arg1;
                     ((Integer) arg2).getClass();
                     SnackbarKt.SnackbarHost(audioState, sheetState, composer, O.x_2.B(49));

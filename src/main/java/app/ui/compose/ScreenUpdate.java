@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import H1.C_2;
 
-import K.S2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.screen.ScreenContent;
 import app.screen.SearchViewModel;
@@ -13,11 +13,11 @@ import app.screen.SearchViewModel;
 public final class ScreenUpdate implements C4.e_2 {
     public final C_2 navController;
     public final SearchViewModel viewModel;
-    public final S2_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final int changed;
     public final int kind;
 
-    public ScreenUpdate(C_2 navController, SearchViewModel viewModel, S2_2 snackbarHostState, int changed, int kind) {
+    public ScreenUpdate(C_2 navController, SearchViewModel viewModel, SnackbarHostState snackbarHostState, int changed, int kind) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.snackbarHostState = snackbarHostState;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import A.E0_2;
 
-import K.P2_2;
+import androidx.compose.material3.SnackbarData;
 
 import O.I;
 
@@ -26,7 +26,7 @@ public final class SetupLambda implements C4.c_2 {
         this.target = target;
     }
 
-    public SetupLambda(boolean enabled, String source, P2_2 target) {
+    public SetupLambda(boolean enabled, String source, SnackbarData target) {
         kind = 1;
         this.enabled = enabled;
         this.source = source;
@@ -53,7 +53,7 @@ public final class SetupLambda implements C4.c_2 {
             default:
                 {
                     String paneTitle = (String) source;
-                    P2_2 sheetState = (P2_2) target;
+                    SnackbarData sheetState = (SnackbarData) target;
                     H0.k_2 receiver = (H0.k_2) arg;
                     // The flag key is written only when enabled is true. The click action and the
                     // pane title are written in either case.
