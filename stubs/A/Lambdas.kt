@@ -1,7 +1,7 @@
 // Stand-in for foundation's lazy-layout lambdas under the names the app's files use: l_2 kind 13 makes the item state holder, t_2 composes one item.
 package A
 
-class l_2(val kind: Int, val registry: X.e_2?, val holder: X.d_2?) : C4.a_2 {
+class l_2(val kind: Int, val registry: androidx.compose.runtime.saveable.SaveableStateRegistry?, val holder: X.d_2?) : C4.a_2 {
     override fun a(): Any = ui.lazy.ItemStateHolder(registry, null, holder)
 }
 

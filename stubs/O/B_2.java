@@ -22,8 +22,8 @@ public class B_2 {
     }
 
     /** provides(value); a stand-in that holds a real owner (a navigation entry) provides that */
-    public s0_2 a(Object value) {
-        return new s0_2(real.provides(value instanceof H1.SearchViewState ? ((H1.SearchViewState) value).real : value));
+    public androidx.compose.runtime.ProvidedValue a(Object value) {
+        return real.provides(value instanceof H1.SearchViewState ? ((H1.SearchViewState) value).real : value);
     }
 
     public Object adapt(Object value) {

@@ -52,12 +52,8 @@ public class x_2 {
     }
 
     /** CompositionLocalProvider(values, content) */
-    public static void b(s0_2[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
-        for (int index = 0; index < values.length; index++) {
-            real[index] = values[index].real;
-        }
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, (Function2) bridge.Wrap.lambda(content), q_2.unwrap(composer), 0);
+    public static void b(androidx.compose.runtime.ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (Function2) bridge.Wrap.lambda(content), q_2.unwrap(composer), 0);
     }
 
     /** the context's monotonicFrameClock */
@@ -73,7 +69,7 @@ public class x_2 {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) bridge.Wrap.lambda(effect), q_2.unwrap(composer), 0);
     }
 
-    public static void a(s0_2 value, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, (Function2) bridge.Wrap.lambda(content), q_2.unwrap(composer), 0);
+    public static void a(androidx.compose.runtime.ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (Function2) bridge.Wrap.lambda(content), q_2.unwrap(composer), 0);
     }
 }

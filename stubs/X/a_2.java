@@ -6,8 +6,8 @@ package X;
 import androidx.compose.runtime.saveable.SaverScope;
 
 public class a_2 {
-    public i_2 e;
-    public e_2 f;
+    public androidx.compose.runtime.saveable.Saver e;
+    public androidx.compose.runtime.saveable.SaveableStateRegistry f;
     public String g;
     public Object h;
     public Object[] i;
@@ -15,8 +15,8 @@ public class a_2 {
 
     public void b() {
         if (f != null) {
-            SaverScope scope = value -> f.real.canBeSaved(value);
-            j = new N3.c_2(f.real.registerProvider(g, () -> e.real.save(scope, h)));
+            SaverScope scope = value -> f.canBeSaved(value);
+            j = new N3.c_2(f.registerProvider(g, () -> e.save(scope, h)));
         }
     }
 }

@@ -7,7 +7,7 @@ class ItemContentFactory(@JvmField val itemProvider: C4.a_2)
 class PinnedItemList { @JvmField val items = mutableListOf<Any?>() }
 class PrefetchState
 class Interval(@JvmField val start: Int)
-class ItemStateHolder(@JvmField val registry: X.e_2?, @JvmField val restored: Map<*, *>?, @JvmField val holder: X.d_2?)
+class ItemStateHolder(@JvmField val registry: androidx.compose.runtime.saveable.SaveableStateRegistry?, @JvmField val restored: Map<*, *>?, @JvmField val holder: X.d_2?)
 
 object StateHolderSaver {
     @JvmField val save = C4.e_2 { _, holder -> (holder as ItemStateHolder).restored }

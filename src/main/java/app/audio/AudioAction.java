@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import X.i_2;
+import androidx.compose.runtime.saveable.Saver;
 
 import android.content.Context;
 import android.content.Intent;
@@ -248,11 +248,11 @@ public final class AudioAction implements C4.a_2 {
                     // This branch is not an audio action. Here the slots hold a holder, a saver, a
                     // registry, a key and an inputs array, and messageState is stored as holder.h.
                     X.a_2 holder = (X.a_2) this.stateHolder;
-                    i_2 saver = (i_2) this.hostState;
-                    X.e_2 registry = (X.e_2) this.scope;
+                    Saver saver = (Saver) this.hostState;
+                    androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.scope;
                     String key = (String) this.context;
                     Object[] inputs = (Object[]) this.loading;
-                    X.e_2 currentRegistry = holder.f;
+                    androidx.compose.runtime.saveable.SaveableStateRegistry currentRegistry = holder.f;
                     boolean registryChanged = false;
                     if (currentRegistry != registry) {
                         holder.f = registry;

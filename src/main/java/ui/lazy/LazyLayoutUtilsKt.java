@@ -140,11 +140,11 @@ public abstract class LazyLayoutUtilsKt {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Object[] inputs = new Object[1];
          S0_2 localRegistry = X.g_2.a;
-         X.e_2 registry = (X.e_2)composer.consume(localRegistry);
+         androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry)composer.consume(localRegistry);
          inputs[0] = registry;
          X.d_2 saveableHolder = X.j_2.d(composer);
          o.x_2 restore = new o.x_2(7, registry, saveableHolder);
-         o2.e_2 saver = new o2.e_2(StateHolderSaver.save, restore);
+         androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.SaverKt.Saver((kotlin.jvm.functions.Function2) StateHolderSaver.save, restore);
          boolean invalid = composer.changedInstance(registry) | composer.changedInstance(saveableHolder);
          Object init = composer.rememberedValue();
          // The init lambda is rebuilt when the registry or the saveable holder differs.
