@@ -8,7 +8,7 @@ import K.F;
 import K.P1_2;
 import K.Q_2;
 import K.R3_2;
-import K.U3_2;
+import androidx.compose.material3.TopAppBarState;
 import K.V3_2;
 import K.V_2;
 import K.W0_2;
@@ -73,7 +73,7 @@ public final class DefaultValueProvider implements C4.a_2 {
                 return new e4.d_2();
             case 10:
                 // The first argument equals -Float.MAX_VALUE, the lowest finite float.
-                return new U3_2(-3.4028235E38f, 0.0f, 0.0f);
+                return new TopAppBarState(-3.4028235E38f, 0.0f, 0.0f);
             case 11: {
                 B_2 local = k_2.a;
                 return V_2.a;

@@ -65,7 +65,7 @@ import app.download3.SearchHistoryItem;
 import app.download3.DownloadStatus;
 import app.download3.SearchResult;
 
-import n.o0_2;
+import androidx.compose.foundation.ScrollState;
 
 import navigation.Screen;
 
@@ -114,7 +114,7 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 	/**
 	 * The kind is fixed to 12, and spring is not stored.
 	 */
-	public LambdaDispatcher( final B3_2 spring, final o0_2 scrollState, final b0_2 coroutineScope ) {
+	public LambdaDispatcher( final B3_2 spring, final ScrollState scrollState, final b0_2 coroutineScope ) {
 		super();
 		this.kind = 12;
 		this.first = scrollState;
