@@ -18,6 +18,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.di.SingletonComponentImpl
 import app.di.ViewModelComponentImpl
 import app.dispatch.ItemQueryService
+import app.dispatch.PreferenceReader
 import app.download3.Download
 import app.download3.SearchResult
 import app.download3.TitleMode
@@ -71,6 +72,8 @@ class SettingsTest {
             enter(server)
             // The sheet closes; opened again, it shows the address the store now holds.
             rule.waitUntil(5_000) { rule.onAllNodesWithText("Confirm").fetchSemanticsNodes().isEmpty() }
+            val store = (app.generatedComponent() as SingletonComponentImpl).preferenceReaderProvider.get() as PreferenceReader
+            rule.waitUntil(5_000) { runBlocking { store.getServerUrl() } == server }
             rule.onNodeWithText("Server URL").performClick()
             rule.waitUntil(5_000) { rule.onAllNodesWithText(server).fetchSemanticsNodes().isNotEmpty() }
         }
