@@ -4,7 +4,7 @@
 // when it matches the registered pattern e).
 package A;
 
-public class g0_2 implements X3.f_2 {
+public class g0_2 implements io.ktor.http.ContentTypeMatcher {
     public Object e;
 
     public g0_2() {
@@ -18,11 +18,11 @@ public class g0_2 implements X3.f_2 {
         this.e = value;
     }
 
-    public g0_2(X3.b_2 pattern) {
+    public g0_2(io.ktor.http.ContentType pattern) {
         this.e = pattern;
     }
 
     public boolean contains(io.ktor.http.ContentType contentType) {
-        return contentType.match(((X3.b_2) e).real);
+        return contentType.match((io.ktor.http.ContentType) e);
     }
 }

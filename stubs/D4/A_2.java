@@ -20,7 +20,7 @@ public final class A_2 implements C4.c_2 {
         if (kind == 15) {
             ((kotlin.jvm.functions.Function1) b).invoke(value);
         } else {
-            HttpClientPlugin plugin = ((M3.B_2) b).real;
+            HttpClientPlugin plugin = (HttpClientPlugin) b;
             plugin.install(plugin.prepare(config -> kotlin.Unit.INSTANCE), (HttpClient) value);
         }
         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,13 @@ package app.config
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.navigation.compose.ComposeNavigator
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.HttpRequestRetryConfig
+import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
+import io.ktor.http.ContentType
+import io.ktor.http.ContentTypeMatcher
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 import java.time.Duration
 
 /**
@@ -18,49 +25,44 @@ class AppModuleConfigurer(
     override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
-                val config = value as M3.f0_2
+                val config = value as HttpTimeoutConfig
                 // 2 minutes is 120000 ms, 20 seconds is 20000 ms and 1 minute is 60000 ms. Each
-                // value passes M3.f0_2.a before it is stored.
+                // setter checks that its value is positive before it stores it.
                 val requestTimeout = Duration.ofMinutes(2L).toMillis()
-                M3.f0_2.a(requestTimeout)
-                config.a = requestTimeout
+                config.requestTimeoutMillis = requestTimeout
                 val connectTimeout = Duration.ofSeconds(20L).toMillis()
-                M3.f0_2.a(connectTimeout)
-                config.b = connectTimeout
+                config.connectTimeoutMillis = connectTimeout
                 val socketTimeout = Duration.ofMinutes(1L).toMillis()
-                M3.f0_2.a(socketTimeout)
-                config.c = socketTimeout
+                config.socketTimeoutMillis = socketTimeout
                 return Unit
             }
 
             1 -> {
-                val config = value as M3.Q_2
-                config.a = G2.g_2(4)
-                val delay = M3.O_2(true)
-                // config.f is set before delay is stored, and M3.Q_2.a runs last on the filled
-                // config.
-                config.f = 3
-                config.b = delay
-                M3.Q_2.a(config)
+                val config = value as HttpRequestRetryConfig
+                config.retryOnServerErrors()
+                // retryOnException sets maxRetries before it stores its condition, and
+                // exponentialDelay runs last on the filled config.
+                config.retryOnException(3, true)
+                config.exponentialDelay()
                 return Unit
             }
 
             2 -> {
-                val config = value as O3.c_2
-                // The format is built with kind 4, which sets c = true on its builder.
+                val config = value as ContentNegotiationConfig
+                // The format is built with kind 4, which sets ignoreUnknownKeys = true on its builder.
                 val format = a.a_2.b(AppModuleConfigurer(4))
-                val contentType = X3.b_2.a
-                val converter = c4.h_2(format)
-                // Uses O3.k_2.e when contentType.f accepts itself, otherwise a matcher built from
-                // contentType.
-                val matcher: X3.f_2 = if (contentType.f(contentType)) O3.k_2.e else A.g0_2(contentType)
-                config.b.add(O3.b_2(converter, contentType, matcher))
+                val contentType = ContentType.Application.Json
+                val converter = KotlinxSerializationConverter(format)
+                // Uses O3.k_2.e (Ktor's internal JSON matcher) when contentType matches itself,
+                // otherwise a matcher built from contentType.
+                val matcher: ContentTypeMatcher = if (contentType.match(contentType)) O3.k_2.e else A.g0_2(contentType)
+                config.register(contentType, converter, matcher) {}
                 return Unit
             }
 
             3 -> {
-                val builder = value as M3.g_2
-                builder.a.e("X-App-Version", "1.8")
+                val builder = value as DefaultRequest.DefaultRequestBuilder
+                builder.headers.append("X-App-Version", "1.8")
                 return Unit
             }
 

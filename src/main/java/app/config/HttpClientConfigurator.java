@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import client.plugins.PluginRegistry;
 
-import M3.U_2;
-import M3.h0_2;
 import M3.j_2;
 
-import O3.i_2;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.HttpRequestRetryKt;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 
 import okhttp3.OkHttpClient;
 
-import K3.a_2;
-
-import y5.b_2;
+import org.slf4j.Logger;
 
 /**
  * Mode 0 configures the client itself; any other mode sets config on the engine.
@@ -47,17 +47,17 @@ public final class HttpClientConfigurator implements c_2 {
                 c_2 callback = clientConfig.fallbackHandler;
                 clientConfig.fallbackHandler = new ChainedContinuation(callback, httpClientConfigurator, 2);
                 // Each installed module gets its own AppModuleConfigurer mode.
-                clientConfig.install(h0_2.b, new AppModuleConfigurer(0));
-                clientConfig.install(U_2.c, new AppModuleConfigurer(1));
-                clientConfig.install(i_2.d, new AppModuleConfigurer(2));
-                b_2 defaultRequestLogger = j_2.a;
-                clientConfig.install(M3.i_2.b, new A_2(15, new AppModuleConfigurer(3)));
+                clientConfig.install(HttpTimeoutKt.getHttpTimeout(), new AppModuleConfigurer(0));
+                clientConfig.install(HttpRequestRetryKt.getHttpRequestRetry(), new AppModuleConfigurer(1));
+                clientConfig.install(ContentNegotiationKt.getContentNegotiation(), new AppModuleConfigurer(2));
+                Logger defaultRequestLogger = j_2.a;
+                clientConfig.install(DefaultRequest.Plugin, new A_2(15, new AppModuleConfigurer(3)));
                 return unit;
             default:
-                a_2 engineConfig = (a_2) receiver;
+                OkHttpConfig engineConfig = (OkHttpConfig) receiver;
                 Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
                 // The config is stored by reference, not built per client.
-                engineConfig.b = okHttpClient;
+                engineConfig.setPreconfigured(okHttpClient);
                 return unit;
         }
     }

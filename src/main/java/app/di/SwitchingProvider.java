@@ -36,14 +36,14 @@ import audio.preview.CacheStore;
 import audio.preview.FfmpegProcessor;
 import audio.preview.MediaSessionMonitor;
 
-import client.core.ClientConfig;
-import client.core.ClientConfigBuilder;
 
-import client.engine.RetryPolicy;
 
 import client.lambda.ClientLambda;
 
 import io.ktor.client.HttpClient;
+import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
 import client.plugins.PluginRegistry;
 
 import dagger.internal.Preconditions;
@@ -126,14 +126,14 @@ public final class SwitchingProvider implements Provider {
                 httpClientConfigurator.invoke(pluginRegistry);
                 Function1 callback = pluginRegistry.fallbackHandler;
                 Intrinsics.checkNotNullParameter(callback, "block");
-                Object companion = ClientConfig.Companion;
-                ClientConfigBuilder clientConfigBuilder = new ClientConfigBuilder();
-                clientConfigBuilder.retryPolicy = new RetryPolicy(5);
-                clientConfigBuilder.defaultTimeoutSeconds = 10;
-                // The callback runs after the defaults are assigned, so any retry policy or
-                // timeout it sets overrides the values above.
-                callback.invoke(clientConfigBuilder);
-                ClientConfig clientConfig = new ClientConfig(clientConfigBuilder);
+                Object companion = OkHttp.INSTANCE;
+                // The constructor assigns the defaults (the OkHttpClient.Builder block that follows
+                // no redirects and retries on connection failure, and a client cache of 10).
+                OkHttpConfig okHttpConfig = new OkHttpConfig();
+                // The callback runs after the defaults are assigned, so any config block or
+                // cache size it sets overrides the defaults.
+                callback.invoke(okHttpConfig);
+                OkHttpEngine clientConfig = new OkHttpEngine(okHttpConfig);
                 HttpClient pluginHttpClient2 = new HttpClient(clientConfig, pluginRegistry.config());
                 // Release the engine once the client's job completes.
                 CoroutineContext.Element element = pluginHttpClient2.getCoroutineContext().get(Job.Key);

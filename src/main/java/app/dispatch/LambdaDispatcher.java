@@ -142,7 +142,7 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 				case 2 -> {
 					Function1 configure = (Function1) first;
 					HttpClientConfigurator configurator = (HttpClientConfigurator) second;
-					K3.a_2 config = (K3.a_2) context;
+					io.ktor.client.engine.okhttp.OkHttpConfig config = (io.ktor.client.engine.okhttp.OkHttpConfig) context;
 					Intrinsics.checkNotNullParameter(config, "<this>");
 					// configure runs before configurator, so configurator sees and can override
 					// its settings.

@@ -3,7 +3,8 @@ package client.plugins;
 import D4.A_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import M3.B_2;
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.util.AttributeKey;
 
 import app.config.AppModuleConfigurer;
 
@@ -26,7 +27,7 @@ public final class PluginRegistry {
         int ignored = e4.g_2.a;
     }
 
-    public final void install(B_2 plugin, C4.c_2 callback) {
+    public final void install(HttpClientPlugin plugin, C4.c_2 callback) {
         Intrinsics.checkNotNullParameter(plugin, "plugin");
 
         // Runs the new block after any block registered earlier for the same key
@@ -36,7 +37,7 @@ public final class PluginRegistry {
         // skips.
         hooks.put(plugin.getKey(), new ChainedContinuation(previous, callback, 0));
 
-        e4.a_2 key = plugin.getKey();
+        AttributeKey key = plugin.getKey();
         LinkedHashMap installed = this.installedPlugins;
         // The first plugin installed under a key is kept. Later installs with the same key only
         // add hooks.
@@ -52,8 +53,8 @@ public final class PluginRegistry {
     public final io.ktor.client.HttpClientConfig config() {
         io.ktor.client.HttpClientConfig config = new io.ktor.client.HttpClientConfig();
         for (Object key : installedPlugins.keySet()) {
-            B_2 plugin = (B_2) ((A_2) installedPlugins.get(key)).b;
-            config.install((io.ktor.client.plugins.HttpClientPlugin) plugin.real, (kotlin.jvm.functions.Function1) plugin.configure((C4.c_2) hooks.get(key)));
+            HttpClientPlugin plugin = (HttpClientPlugin) ((A_2) installedPlugins.get(key)).b;
+            config.install(plugin, (C4.c_2) hooks.get(key));
         }
         config.setFollowRedirects(sendEnabled);
         config.setUseDefaultTransformers(receiveEnabled);

@@ -178,7 +178,7 @@ abstract class AppUtils(val classId: Int) {
                 }
                 val type = typeInfo.b
                 if (type == null || !type.b()) {
-                    throw O3.a_2("No suitable converter found for $typeInfo", null)
+                    throw io.ktor.serialization.ContentConvertException("No suitable converter found for $typeInfo", null)
                 }
                 return a4.b_2.a
             }
