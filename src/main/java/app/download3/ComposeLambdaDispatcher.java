@@ -10,7 +10,9 @@ import K.a3_2;
 
 import K0.N_2;
 
-import M3.Z_2;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.statement.HttpResponse;
 
 import O.S0_2;
 
@@ -52,7 +54,7 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
          case 3:
             return measure((X_2)first, (U_2)second, (X0.a_2)third);
          case 4:
-            return isServerError((Z_2)first, (T3.b_2)second, (U3.b_2)third);
+            return isServerError((HttpRetryShouldRetryContext)first, (HttpRequest)second, (HttpResponse)third);
          case 5:
             // For ids 5 and up, third is unboxed to int, so a null there throws
             // NullPointerException.
@@ -142,11 +144,11 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
       return scope.V(placeable.e, placeable.f, kotlin.collections.MapsKt.emptyMap(), new AppModuleConfigurer(18), new K.l_2(placeable, 0));
    }
 
-   public final boolean isServerError(Z_2 retryContext, T3.b_2 request, U3.b_2 response) {
+   public final boolean isServerError(HttpRetryShouldRetryContext retryContext, HttpRequest request, HttpResponse response) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retryContext, "$this$retryIf");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "<unused var>");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
-      int status = response.g().e;
+      int status = response.getStatus().getValue();
       boolean serverError;
       // Only statuses 500–599 inclusive return true; 4xx and every other status return false. The
       // request is ignored.

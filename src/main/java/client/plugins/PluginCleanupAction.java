@@ -41,7 +41,7 @@ public final class PluginCleanupAction implements C4.c_2 {
     /**
      * source only selects kind 1 and is not stored.
      */
-    public PluginCleanupAction(PluginSession pluginSession, U3.b_2 source) {
+    public PluginCleanupAction(PluginSession pluginSession, io.ktor.client.statement.HttpResponse source) {
         this.kind = 1;
         this.session = pluginSession;
     }
