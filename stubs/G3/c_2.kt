@@ -3,8 +3,10 @@
 // subject to the next one.
 package G3
 
+import io.ktor.util.pipeline.PipelineContext
 import kotlin.coroutines.Continuation
 
-class c_2(private val arity: Int, private val continuation: Continuation<*>?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(context: Any?, subject: Any?, continuation: Any?): Any? = Unit
+class c_2<S : Any, C : Any>(private val arity: Int, private val continuation: Continuation<*>?, private val kind: Int) :
+    suspend (PipelineContext<S, C>, S) -> Unit {
+    override suspend fun invoke(context: PipelineContext<S, C>, subject: S) = Unit
 }

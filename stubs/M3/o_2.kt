@@ -3,8 +3,13 @@
 // the next interceptor.
 package M3
 
+import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.statement.HttpResponseContainer
+import io.ktor.util.pipeline.PipelineContext
 import kotlin.coroutines.Continuation
 
-class o_2(private val client: G3.e_2, private val continuation: Continuation<*>?) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(context: Any?, subject: Any?, continuation: Any?): Any? = Unit
+class o_2(private val client: HttpClient, private val continuation: Continuation<*>?) :
+    suspend (PipelineContext<HttpResponseContainer, HttpClientCall>, HttpResponseContainer) -> Unit {
+    override suspend fun invoke(context: PipelineContext<HttpResponseContainer, HttpClientCall>, subject: HttpResponseContainer) = Unit
 }

@@ -3,10 +3,13 @@ package app.config
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.navigation.compose.ComposeNavigator
+import io.ktor.client.HttpClient
 import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.plugins.HttpRequestRetryConfig
 import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
+import io.ktor.client.request.HttpRequestPipeline
+import io.ktor.client.statement.HttpResponsePipeline
 import io.ktor.http.ContentType
 import io.ktor.http.ContentTypeMatcher
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
@@ -73,12 +76,12 @@ class AppModuleConfigurer(
             }
 
             5 -> {
-                val config = value as G3.e_2
-                config.i.f(T3.f_2.j, G3.c_2(3, null, 2))
-                val pipeline = config.j
-                val phase = U3.a_2.k
-                pipeline.f(phase, M3.o_2(config, null))
-                pipeline.f(phase, G3.c_2(3, null, 3))
+                val config = value as HttpClient
+                config.requestPipeline.intercept(HttpRequestPipeline.Render, G3.c_2(3, null, 2))
+                val pipeline = config.responsePipeline
+                val phase = HttpResponsePipeline.Parse
+                pipeline.intercept(phase, M3.o_2(config, null))
+                pipeline.intercept(phase, G3.c_2(3, null, 3))
                 return Unit
             }
 
