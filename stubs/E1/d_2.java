@@ -1,20 +1,17 @@
 // Stand-in for the R8-merged builder class E1.d_2 under the name the app's files use: kind 0 is
-// androidx.lifecycle's InitializerViewModelFactoryBuilder, kind 2 WorkManager's Data.Builder.
+// androidx.lifecycle's InitializerViewModelFactoryBuilder.
 package E1;
 
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
-import androidx.work.Data;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public class d_2 {
     private final InitializerViewModelFactoryBuilder factoryBuilder;
-    private final Data.Builder dataBuilder;
 
     public d_2(int kind) {
         factoryBuilder = kind == 0 ? new InitializerViewModelFactoryBuilder() : null;
-        dataBuilder = kind == 2 ? new Data.Builder() : null;
     }
 
     /** addInitializer */
@@ -25,15 +22,5 @@ public class d_2 {
     /** build the ViewModelProvider.Factory */
     public Object c() {
         return factoryBuilder.build();
-    }
-
-    /** put(key, value); R8 swapped the parameters */
-    public void e(Object value, String key) {
-        dataBuilder.put(key, value);
-    }
-
-    /** build the Data */
-    public Data d() {
-        return dataBuilder.build();
     }
 }

@@ -86,6 +86,6 @@ class DownloadRepository(
 
     /** Starts the download's worker (AppUtils.enqueueDownload counts it as active). */
     private fun start(download: Download, quality: AudioQuality) {
-        AppUtils.enqueueDownload(f2.D_2.of(workManager), download, quality, queue)
+        AppUtils.enqueueDownload(workManager, download, quality, queue)
     }
 }

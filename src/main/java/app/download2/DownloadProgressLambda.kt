@@ -3,6 +3,7 @@
 package app.download2
 
 import app.elvalio.data.worker.DownloadWorker
+import androidx.work.workDataOf
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
@@ -151,10 +152,7 @@ internal class DownloadProgressLambda : SuspendLambda, Function2<Any?, Any?, Any
                 0 -> {
                     result.getOrThrow()
                     // Progress is stored under the key "progress".
-                    val pair = Pair("progress", progressValue)
-                    val builder = E1.d_2(2)
-                    builder.e(pair.second, pair.first)
-                    val progressData = builder.d()
+                    val progressData = workDataOf("progress" to progressValue)
 
                     label = 1
                     // Publishes the progress data through the worker's progress updater and waits for it.

@@ -15,6 +15,14 @@ import app.download2.DownloadQueue
 import app.elvalio.data.worker.DownloadWorker
 import app.database.transaction.deferredTransactionCoroutine
 import app.database.transaction.transactionStarter
+import androidx.work.BackoffPolicy
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.OutOfQuotaPolicy
+import androidx.work.WorkManager
+import androidx.work.workDataOf
 import java.io.FileInputStream
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -594,42 +602,23 @@ abstract class AppUtils(val classId: Int) {
             }
         }
 
-        public fun enqueueDownload(workManager: f2.D_2, download: Download, config: AudioQuality, queueManager: DownloadQueue) {
+        public fun enqueueDownload(workManager: WorkManager, download: Download, config: AudioQuality, queueManager: DownloadQueue) {
             val downloadId = download.downloadId
-            val request = L1.j_2(DownloadWorker::class.java).apply {
-                val workSpec = c as o2.p_2
-                workSpec.q = true
-                workSpec.r = 1
-                val delay = TimeUnit.MILLISECONDS
-                a = true
-                val backoffSpec = c as o2.p_2
-                backoffSpec.l = 2
-                val delayMillis = delay.toMillis(10000L)
-                val tag = o2.p_2.y
-                if (delayMillis > 18000000L) {
-                    f2.w_2.e().h(tag, "Backoff delay duration exceeds maximum value")
-                }
-                if (delayMillis < 10000L) {
-                    f2.w_2.e().h(tag, "Backoff delay duration less than minimum value")
-                }
-                // The backoff delay is clamped to 10000..18000000 ms (10 s to 5 h). The warnings
-                // above are only logged; a value outside the range is still coerced. With the
-                // current 10000 ms neither warning fires.
-                backoffSpec.m = delayMillis.coerceIn(10000L, 18000000L)
-                val networkRequestLock = p2.e_2.b
-                (c as o2.p_2).j = f2.e_2(p2.e_2(null), 2, false, false, false, false, -1L, -1L, LinkedHashSet<Any?>().toSet())
-                val inputPairs = arrayOf(
-                    Pair("download_id", downloadId),
-                    Pair("track_id", download.searchResult.id),
-                    Pair("quality", config.quality)
+            val request = OneTimeWorkRequest.Builder(DownloadWorker::class.java).apply {
+                setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
+                // The backoff delay is clamped to 10000..18000000 ms (10 s to 5 h). WorkManager
+                // logs a warning for a value outside the range and still coerces it. With the
+                // current 10000 ms no warning is logged.
+                setBackoffCriteria(BackoffPolicy.LINEAR, 10000L, TimeUnit.MILLISECONDS)
+                setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                setInputData(
+                    workDataOf(
+                        "download_id" to downloadId,
+                        "track_id" to download.searchResult.id,
+                        "quality" to config.quality
+                    )
                 )
-                val dataBuilder = E1.d_2(2)
-                for (pair in inputPairs) {
-                    // Each pair is passed to the builder as value first, key second.
-                    dataBuilder.e(pair.second, pair.first)
-                }
-                (c as o2.p_2).e = dataBuilder.d()
-            }.b()
+            }.build()
 
             // The queued count is raised before the work is enqueued, so observers see the
             // increase even if enqueueing later fails.
@@ -637,8 +626,8 @@ abstract class AppUtils(val classId: Int) {
             queuedCount.value = (queuedCount.value as Number).toInt() + 1
 
             // The work name is built from the download id, so a second request for the same id
-            // reaches g2.m_2 under the same name.
-            g2.m_2(workManager as g2.q_2, "download_$downloadId", listOf(request)).K()
+            // reaches the same unique work, which is kept (ExistingWorkPolicy.KEEP).
+            workManager.enqueueUniqueWork("download_$downloadId", ExistingWorkPolicy.KEEP, request)
         }
 
         public fun getMusicNoteIcon(): n0.f_2 {
@@ -692,7 +681,7 @@ abstract class AppUtils(val classId: Int) {
             // API 34 and later use the typed lookup, while older versions use the deprecated
             // untyped call.
             val list: ArrayList<*>? = if (Build.VERSION.SDK_INT >= 34) {
-                L1.h_2.c(bundle, key, i3.g_2.t(Bundle::class))
+                bundle.getParcelableArrayList(key, Bundle::class.java)
             } else {
                 @Suppress("DEPRECATION") bundle.getParcelableArrayList<Bundle>(key)
             }
