@@ -19,6 +19,6 @@ class DownloaderApplication : Application(), Configuration.Provider, GeneratedCo
 
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder()
-            .setWorkerFactory(WorkerFactory(w3.l_2(mapOf(DownloadWorker::class.java.name to component.switchingFactory))))
+            .setWorkerFactory(WorkerFactory(mapOf(DownloadWorker::class.java.name to component.switchingFactory)))
             .build()
 }

@@ -14,21 +14,21 @@ import app.importer.Importer;
 
 import androidx.work.ListenableWorker;
 
-import app.elvalio.util.l_2;
+import java.util.Map;
 
 /**
  * Maps a worker class name to a registered provider and builds the worker from the shared
  * singleton component.
  */
-public final class WorkerFactory extends l_2 {
-    public final w3.l_2 providers;
+public final class WorkerFactory extends androidx.work.WorkerFactory {
+    public final Map<String, Provider> providers;
 
-    public WorkerFactory(w3.l_2 providers) {
+    public WorkerFactory(Map<String, Provider> providers) {
         this.providers = providers;
     }
 
     @Override
-    public final ListenableWorker T(Context context, String workerClassName, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters workerParameters) {
         Provider provider = (Provider) this.providers.get(workerClassName);
         // An unregistered name yields null rather than an exception.
         if (provider == null) {
