@@ -22,6 +22,7 @@ import audio.preview.PreviewPreparedListener
 import android.media.AudioAttributes
 import android.media.MediaPlayer
 import android.util.Log
+import androidx.datastore.core.Data
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.Lifecycle
@@ -36,8 +37,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import O4.C_2
 import O4.z0_2
-import q1.P_2
-import q1.c_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -239,10 +238,10 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                val row = input as P_2
-                // Rows that are not c_2 always give false. For c_2 rows the bound is inclusive, so
-                // equal values give true.
-                return row is c_2 && row.a <= (captured as c_2).a
+                val row = input as androidx.datastore.core.State<*>
+                // States that are not Data always give false. For Data states the version bound is
+                // inclusive, so equal versions give true.
+                return row is Data<*> && row.version <= (captured as Data<*>).version
             }
             10 -> {
                 val url = input as String
