@@ -195,7 +195,7 @@ abstract class AppUtils(val classId: Int) {
 
         public fun createHandler(looper: Looper): Handler {
             return if (Build.VERSION.SDK_INT >= 28) {
-                h1.a_2.b(looper)
+                Handler.createAsync(looper)
             } else {
                 try {
                     // Below API 28 the three-argument Handler constructor is reached by
