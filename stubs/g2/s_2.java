@@ -4,10 +4,11 @@ package g2;
 
 public class s_2 {
     /** viewModel(modelClass, owner, key = null, factory, extras) */
-    public static androidx.lifecycle.ViewModel M(Class modelClass, androidx.lifecycle.a0_2 owner, B3.f_2 factory, E1.c_2 extras,
+    public static androidx.lifecycle.ViewModel M(Class modelClass, androidx.lifecycle.a0_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras,
             androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.real(), null,
-                factory == null ? null : factory.real, extras.real, O.q_2.unwrap(composer), 0, 0);
+                factory, extras, O.q_2.unwrap(composer), 0, 0);
     }
 
     /** viewModel(owner, modelClass, factory, extras) of lifecycle-viewmodel (ViewModelProvider.create(...).get) */

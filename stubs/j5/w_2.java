@@ -14,7 +14,7 @@ import androidx.navigation.NavBackStackEntry;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public class w_2 {
-    public static B3.f_2 g(androidx.lifecycle.a0_2 owner, Composer composer) {
+    public static androidx.lifecycle.ViewModelProvider.Factory g(androidx.lifecycle.a0_2 owner, Composer composer) {
         Context context = (Context) O.q_2.unwrap(composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
         if (!(owner.real() instanceof NavBackStackEntry)) {
             return null;
@@ -23,8 +23,8 @@ public class w_2 {
         while (!(context instanceof Activity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return new B3.f_2(HiltViewModelFactory.createInternal((Activity) context, entry, entry.getArguments(),
-                entry.getDefaultViewModelProviderFactory()));
+        return HiltViewModelFactory.createInternal((Activity) context, entry, entry.getArguments(),
+                entry.getDefaultViewModelProviderFactory());
     }
 
     public static Object b(t0.A_2 scope, kotlin.coroutines.Continuation c) {

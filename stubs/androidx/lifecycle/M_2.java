@@ -9,11 +9,6 @@ public class M_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** createSavedStateHandle(extras) */
-    public static SavedStateHandle b(E1.c_2 extras) {
-        return SavedStateHandleSupport.createSavedStateHandle(extras);
-    }
-
     public static a0_2 e(android.view.View view) {
         return a0_2.of(ViewTreeViewModelStoreOwner.get(view));
     }

@@ -78,9 +78,11 @@ public abstract class SnackbarKt {
                 composer.startReplaceableGroup(1890788296);
                 a0_2 owner = F1.a_2.a(composer);
                 if (owner != null) {
-                    B3.f_2 factory = w_2.g(owner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = w_2.g(owner, composer);
                     composer.startReplaceableGroup(1729797275);
-                    E1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : E1.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     Class aClass = AudioState.class;
                     androidx.lifecycle.ViewModel viewModel = s_2.M(aClass, owner, factory, extras, composer);
                     composer.endReplaceGroup();

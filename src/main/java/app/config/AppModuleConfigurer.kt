@@ -2,6 +2,7 @@ package app.config
 
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.lifecycle.createSavedStateHandle
 import androidx.navigation.compose.ComposeNavigator
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.DefaultRequest
@@ -110,7 +111,7 @@ class AppModuleConfigurer(
                 return null
             }
 
-            13 -> return I1.a_2(androidx.lifecycle.M_2.b(value as E1.c_2))
+            13 -> return I1.a_2((value as androidx.lifecycle.viewmodel.CreationExtras).createSavedStateHandle())
 
             14 -> return m.B_2.a(n.d_2.n(700, 6, null))
 

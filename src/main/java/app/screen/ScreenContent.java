@@ -122,11 +122,13 @@ public abstract class ScreenContent {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B3.f_2 factory = j5.w_2.g(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = j5.w_2.g(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                // Creation extras come from the owner only when it is an androidx.lifecycle.k_2.
-                // Any other owner gets the shared E1.a_2.b value.
-                E1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : E1.a_2.b;
+                // Creation extras come from the owner only when it is a HasDefaultViewModelProviderFactory.
+                // Any other owner gets the shared CreationExtras.Empty.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel model = g2.s_2.M(SearchViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();

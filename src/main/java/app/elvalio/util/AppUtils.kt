@@ -804,7 +804,8 @@ abstract class AppUtils(val classId: Int) {
                     owner,
                     viewModelClass,
                     initializers.c(),
-                    if (owner is androidx.lifecycle.k_2) owner.e() else E1.a_2.b
+                    if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
+                    else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 ) as I1.a_2
                 // The view model keeps the state holder only through a WeakReference, so the view
                 // model does not keep the holder reachable.
