@@ -1,16 +1,20 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under the name the app's files use (see H1.SearchViewState).
+// Stand-in for androidx.navigation.NavBackStackEntry under the name the app's files use: it holds the
+// real entry; f is its destination.
 package H1;
 
 import androidx.navigation.NavBackStackEntry;
 
-public class k_2 extends SearchViewState {
+public class k_2 {
+    public final NavBackStackEntry real;
+    public final x_2 f;
     /** the entry as a lifecycle owner: l.j is its lifecycle */
     public final Owner l;
     /** the entry's id */
     public final String j;
 
     public k_2(NavBackStackEntry real) {
-        super(real);
+        this.real = real;
+        this.f = new x_2(real.getDestination());
         this.l = new Owner(real.getLifecycle());
         this.j = real.getId();
     }

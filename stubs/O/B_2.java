@@ -23,7 +23,7 @@ public class B_2 {
 
     /** provides(value); a stand-in that holds a real owner (a navigation entry) provides that */
     public androidx.compose.runtime.ProvidedValue a(Object value) {
-        return real.provides(value instanceof H1.SearchViewState ? ((H1.SearchViewState) value).real : value);
+        return real.provides(value instanceof H1.k_2 ? ((H1.k_2) value).real : value);
     }
 
     public Object adapt(Object value) {

@@ -1,7 +1,7 @@
 package O2
 
-import H1.MediaRepository
 import N2.NavItem
+import androidx.navigation.NavHostController
 import androidx.navigation.NavGraph.Companion.findStartDestination
 
 /**
@@ -10,14 +10,13 @@ import androidx.navigation.NavGraph.Companion.findStartDestination
  */
 class NavItemAction(
     private val selected: Boolean,
-    private val navController: MediaRepository,
+    private val navController: NavHostController,
     private val item: NavItem,
 ) : C4.Function0 {
     override fun a(): Any? {
         if (!selected) {
-            val controller = navController.real
-            controller.navigate(item.a as String) {
-                popUpTo(controller.graph.findStartDestination().id) { saveState = true }
+            navController.navigate(item.a as String) {
+                popUpTo(navController.graph.findStartDestination().id) { saveState = true }
                 launchSingleTop = true
                 restoreState = true
             }

@@ -2,7 +2,6 @@
 
 package P2
 
-import H1.MediaRepository
 import N2.NavItems
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
@@ -11,6 +10,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import app.dispatch.LambdaDispatcher
 import androidx.compose.runtime.Composable
@@ -26,11 +26,11 @@ import app.download.ui.NavBarContent
  * bottom bar, with the snackbar host the screens show their messages in.
  */
 @Composable
-fun MainScreen(navController: MediaRepository) {
+fun MainScreen(navController: NavHostController) {
     val snackbarHostState = remember { SnackbarHostState() }
     val graph = remember(navController) { LambdaDispatcher(19, snackbarHostState, navController) }
     Scaffold(bottomBar = { AppBar(navController) }, snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
-        NavHost(navController.real, startDestination = "home", modifier = Modifier.padding(padding)) { graph.invoke(this) }
+        NavHost(navController, startDestination = "home", modifier = Modifier.padding(padding)) { graph.invoke(this) }
     }
 }
 
@@ -39,12 +39,11 @@ fun MainScreen(navController: MediaRepository) {
  * item selected.
  */
 @Composable
-fun AppBar(navController: MediaRepository) {
-    val entry by navController.real.currentBackStackEntryAsState()
+fun AppBar(navController: NavHostController) {
+    val entry by navController.currentBackStackEntryAsState()
     val route = entry?.destination?.route
-    val currentEntry = remember(entry) { entry?.let { H1.k_2(it) } }
     val entryState = remember { O.x_2.t(null) }
-    entryState.value = currentEntry
+    entryState.value = entry
     val currentItem = NavItems.a.firstOrNull { it.a == route }
     val items = remember(currentItem, navController) { NavBarContent(currentItem, navController, entryState, 1) }
     NavigationBar {

@@ -2,7 +2,7 @@ package P2;
 
 import androidx.compose.runtime.Composer;
 
-import H1.MediaRepository;
+import androidx.navigation.NavHostController;
 
 /**
  * The main screen (see MainScreen), as the screens' compiled code calls it.
@@ -11,7 +11,7 @@ public final class AppBarKt {
     private AppBarKt() {
     }
 
-    public static void a(MediaRepository navController, Composer composer, int changed) {
+    public static void a(NavHostController navController, Composer composer, int changed) {
         AppBarUi.MainScreen(navController, O.q_2.unwrap(composer), 0);
     }
 }

@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
  * preview: PreviewPlaybackJob 1).
  */
 @Composable
-fun DetailsScreen(navController: H1.C_2, snackbarHostState: androidx.compose.material3.SnackbarHostState, type: String?, id: Long) {
+fun DetailsScreen(navController: androidx.navigation.NavHostController, snackbarHostState: androidx.compose.material3.SnackbarHostState, type: String?, id: Long) {
     val viewModel = routeViewModel<DetailsViewModel>()
     val uiState = O.x_2.l(viewModel.uiState, currentComposer)
     val playing = O.x_2.l(viewModel.playbackState, currentComposer)
@@ -53,7 +53,7 @@ fun DetailsScreen(navController: H1.C_2, snackbarHostState: androidx.compose.mat
     val showDialog = remember { O.x_2.t(false) }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val result = remember { navController.real.previousBackStackEntry?.savedStateHandle?.get<SearchResult>("result") }
+    val result = remember { navController.previousBackStackEntry?.savedStateHandle?.get<SearchResult>("result") }
     LaunchedEffect(id) { if (result != null) viewModel.select(result) else PreviewPlaybackJob(viewModel, id, 0).execute() }
     @Suppress("UNCHECKED_CAST")
     val tracks = remember(uiState) { bridge.Wrap.lambda(DownloadsListContent(uiState, selected, showDialog, 0)) as (LazyListScope) -> Unit }

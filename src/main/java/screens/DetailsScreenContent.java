@@ -1,6 +1,6 @@
 package screens;
 
-import H1.C_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -13,11 +13,11 @@ import androidx.navigation.NavBackStackEntry;
  * route), kind 1 the details of a search result, from the route's type and id arguments.
  */
 public final class DetailsScreenContent implements C4.g_2 {
-    public final C_2 navController;
+    public final NavHostController navController;
     public final SnackbarHostState snackbarHostState;
     public final int kind;
 
-    public DetailsScreenContent(C_2 navController, SnackbarHostState snackbarHostState, int kind) {
+    public DetailsScreenContent(NavHostController navController, SnackbarHostState snackbarHostState, int kind) {
         this.navController = navController;
         this.snackbarHostState = snackbarHostState;
         this.kind = kind;

@@ -722,7 +722,7 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 				}
 				case 19 -> {
 					SnackbarHostState navController = (SnackbarHostState) first;
-					H1.C_2 hiltViewModel = (H1.C_2) second;
+					androidx.navigation.NavHostController hiltViewModel = (androidx.navigation.NavHostController) second;
 					H1.A_2 navBuilder = (H1.A_2) context;
 					Intrinsics.checkNotNullParameter(navBuilder, "$this$NavHost");
 					HomeScreenContent homeScreen = new HomeScreenContent(0, navController);

@@ -1,6 +1,6 @@
 package app.download
 
-import H1.C_2
+import androidx.navigation.NavHostController
 import kotlin.coroutines.Continuation
 
 /**
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * keyboard is ready for a query.
  */
 class NavigationEffect(
-    @JvmField val navController: C_2,
+    @JvmField val navController: NavHostController,
     @JvmField val focusRequester: f0.n_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,

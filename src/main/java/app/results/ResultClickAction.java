@@ -1,6 +1,6 @@
 package app.results;
 
-import H1.C_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.State;
 import O.b0_2;
@@ -18,17 +18,17 @@ import java.util.List;
  */
 public final class ResultClickAction extends kotlin.jvm.internal.Lambda implements C4.a_2, C4.c_2, C4.g_2 {
     public final State uiState;
-    public final C_2 navController;
+    public final NavHostController navController;
     public final b0_2 selectedResult;
     public final b0_2 showDialog;
     public final int kind;
     public final Object item;
 
-    public ResultClickAction(State uiState, C_2 navController, b0_2 selectedResult, b0_2 showDialog, int kind) {
+    public ResultClickAction(State uiState, NavHostController navController, b0_2 selectedResult, b0_2 showDialog, int kind) {
         this(uiState, navController, selectedResult, showDialog, kind, null);
     }
 
-    private ResultClickAction(State uiState, C_2 navController, b0_2 selectedResult, b0_2 showDialog, int kind, Object item) {
+    private ResultClickAction(State uiState, NavHostController navController, b0_2 selectedResult, b0_2 showDialog, int kind, Object item) {
         super(kind == 3 ? 1 : kind == 4 ? 4 : 0);
         this.uiState = uiState;
         this.navController = navController;
@@ -62,8 +62,8 @@ public final class ResultClickAction extends kotlin.jvm.internal.Lambda implemen
         SearchResult result = (SearchResult) item;
         if (((SearchUiState) uiState.getValue()).activeSource == MediaType.ALBUMS) {
             // The details screen reads the album itself from the search entry's saved state.
-            navController.real.getCurrentBackStackEntry().getSavedStateHandle().set("result", result);
-            navController.real.navigate("search/details/albums/" + result.id);
+            navController.getCurrentBackStackEntry().getSavedStateHandle().set("result", result);
+            navController.navigate("search/details/albums/" + result.id);
         } else {
             selectedResult.setValue(result);
             showDialog.setValue(Boolean.TRUE);

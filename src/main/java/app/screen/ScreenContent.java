@@ -5,7 +5,7 @@ import A.l0_2;
 
 import A0.y0_2;
 
-import H1.C_2;
+import androidx.navigation.NavHostController;
 
 import K.A3;
 import K.B2_2;
@@ -92,7 +92,7 @@ public abstract class ScreenContent {
      * Draws the search header, the media type segments, the body for the current search status and
      * the result, filter and permission overlays.
      */
-    public static final void Screen(C_2 navController, SearchViewModel searchViewModel, SnackbarHostState snackbarHostState,
+    public static final void Screen(NavHostController navController, SearchViewModel searchViewModel, SnackbarHostState snackbarHostState,
                                     O.q_2 composer, int changed) {
         a0.j_2 boxAlignment = a0.c_2.i;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");

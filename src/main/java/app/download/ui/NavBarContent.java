@@ -1,8 +1,8 @@
 package app.download.ui;
 
-import H1.MediaRepository;
-import H1.SearchRequest;
-import H1.SearchViewState;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import K.NavigationBarItemKt;
 
@@ -45,7 +45,7 @@ public final class NavBarContent implements Function3 {
     /**
      * For variant 0, primary is a List of AudioQuality, and secondary and state are MutableState.
      * For all other variants, primary is a NavState that may be null, secondary is a
-     * MediaRepository, and state holds a SearchViewState or null.
+     * NavHostController, and state holds a NavBackStackEntry or null.
      */
     public final int variant;
     public final Object primary;
@@ -91,7 +91,7 @@ public final class NavBarContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 NavItem navState = (NavItem) this.primary;
-                MediaRepository mediaRepository = (MediaRepository) this.secondary;
+                NavHostController navController = (NavHostController) this.secondary;
                 RowScope buttonScope = (RowScope) receiver;
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = (Integer) flagsObj;
@@ -112,13 +112,13 @@ public final class NavBarContent implements Function3 {
                         boolean selected;
                         if (isSearchItem) {
                             // The search item is matched against the current destination's route
-                            SearchViewState searchViewState = (SearchViewState) this.state.getValue();
-                            // A null view state or a null destination leaves route null, and the
+                            NavBackStackEntry entry = (NavBackStackEntry) this.state.getValue();
+                            // A null entry or a null destination leaves route null, and the
                             // search item is then not selected.
-                            if (searchViewState != null) {
-                                SearchRequest destination = searchViewState.f;
+                            if (entry != null) {
+                                NavDestination destination = entry.getDestination();
                                 if (destination != null) {
-                                    route = (String) destination.f.e;
+                                    route = destination.getRoute();
                                 }
                             }
                             selected = route != null && StringsKt.startsWith(route, "search", false);
@@ -131,11 +131,11 @@ public final class NavBarContent implements Function3 {
                             selected = Intrinsics.areEqual(route, navItem.a);
                         }
                         // Non-short-circuit | runs all three checks every time. The action is
-                        // rebuilt when any one of selected, the repository or the item changed.
-                        boolean changed2 = composer2.changed(selected) | composer2.changedInstance(mediaRepository) | composer2.changed(navItem);
+                        // rebuilt when any one of selected, the nav controller or the item changed.
+                        boolean changed2 = composer2.changed(selected) | composer2.changedInstance(navController) | composer2.changed(navItem);
                         Object remembered2 = composer2.rememberedValue();
                         if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered2 = new NavItemAction(selected, mediaRepository, navItem);
+                            remembered2 = new NavItemAction(selected, navController, navItem);
                             composer2.updateRememberedValue(remembered2);
                         }
                         // flags & 14 forwards the scope bits settled above, alongside the fixed

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import H1.MediaRepository;
+import androidx.navigation.NavHostController;
 
 import O.ChangedFlags;
 import O.Composer;
@@ -50,9 +50,9 @@ public final class ScreenContent implements Function2 {
     public final Object third;
     public final Object fourth;
 
-    public ScreenContent(MediaRepository mediaRepository, MainActivity activity, MutableState permissionState, MutableState dialogVisible) {
+    public ScreenContent(NavHostController navController, MainActivity activity, MutableState permissionState, MutableState dialogVisible) {
         this.variant = 2;
-        this.first = mediaRepository;
+        this.first = navController;
         this.second = activity;
         this.third = permissionState;
         this.fourth = dialogVisible;
@@ -89,7 +89,7 @@ public final class ScreenContent implements Function2 {
                 // 3 is binary 11, so rendering is skipped only when bit 2 is set and bit 1 is
                 // clear, which gives a masked value of 2.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AppBarKt.a((MediaRepository) first, composer, 0);
+                    AppBarKt.a((NavHostController) first, composer, 0);
                     State permissionState = (State) third;
                     // The dialog is emitted only when the visibility flag in fourth is true and a
                     // permission type is present. In every other case, the first group key is used

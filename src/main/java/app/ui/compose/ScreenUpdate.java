@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import H1.C_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -11,13 +11,13 @@ import app.screen.SearchViewModel;
  * The search screen's restart lambda (kind 5): it draws the screen again with the same arguments.
  */
 public final class ScreenUpdate implements C4.e_2 {
-    public final C_2 navController;
+    public final NavHostController navController;
     public final SearchViewModel viewModel;
     public final SnackbarHostState snackbarHostState;
     public final int changed;
     public final int kind;
 
-    public ScreenUpdate(C_2 navController, SearchViewModel viewModel, SnackbarHostState snackbarHostState, int changed, int kind) {
+    public ScreenUpdate(NavHostController navController, SearchViewModel viewModel, SnackbarHostState snackbarHostState, int changed, int kind) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.snackbarHostState = snackbarHostState;

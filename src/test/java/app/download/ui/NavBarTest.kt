@@ -35,7 +35,7 @@ class NavBarTest {
                     composable("search") { Text("search screen") }
                     composable("settings") { Text("settings screen") }
                 }
-                AppBar(H1.C_2(navController))
+                AppBar(navController)
             }
         }
 
