@@ -38,9 +38,6 @@ public final class Wrap {
         if (value instanceof SemanticsPropertyReceiver && !(value instanceof H0.k_2)) {
             return new H0.k_2((SemanticsPropertyReceiver) value);
         }
-        if (value instanceof androidx.navigation.NavGraphBuilder) {
-            return new H1.A_2((androidx.navigation.NavGraphBuilder) value);
-        }
         if (value instanceof LazyItemScope && !(value instanceof v.b_2)) {
             return new v.b_2((LazyItemScope) value);
         }

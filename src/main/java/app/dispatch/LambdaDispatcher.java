@@ -723,7 +723,7 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 				case 19 -> {
 					SnackbarHostState navController = (SnackbarHostState) first;
 					androidx.navigation.NavHostController hiltViewModel = (androidx.navigation.NavHostController) second;
-					H1.A_2 navBuilder = (H1.A_2) context;
+					androidx.navigation.NavGraphBuilder navBuilder = (androidx.navigation.NavGraphBuilder) context;
 					Intrinsics.checkNotNullParameter(navBuilder, "$this$NavHost");
 					HomeScreenContent homeScreen = new HomeScreenContent(0, navController);
 					r5.l_2.Q(navBuilder, "home", null, new W.d_2(-726044797, true, homeScreen), 254);
@@ -731,17 +731,17 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 					DetailsScreenContent detailsScreen = new DetailsScreenContent(hiltViewModel, navController, 0);
 					r5.l_2.Q(navBuilder, routeDetails, null, new W.d_2(763468076, true, detailsScreen), 254);
 					g0_2 typeArgumentBuilder = new g0_2(8);
-					H1.G stringType = H1.G.d;
+					androidx.navigation.NavType stringType = androidx.navigation.NavType.StringType;
 					g0_2 typeArgument = (g0_2) typeArgumentBuilder.e;
 					typeArgument.e = stringType;
-					H1.G configuredType = (H1.G) typeArgument.e;
-					H1.G typeStr = configuredType == null ? stringType : configuredType;
+					androidx.navigation.NavType configuredType = (androidx.navigation.NavType) typeArgument.e;
+					androidx.navigation.NavType typeStr = configuredType == null ? stringType : configuredType;
 					H1.h_2 typeSpec = new H1.h_2(typeStr);
 					H1.g_2 navArgType = new H1.g_2("type", typeSpec);
 					g0_2 idArgument = (g0_2) new g0_2(8).e;
-					idArgument.e = H1.G.b;
-					H1.G configuredIdType = (H1.G) idArgument.e;
-					H1.G typestr2 = configuredIdType != null ? configuredIdType : stringType;
+					idArgument.e = androidx.navigation.NavType.LongType;
+					androidx.navigation.NavType configuredIdType = (androidx.navigation.NavType) idArgument.e;
+					androidx.navigation.NavType typestr2 = configuredIdType != null ? configuredIdType : stringType;
 					H1.g_2[] idNavTypeList = new H1.g_2[2];
 					idNavTypeList[0] = navArgType;
 					H1.h_2 idSpec = new H1.h_2(typestr2);
