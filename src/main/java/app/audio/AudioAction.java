@@ -22,7 +22,7 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.common.CommonUiKt;
 import app.download3.Download;
@@ -125,7 +125,7 @@ public final class AudioAction implements C4.a_2 {
                             // The AudioSettingsJob with mode 1 starts only after the file is
                             // actually gone.
                             if (removed) {
-                                BuildersKt.launch(M_2.h(audioState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioSettingsJob(audioState, download, null, 1));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(audioState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioSettingsJob(audioState, download, null, 1));
                             }
                             deleted = removed;
                         } catch (Exception unused2) {
@@ -155,7 +155,7 @@ public final class AudioAction implements C4.a_2 {
                     // call not throwing, not on the job's outcome.
                     boolean launched = true;
                     try {
-                        BuildersKt.launch(M_2.h(audioState2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioSettingsJob(audioState2, download2, null, 0));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(audioState2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioSettingsJob(audioState2, download2, null, 0));
                     } catch (Exception unused3) {
                         launched = false;
                     }
@@ -228,7 +228,7 @@ public final class AudioAction implements C4.a_2 {
                     // success message below.
                     boolean launched = true;
                     try {
-                        BuildersKt.launch(M_2.h(audioState4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioSettingsJob(audioState4, download4, null, 2));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(audioState4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioSettingsJob(audioState4, download4, null, 2));
                     } catch (Exception unused5) {
                         String failedMessage = context4.getString(2131624092);
                         Intrinsics.checkNotNullExpressionValue(failedMessage, "getString(...)");

@@ -32,7 +32,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.net.Uri;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.config.HttpClientConfigurator;
 
@@ -796,7 +796,7 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 						appContext.getContentResolver().takePersistableUriPermission(uri, 3);
 						String uriString = uri.toString();
 						Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
-						kotlinx.coroutines.BuildersKt.launch(M_2.h(backupManager), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsUpdate(backupManager, uriString, null, 0));
+						kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(backupManager), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsUpdate(backupManager, uriString, null, 0));
 					}
 					return Unit.INSTANCE;
 				}
