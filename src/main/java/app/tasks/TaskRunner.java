@@ -17,7 +17,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.U_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.p_2;
 
@@ -181,7 +181,7 @@ public final class TaskRunner implements Task {
                } else if (entryState.lifecycle.d == p_2.DESTROYED) {
                   throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                } else {
-                  return ((HandleHolder)U_2.h(entryState.context, (W_2)entryState.savedStateFlow.getValue(), 4).a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HandleHolder.class))).handle;
+                  return ((HandleHolder)U_2.h(entryState.context, (ViewModelProvider.Factory)entryState.savedStateFlow.getValue(), 4).a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HandleHolder.class))).handle;
                }
             }
             case 1:
