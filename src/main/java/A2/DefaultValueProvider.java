@@ -129,10 +129,10 @@ public final class DefaultValueProvider implements C4.a_2 {
                 return new P_2();
             default:
                 // A new builder each call, so the built object is never shared.
-                E1.d_2 builder = new E1.d_2(0);
+                androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
                 D_2 initializer = new D_2(1);
-                builder.a(Reflection.getOrCreateKotlinClass(K1.b_2.class), initializer);
-                return builder.c();
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(K1.b_2.class), initializer);
+                return builder.build();
         }
     }
 }

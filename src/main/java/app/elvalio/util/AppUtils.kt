@@ -794,16 +794,16 @@ abstract class AppUtils(val classId: Int) {
                     composer.updateRememberedValue(initializer)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val createViewModel = initializer as (Any?) -> Any?
+                val createViewModel = initializer as (androidx.lifecycle.viewmodel.CreationExtras) -> I1.a_2
                 val owner = F1.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val viewModelClass = I1.a_2::class
-                val initializers = E1.d_2(0)
-                initializers.a(I1.a_2::class, createViewModel)
+                val initializers = androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder()
+                initializers.addInitializer(I1.a_2::class, createViewModel)
                 val viewModel = g2.s_2.u(
                     owner,
                     viewModelClass,
-                    initializers.c(),
+                    initializers.build(),
                     if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
                     else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 ) as I1.a_2
