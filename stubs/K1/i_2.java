@@ -9,7 +9,7 @@ import androidx.navigation.NavDestination;
 public class i_2 {
     public final NavController real;
     public final f_2 r = new f_2();
-    public androidx.lifecycle.v_2 n;
+    public androidx.lifecycle.LifecycleOwner n;
 
     public i_2(NavController real) {
         this.real = real;

@@ -188,7 +188,7 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 				}
 				case 5 -> {
 					H1.C_2 scope = (H1.C_2) first;
-					androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) second;
+					androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) second;
 					I disposableScope = (I) context;
 					scope.getClass();
 					Intrinsics.checkNotNullParameter(owner, "owner");
@@ -197,13 +197,13 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 					// The observer moves from the previous owner's lifecycle to the new one only
 					// when the owner changes. This way it is never registered twice.
 					if (!owner.equals(controller.n)) {
-						androidx.lifecycle.v_2 previousOwner = controller.n;
-						androidx.lifecycle.x_2 previousLifecycle;
-						if (previousOwner != null && (previousLifecycle = previousOwner.g()) != null) {
-							previousLifecycle.f(lifecycleEventObserver);
+						androidx.lifecycle.LifecycleOwner previousOwner = controller.n;
+						androidx.lifecycle.Lifecycle previousLifecycle;
+						if (previousOwner != null && (previousLifecycle = previousOwner.getLifecycle()) != null) {
+							previousLifecycle.removeObserver(lifecycleEventObserver);
 						}
 						controller.n = owner;
-						owner.g().a(lifecycleEventObserver);
+						owner.getLifecycle().addObserver(lifecycleEventObserver);
 					}
 					return new G();
 				}

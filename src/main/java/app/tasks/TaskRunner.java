@@ -19,7 +19,7 @@ import androidx.lifecycle.M_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.a0_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import async.Resumable;
 import async.ScopeHolder;
@@ -178,7 +178,7 @@ public final class TaskRunner implements Task {
                // added reports that first.
                if (!entryState.added) {
                   throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
-               } else if (entryState.lifecycle.d == p_2.DESTROYED) {
+               } else if (entryState.lifecycle.d == Lifecycle.State.DESTROYED) {
                   throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                } else {
                   return ((HandleHolder)U_2.h(entryState.context, (ViewModelProvider.Factory)entryState.savedStateFlow.getValue(), 4).a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HandleHolder.class))).handle;
