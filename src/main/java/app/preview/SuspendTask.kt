@@ -228,10 +228,10 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> {
                 val scope = input as CoroutineScope
                 val observer = captured as q_2
-                val registry = observer.e
-                // The observer is added only when the registry state is at least INITIALIZED.
-                if (registry.d >= Lifecycle.State.INITIALIZED) {
-                    registry.a(observer)
+                val lifecycle = observer.e
+                // The observer is added only when the lifecycle state is at least INITIALIZED.
+                if (lifecycle.currentState >= Lifecycle.State.INITIALIZED) {
+                    lifecycle.addObserver(observer)
                 } else {
                     scope.coroutineContext.cancel(null)
                 }
