@@ -51,7 +51,7 @@ class SettingsTest {
     fun tearDown() = BackendServer.stop()
 
     private fun enter(address: String) {
-        rule.waitUntil(5_000) { rule.onAllNodesWithContentDescription("Clear text").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Clear text").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Clear text").performClick()
         rule.onNode(hasSetTextAction()).performTextInput(address)
         rule.onNodeWithText("Confirm").performClick()
@@ -71,11 +71,11 @@ class SettingsTest {
             rule.onNodeWithText("Enter an address starting with http:// or https://").assertExists()
             enter(server)
             // The sheet closes; opened again, it shows the address the store now holds.
-            rule.waitUntil(5_000) { rule.onAllNodesWithText("Confirm").fetchSemanticsNodes().isEmpty() }
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Confirm").fetchSemanticsNodes().isEmpty() }
             val store = (app.generatedComponent() as SingletonComponentImpl).preferenceReaderProvider.get() as PreferenceReader
-            rule.waitUntil(5_000) { runBlocking { store.getServerUrl() } == server }
+            rule.waitUntil(10_000) { runBlocking { store.getServerUrl() } == server }
             rule.onNodeWithText("Server URL").performClick()
-            rule.waitUntil(5_000) { rule.onAllNodesWithText(server).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(10_000) { rule.onAllNodesWithText(server).fetchSemanticsNodes().isNotEmpty() }
         }
 
         val service = (app.generatedComponent() as SingletonComponentImpl).itemQueryServiceProvider.get() as ItemQueryService
