@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public class F0_2 {
     /** ListItem(headline, modifier, overline, supporting, leading, trailing, colors, tonalElevation, shadowElevation); the bits of `defaults` are the library's */
     public static void a(Object headline, Modifier modifier, Object overline, Object supporting, Object leading, Object trailing,
-            y0_2 colors, float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
+            androidx.compose.material3.ListItemColors colors, float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
         MaterialKt.listItem((Function2) bridge.Wrap.lambda(headline), modifier, (Function2) bridge.Wrap.lambda(overline),
                 (Function2) bridge.Wrap.lambda(supporting), (Function2) bridge.Wrap.lambda(leading), (Function2) bridge.Wrap.lambda(trailing),
-                colors == null ? null : colors.real, tonalElevation, shadowElevation, defaults, O.q_2.unwrap(composer), 0);
+                colors, tonalElevation, shadowElevation, defaults, O.q_2.unwrap(composer), 0);
     }
 }

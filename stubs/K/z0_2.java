@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 public class z0_2 {
     public static final float a = 0f;
 
-    public static y0_2 a(long containerColor, Composer composer) {
-        return new material.ChipColors(MaterialKt.listItemColors(containerColor, O.q_2.unwrap(composer), 0));
+    public static androidx.compose.material3.ListItemColors a(long containerColor, Composer composer) {
+        return MaterialKt.listItemColors(containerColor, O.q_2.unwrap(composer), 0);
     }
 }

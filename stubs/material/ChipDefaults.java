@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 public class ChipDefaults extends K.z0_2 {
     public static final float Elevation = a;
 
-    public static ChipColors colors(long containerColor, Composer composer) {
-        return (ChipColors) a(containerColor, composer);
+    public static androidx.compose.material3.ListItemColors colors(long containerColor, Composer composer) {
+        return a(containerColor, composer);
     }
 }

@@ -6,12 +6,12 @@ import androidx.compose.ui.Modifier;
 
 public class ChipRow extends K.F0_2 {
     public static void listItem(Object headline, Modifier modifier, Object overline, Object supporting, Object leading, Object trailing,
-            K.y0_2 colors, float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
+            androidx.compose.material3.ListItemColors colors, float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
         a(headline, modifier, overline, supporting, leading, trailing, colors, tonalElevation, shadowElevation, composer, changed, defaults);
     }
 
     public static void ChipRow(Object headline, Modifier modifier, Object overline, Object supporting, Object leading, Object trailing,
-            K.y0_2 colors, float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
+            androidx.compose.material3.ListItemColors colors, float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
         a(headline, modifier, overline, supporting, leading, trailing, colors, tonalElevation, shadowElevation, composer, changed, defaults);
     }
 }

@@ -13,7 +13,7 @@ import C4.Function4;
 import K.E_2;
 import K.F;
 import K.F0_2;
-import K.y0_2;
+import androidx.compose.material3.ListItemColors;
 import K.z0_2;
 
 import O.b0_2;
@@ -91,7 +91,7 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
                     }
                     r_2 modifier = androidx.compose.foundation.a_2.d(fillElement, null, (Function0) onClick, 7);
                     float defaultDimension = z0_2.a;
-                    y0_2 colors = z0_2.a(((E_2) composer.consume(F.a)).p, composer);
+                    ListItemColors colors = z0_2.a(((E_2) composer.consume(F.a)).p, composer);
                     // Slot order: title, artists, number label from the zero-based index, then the
                     // trailing duration block.
                     F0_2.a(W.j_2.d(-1912110325, new TrackItemContent(searchResult, 0), composer), modifier, null, W.j_2.d(-833867314, new TrackItemContent(searchResult, 1), composer), W.j_2.d(-474452977, new TrackNumberLabel(index), composer), W.j_2.d(-115038640, new TrackItemContent(searchResult, 2), composer), colors, 0.0F, 0.0F, composer, 224262, 388);

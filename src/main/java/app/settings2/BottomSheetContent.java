@@ -9,7 +9,7 @@ import app.download.ui.SheetActions;
 
 import app.download3.TitleMode;
 
-import material.ChipColors;
+import androidx.compose.material3.ListItemColors;
 import material.ChipDefaults;
 import material.ChipRow;
 import material.ContentColorValue;
@@ -164,7 +164,7 @@ public final class BottomSheetContent implements FlowCollector {
             ModalBottomSheets.show(24582, 494, (Callback) remembered, $composer, null, fillWidth, null, null, itemSpacing, null, null, false);
             Modifier rowModifier = Helpers.clip(androidx.compose.foundation.layout.a_2.k(fillWidth, spacing, 0.0F, 2), ((Shapes) $composer.consume(LocalShapes.key)).cardShape);
             float elevation = ChipDefaults.Elevation;
-            ChipColors colors = ChipDefaults.colors(((ContentColorValue) $composer.consume(LocalContentColor.key)).containerColor, $composer);
+            ListItemColors colors = ChipDefaults.colors(((ContentColorValue) $composer.consume(LocalContentColor.key)).containerColor, $composer);
             ChipRow.ChipRow(SettingsComposables.HeadlineLambda, rowModifier, null, null, SettingsComposables.LeadingLambda, ComposableLambdas.composable(-471316056, new SheetActions(this.onClose, this.dismissible), $composer), colors, 0.0F, 0.0F, $composer, 221190,
                     396);
             // Closes the column opened first.

@@ -9,7 +9,7 @@ import K.E_2;
 import K.F;
 import K.F0_2;
 import K.c1_2;
-import K.y0_2;
+import androidx.compose.material3.ListItemColors;
 import K.z0_2;
 
 import O.S0_2;
@@ -190,7 +190,7 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
                         containerColor = ((E_2) composer.consume(F.a)).G_2;
                         composer.endReplaceGroup();
                     }
-                    y0_2 chipColors = z0_2.a(containerColor, composer);
+                    ListItemColors chipColors = z0_2.a(containerColor, composer);
 
                     // Label, icon and trailing content are each wrapped by j_2.d under its own
                     // constant key. The first two reuse AudioOptionText with kinds 0 and 1.
@@ -309,7 +309,7 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
                         containerColor = ((E_2) composer.consume(F.a)).G_2;
                         composer.endReplaceGroup();
                     }
-                    y0_2 chipColors = z0_2.a(containerColor, composer);
+                    ListItemColors chipColors = z0_2.a(containerColor, composer);
                     F0_2.a(
                         j_2.d(183297617, new app.settings2.TextLambda(option, isSelected, 0), composer),
                          clickableModifier,
