@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public class ModalBottomSheet {
-    public static void sheet(Function0 onDismissRequest, sheets.SheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
+    public static void sheet(Function0 onDismissRequest, androidx.compose.material3.SheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, Composer composer, int changed) {
-        K.MaterialKt.modalBottomSheet(onDismissRequest, sheetState == null ? null : sheetState.real, (Function3) bridge.Wrap.lambda(content),
+        K.MaterialKt.modalBottomSheet(onDismissRequest, sheetState, (Function3) bridge.Wrap.lambda(content),
                 O.q_2.unwrap(composer), 0);
     }
 
     /** rememberModalBottomSheetState() */
-    public static sheets.SheetState rememberSheetState(Composer composer) {
-        return new sheets.SheetState(K.MaterialKt.rememberSheetState(O.q_2.unwrap(composer), 0));
+    public static androidx.compose.material3.SheetState rememberSheetState(Composer composer) {
+        return K.MaterialKt.rememberSheetState(O.q_2.unwrap(composer), 0);
     }
 }

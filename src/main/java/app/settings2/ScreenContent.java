@@ -11,7 +11,7 @@ import functions.Function2;
 import functions.Callback;
 import functions.Task;
 
-import sheets.SheetState;
+import androidx.compose.material3.SheetState;
 
 /**
  * Re-invokes SettingsComposables.ServerDialog with the arguments captured at construction.

@@ -21,7 +21,7 @@ import app.elvalio.R
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ServerDialog(
-    address: String, onSubmit: functions.Callback, onDismiss: functions.Task, onReset: functions.Task, sheetState: sheets.SheetState?,
+    address: String, onSubmit: functions.Callback, onDismiss: functions.Task, onReset: functions.Task, sheetState: androidx.compose.material3.SheetState?,
     modifier: Modifier,
 ) {
     val context = LocalContext.current
@@ -36,7 +36,7 @@ fun ServerDialog(
     if (sheetState == null) {
         ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, modifier = modifier) { form(this, currentComposer, 0) }
     } else {
-        ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, modifier = modifier, sheetState = sheetState.real) {
+        ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, modifier = modifier, sheetState = sheetState) {
             form(this, currentComposer, 0)
         }
     }

@@ -24,7 +24,7 @@ public final class SettingsComposables {
     }
 
     public static void ServerDialog(String address, functions.Callback onSubmit, functions.Task onDismiss, functions.Task onReset,
-            sheets.SheetState sheetState, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+            androidx.compose.material3.SheetState sheetState, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         ServerDialogUi.ServerDialog(address, onSubmit, onDismiss, onReset, sheetState,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, q_2.unwrap(composer), 0);
     }

@@ -53,7 +53,7 @@ import node.ComposeNodeCompanion;
 import node.NodeFactory;
 import node.Setter;
 
-import sheets.SheetState;
+import androidx.compose.material3.SheetState;
 
 import style.TextAlign;
 

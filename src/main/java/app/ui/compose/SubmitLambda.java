@@ -8,7 +8,7 @@ import android.content.Context;
  * other text marks the field as rejected, so its hint shows.
  */
 public final class SubmitLambda implements C4.a_2, C4.c_2 {
-    public final sheets.SheetState sheetState;
+    public final androidx.compose.material3.SheetState sheetState;
     public final Context context;
     public final functions.Callback onSubmit;
     public final functions.Task onCancel;
@@ -16,7 +16,7 @@ public final class SubmitLambda implements C4.a_2, C4.c_2 {
     public final androidx.compose.runtime.State rejected;
     public final androidx.compose.runtime.State hint;
 
-    public SubmitLambda(sheets.SheetState sheetState, Context context, functions.Callback onSubmit, functions.Task onCancel, androidx.compose.runtime.State text,
+    public SubmitLambda(androidx.compose.material3.SheetState sheetState, Context context, functions.Callback onSubmit, functions.Task onCancel, androidx.compose.runtime.State text,
             androidx.compose.runtime.State rejected, androidx.compose.runtime.State hint) {
         this.sheetState = sheetState;
         this.context = context;
