@@ -9,9 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 public class x_2 {
     /** Updater.set(value, setter): applied when inserting or when the value changed */
     public static void y(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
-        if (value instanceof runtime.CompositionLocalMap) {
-            value = ((runtime.CompositionLocalMap) value).real;
-        }
         androidx.compose.runtime.Composer real = q_2.unwrap(composer);
         if (real.getInserting() || !Intrinsics.areEqual(real.rememberedValue(), value)) {
             real.updateRememberedValue(value);

@@ -28,23 +28,6 @@ public class ComposerState implements androidx.compose.runtime.Composer {
         return local.adapt(consume(local.real));
     }
 
-    /** currentCompositionLocalMap */
-    public O.o0_2 l() {
-        return new O.o0_2(getCurrentCompositionLocalMap());
-    }
-
-    public O.o0_2 x() {
-        return l();
-    }
-
-    public O.o0_2 currentCompositionLocalMap() {
-        return l();
-    }
-
-    public O.o0_2 currentLocalMap() {
-        return l();
-    }
-
     // androidx.compose.runtime.Composer, handed on to the real composer.
 
     @Override

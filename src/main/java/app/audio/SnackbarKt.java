@@ -18,7 +18,7 @@ import androidx.compose.material3.SnackbarHostState;
 import K.l2_2;
 
 import O.b0_2;
-import O.o0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import O.q_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import O.x_2;
@@ -133,7 +133,7 @@ public abstract class SnackbarKt {
                 a0.r_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                 V_2 boxMeasurePolicy = o_2.d(center, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                o0_2 compositionLocalMap = composer.l();
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 r_2 modifier = a0.a_2.c(composer, fillElement);
                 z0.j_2.d.getClass();
                 h_2 nodeFactory = i_2.b;
@@ -159,7 +159,7 @@ public abstract class SnackbarKt {
                 a0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.b;
                 V_2 boxMeasurePolicy2 = o_2.d(center, false);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                o0_2 compositionLocalMap2 = composer.l();
+                CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 r_2 modifier2 = a0.a_2.c(composer, fillElement2);
                 z0.j_2.d.getClass();
                 h_2 nodeFactory2 = i_2.b;

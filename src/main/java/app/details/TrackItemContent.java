@@ -16,7 +16,7 @@ import K.s0_2;
 
 import K0.N_2;
 
-import O.o0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import O.q_2;
 import O.x_2;
 
@@ -83,7 +83,7 @@ public final class TrackItemContent implements Function2 {
                     // Row holding the duration column and the trailing icon
                     h0_2 rowPolicy = g0_2.a(new t.g_2(12), a0.c_2.o, composer3, 54);
                     int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    o0_2 localMap = composer3.l();
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     o_2 modifierCompanion = o_2.b;
                     r_2 rowModifier = a0.a_2.c(composer3, modifierCompanion);
                     z0.j_2.d.getClass();
@@ -115,7 +115,7 @@ public final class TrackItemContent implements Function2 {
                     // setters.
                     t_2 columnPolicy = s_2.a(new t.g_2(4), alignment, composer3, 54);
                     int keyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    o0_2 localMap2 = composer3.l();
+                    CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     r_2 columnModifier = a0.a_2.c(composer3, modifierCompanion);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {

@@ -18,7 +18,7 @@ import K0.N_2;
 import androidx.compose.runtime.State;
 import O.S0_2;
 import O.b0_2;
-import O.o0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import O.q_2;
 import O.x_2;
 
@@ -132,7 +132,7 @@ public final class PermissionSheetContent implements Function3 {
                         r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, 0.0F, 2);
                         t_2 columnPolicy = s_2.a(j_2.c, a0.c_2.q, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        o0_2 columnLocals = composer.l();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         r_2 columnMaterialized = a0.a_2.c(composer, columnModifier);
                         z0.j_2.d.getClass();
                         h_2 nodeFactory = z0.i_2.b;
@@ -163,7 +163,7 @@ public final class PermissionSheetContent implements Function3 {
                         r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, padding, 1);
                         V_2 boxPolicy = o_2.d(a0.c_2.i, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        o0_2 boxLocals = composer.l();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         r_2 boxMaterialized = a0.a_2.c(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -197,7 +197,7 @@ public final class PermissionSheetContent implements Function3 {
                         r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, padding, 1);
                         h0_2 rowPolicy = g0_2.a(j_2.b, a0.c_2.o, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        o0_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         r_2 rowMaterialized = a0.a_2.c(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -256,7 +256,7 @@ public final class PermissionSheetContent implements Function3 {
                         // uses 3 between list items.
                         t_2 columnPolicy = s_2.a(new t.g_2(largeSpacing), a0.c_2.q, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        o0_2 columnLocals = composer.l();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         r_2 columnMaterialized = a0.a_2.c(composer, columnModifier);
                         z0.j_2.d.getClass();
                         h_2 nodeFactory = z0.i_2.b;
@@ -281,7 +281,7 @@ public final class PermissionSheetContent implements Function3 {
                         r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, largeSpacing, 0.0F, 2);
                         V_2 boxPolicy = o_2.d(a0.c_2.i, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        o0_2 boxLocals = composer.l();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         r_2 boxMaterialized = a0.a_2.c(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -319,7 +319,7 @@ public final class PermissionSheetContent implements Function3 {
                         a0.i_2 verticalAlignment = a0.c_2.o;
                         h0_2 rowPolicy = g0_2.a(new t.g_2(smallSpacing), verticalAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        o0_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         r_2 rowMaterialized = a0.a_2.c(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

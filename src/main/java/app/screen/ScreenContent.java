@@ -28,7 +28,7 @@ import N.H;
 
 import O.S0_2;
 import O.b0_2;
-import O.o0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
@@ -222,7 +222,7 @@ public abstract class ScreenContent {
             a0.h_2 horizontal = a0.c_2.q;
             t.t_2 columnPolicy = t.s_2.a(verticalArrangement, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            o0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a0.r_2 columnModifier = a0.a_2.c(composer, clickableModifier);
             z0.j_2.d.getClass();
             z0.h_2 nodeFactory = z0.i_2.b;
@@ -255,7 +255,7 @@ public abstract class ScreenContent {
             a0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, spacing);
             t.t_2 headerPolicy = t.s_2.a(new t.g_2(12), horizontal, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            o0_2 headerLocalMap = composer.l();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             a0.r_2 headerModifier = a0.a_2.c(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -272,7 +272,7 @@ public abstract class ScreenContent {
             O.x_2.y(setModifier, composer, headerModifier);
             h0_2 searchRowPolicy = g0_2.a(new t.g_2(spacing), a0.c_2.o, composer, 54);
             int searchRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            o0_2 searchRowLocalMap = composer.l();
+            CompositionLocalMap searchRowLocalMap = composer.getCurrentCompositionLocalMap();
             a0.r_2 searchRowModifier = a0.a_2.c(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -364,7 +364,7 @@ public abstract class ScreenContent {
             float segmentOverlap = K.w_2.a;
             h0_2 segmentRowPolicy = g0_2.a(new t.g_2(segmentOverlap), a0.c_2.n, composer, 0);
             int segmentRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            o0_2 segmentRowLocalMap = composer.l();
+            CompositionLocalMap segmentRowLocalMap = composer.getCurrentCompositionLocalMap();
             a0.o_2 modifierCompanion = a0.o_2.b;
             a0.r_2 segmentRowModifier = a0.a_2.c(composer, modifierCompanion);
             composer.startReusableNode();
@@ -573,7 +573,7 @@ public abstract class ScreenContent {
                     a0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
                     V_2 boxPolicy = t.o_2.d(boxAlignment, false);
                     int boxHash = O.x_2.p(composer);
-                    o0_2 boxLocalMap = composer.x();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     a0.r_2 boxMaterialized = a0.a_2.c(composer, boxModifier);
                     z0.j_2.d.getClass();
                     z0.h_2 boxFactory = z0.i_2.a();
@@ -637,7 +637,7 @@ public abstract class ScreenContent {
                     a0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
                     V_2 boxPolicy = t.o_2.d(boxAlignment, false);
                     int boxHash = O.x_2.p(composer);
-                    o0_2 boxLocalMap = composer.x();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     a0.r_2 boxMaterialized = a0.a_2.c(composer, boxModifier);
                     z0.j_2.d.getClass();
                     z0.h_2 boxFactory = z0.i_2.a();

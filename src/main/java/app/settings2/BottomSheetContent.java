@@ -23,7 +23,7 @@ import material.Typography;
 import textstyle.TextStyle;
 
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import modifier.Alignments;
@@ -93,7 +93,7 @@ public final class BottomSheetContent implements FlowCollector {
             float spacing = 16;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(spacing), Alignments.columnAlignment, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize($composer, columnPadding);
             ComposeNodeCompanion.Instance.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
@@ -123,7 +123,7 @@ public final class BottomSheetContent implements FlowCollector {
             Modifier boxPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
             int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize($composer, boxPadding);
             $composer.startNode();
             if ($composer.getInserting()) {

@@ -24,7 +24,7 @@ import material.ValueLambda;
 import textstyle.TextStyle;
 
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import runtime.Updater;
 
@@ -105,7 +105,7 @@ public final class SheetForm implements FlowCollector {
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, padding, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, columnPadding);
             ComposeNodeCompanion.Instance.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
@@ -133,7 +133,7 @@ public final class SheetForm implements FlowCollector {
             Modifier boxPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, padding, 1);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize(composer, boxPadding);
             composer.startNode();
             if (composer.getInserting()) {
@@ -195,7 +195,7 @@ public final class SheetForm implements FlowCollector {
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, padding, 1);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composer, rowPadding);
             composer.startNode();
             if (composer.getInserting()) {

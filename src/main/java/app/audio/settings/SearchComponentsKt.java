@@ -23,7 +23,7 @@ import text.ComposableLambdaFactory;
 
 import runtime.CompositionLocal;
 import androidx.compose.runtime.State;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
@@ -194,7 +194,7 @@ public abstract class SearchComponentsKt {
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.constructor;
@@ -224,7 +224,7 @@ public abstract class SearchComponentsKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -296,7 +296,7 @@ public abstract class SearchComponentsKt {
             a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.constructor;
@@ -329,7 +329,7 @@ public abstract class SearchComponentsKt {
                 Modifier headerPadding = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, 8);
                 RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, headerPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -516,7 +516,7 @@ public abstract class SearchComponentsKt {
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.constructor;
@@ -542,7 +542,7 @@ public abstract class SearchComponentsKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -655,7 +655,7 @@ public abstract class SearchComponentsKt {
             a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.constructor;

@@ -8,7 +8,7 @@ import K.V3_2;
 import K.W3;
 import K.s0_2;
 
-import O.o0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import O.q_2;
 import O.x_2;
 
@@ -95,7 +95,7 @@ public final class SettingsPanel implements C4.e_2 {
                     // Row children are spaced with t.g_2(4) and aligned with a0.c_2.s.
                     t_2 rowPolicy = t.s_2.a(new t.g_2(4), alignment, composer, 54);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    o0_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     o_2 companion = o_2.b;
                     r_2 modifier = a0.a_2.c(composer, companion);
                     z0.j_2.d.getClass();

@@ -54,7 +54,7 @@ import resources.StringResources;
 
 import runtime.ComposerState;
 import runtime.LocalKey;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
 import ui.Alignments;
@@ -239,7 +239,7 @@ public final class DownloadActionsContent implements TriFunction {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             NodeFactory constructor = NodeSetters.constructor;
             // This row node and the inner button row opened below are closed by the two
@@ -265,7 +265,7 @@ public final class DownloadActionsContent implements TriFunction {
             // The gaps come from the spacers added after each button.
             RowPolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
             int buttonRowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap buttonRowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.getInserting()) {

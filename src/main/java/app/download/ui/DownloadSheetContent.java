@@ -45,7 +45,7 @@ import resources.StringResources;
 
 import runtime.ComposerState;
 import runtime.LocalKey;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
 import textstyle.TextAppearance;
@@ -109,7 +109,7 @@ public final class DownloadSheetContent implements TriFunction {
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory constructor = NodeSetters.constructor;
             // Each startReusableNode here (column, row, text column, artist row) is matched by one
@@ -138,7 +138,7 @@ public final class DownloadSheetContent implements TriFunction {
             NodeUpdater.set(setModifier, composer, materialized);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(horizontalPadding), Alignments.top, composer, 6);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -169,7 +169,7 @@ public final class DownloadSheetContent implements TriFunction {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             ColumnPolicy textColumnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4), start, composer, 6);
             int textColumnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap textColumnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ModifierMaterializer.materialize(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -190,7 +190,7 @@ public final class DownloadSheetContent implements TriFunction {
             float smallSpacing = 8;
             RowPolicy artistRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(smallSpacing), Alignments.centerVertically, composer, 54);
             int artistRowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap artistRowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap artistRowLocalMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier artistRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();

@@ -462,7 +462,7 @@ abstract class AppUtils(val classId: Int) {
                 val center = a0.c_2.i
                 val outerPolicy = t.o_2.d(center, false)
                 val outerKey = composer.compositeKeyHashCode.hashCode()
-                val outerLocals = composer.l()
+                val outerLocals = composer.currentCompositionLocalMap
                 val outerMaterialized = a0.a_2.c(composer, outerModifier)
                 val nodeConstructor = z0.i_2.b
                 composer.startReusableNode()
@@ -486,7 +486,7 @@ abstract class AppUtils(val classId: Int) {
                 val verticalArrangement = t.j_2.a
                 val columnPolicy = t.s_2.a(t.g_2(16f), horizontalAlignment, composer, 54)
                 val columnKey = composer.compositeKeyHashCode.hashCode()
-                val columnLocals = composer.l()
+                val columnLocals = composer.currentCompositionLocalMap
                 val modifierCompanion = a0.o_2.b
                 val columnMaterialized = a0.a_2.c(composer, modifierCompanion)
                 composer.startReusableNode()
@@ -522,7 +522,7 @@ abstract class AppUtils(val classId: Int) {
                 val paddedModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, iconPadding)
                 val innerPolicy = t.o_2.d(center, false)
                 val innerKey = composer.compositeKeyHashCode.hashCode()
-                val innerLocals = composer.l()
+                val innerLocals = composer.currentCompositionLocalMap
                 val innerMaterialized = a0.a_2.c(composer, paddedModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {

@@ -17,7 +17,7 @@ import O.A0_2;
 import O.H0_2;
 import androidx.compose.runtime.State;
 import O.b0_2;
-import O.o0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import O.u0_2;
 
 import android.content.Context;
@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                         a0.h_2 verticalAlignment = a0.c_2.s;
                         t.t_2 measurePolicy = t.s_2.a(new t.g_2(4), verticalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        o0_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         a0.r_2 modifier = a0.a_2.c(composer, modifierCompanion);
                         z0.j_2.d.getClass();
                         z0.h_2 nodeFactory = z0.i_2.b;
