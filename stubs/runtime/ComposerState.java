@@ -15,13 +15,7 @@ public class ComposerState implements androidx.compose.runtime.Composer {
         this.real = real;
     }
 
-    // Minified members (R8 names of ComposerImpl) the files still call.
-
-    /** startRestartGroup */
-    public O.q_2 b0(int key) {
-        startRestartGroup(key);
-        return (O.q_2) this;
-    }
+    // The member the files still need from the stand-in: consume() of a local stand-in.
 
     /** consume: the value passes through the local's adapt() */
     public Object consume(O.B_2 local) {

@@ -66,7 +66,7 @@ public abstract class SnackbarKt {
         j_2 center = a0.c_2.i;
         AudioState audioStateL;
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
-        composer.b0(561284050);
+        composer.startRestartGroup(561284050);
         int changedl = changed | 2;
         int dirty = changedl & 1;
         if (composer.shouldExecute((changedl & 19) != 18, dirty)) {

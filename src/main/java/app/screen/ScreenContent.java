@@ -97,7 +97,7 @@ public abstract class ScreenContent {
         a0.j_2 boxAlignment = a0.c_2.i;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
-        composer.b0(723180851);
+        composer.startRestartGroup(723180851);
         // Bit 0x10 is always set, and navController adds 4 when composer.changedInstance reports a change and 2
         // otherwise. For example, changed = 0x80 with an unchanged navController gives 0x80 | 2 | 0x10 =
         // 0x92 = 146.

@@ -15,7 +15,7 @@ public abstract class LazyLayoutUtilsKt {
    public static final L0.e_2 DefaultItemPadding = new L0.e_2(3);
 
    public static final void composeLazyItem(C4.a_2 itemProvider, a0.r_2 modifier, PrefetchState prefetchState, C4.e_2 measurePolicy, O.q_2 composer, int changed) {
-      composer.b0(2002163445);
+      composer.startRestartGroup(2002163445);
       // Each parameter takes two bits of dirty. 4, 32, 256 and 2048 mean it differs from last
       // time; 2, 16, 128 and 1024 mean it is unchanged.
       int dirty = (composer.changedInstance(itemProvider) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(prefetchState) ? 256 : 128) | (composer.changedInstance(measurePolicy) ? 2048 : 1024);
@@ -37,7 +37,7 @@ public abstract class LazyLayoutUtilsKt {
    }
 
    public static final void composePinnedItem(Object key, int index, PinnedItemList pinnedItemList, W.d_2 content, O.q_2 composer, int changed) {
-      composer.b0(-2079116560);
+      composer.startRestartGroup(-2079116560);
       int dirty;
       // Zero bits from the caller mean the parameter's state is unknown, so the composer compares
       // it. Otherwise the caller's bits are kept.
@@ -134,7 +134,7 @@ public abstract class LazyLayoutUtilsKt {
    }
 
    public static final void composeLazyContent(W.d_2 content, O.q_2 composer, int changed) {
-      composer.b0(674185128);
+      composer.startRestartGroup(674185128);
       // With one parameter, (changed & 3) == 2 means content is known unchanged, and only then is
       // the body skipped.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -168,7 +168,7 @@ public abstract class LazyLayoutUtilsKt {
    }
 
    public static final void composeSlot(v.g_2 itemProvider, Object stateHolder, int index, Object key, O.q_2 composer, int changed) {
-      composer.b0(1439843069);
+      composer.startRestartGroup(1439843069);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.changed(itemProvider) ? 4 : 2) | changed;

@@ -277,7 +277,7 @@ abstract class AppUtils(val classId: Int) {
             changed: Int,
             defaults: Int
         ) {
-            composer.b0(1560721137)
+            composer.startRestartGroup(1560721137)
             val baseDirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(description)) 32 else 16)
             val modifierDirty = baseDirty or 0x180
             val iconDefault = defaults and 8
@@ -763,7 +763,7 @@ abstract class AppUtils(val classId: Int) {
 
         // Tells the local owners (view model store, lifecycle, saved state) of the entry to its content.
         public fun provideLocalOwners(entry: H1.k_2, stateHolder: X.b_2, content: W.d_2, composer: O.q_2, changed: Int) {
-            composer.b0(233973821)
+            composer.startRestartGroup(233973821)
             if ((((if (composer.changedInstance(entry)) 4 else 2) or changed or (if (composer.changedInstance(stateHolder)) 32 else 16)) and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
@@ -781,7 +781,7 @@ abstract class AppUtils(val classId: Int) {
         }
 
         public fun provideSaveableState(stateHolder: X.b_2, content: W.d_2, composer: O.q_2, changed: Int) {
-            composer.b0(832919318)
+            composer.startRestartGroup(832919318)
             val dirty = (if (composer.changedInstance(stateHolder)) 4 else 2) or changed or (if (composer.changedInstance(content)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
