@@ -78,7 +78,7 @@ import screens.ScreenSingletons;
 import settings.SettingsUpdate;
 import app.settings.SettingsViewModel;
 
-import t.p0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import app.screen.SearchViewModel;
 
@@ -281,9 +281,9 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 				}
 				case 11 -> {
 					N_2 holder = (N_2) first;
-					p0_2 previous = (p0_2) second;
-					p0_2 current = (p0_2) context;
-					t.z_2 transition = new t.z_2(previous, current);
+					WindowInsets previous = (WindowInsets) second;
+					WindowInsets current = (WindowInsets) context;
+					WindowInsets transition = androidx.compose.foundation.layout.WindowInsetsKt.exclude(previous, current);
 					holder.a.setValue(transition);
 					return Unit.INSTANCE;
 				}
