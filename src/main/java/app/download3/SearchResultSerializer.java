@@ -19,8 +19,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Maps SearchResult to nine indexed elements. The index of each element must agree across a(),
- * b(), c() and the mask bits checked in SearchResult.
+ * Maps SearchResult to nine indexed elements. The index of each element must agree across
+ * childSerializers(), deserialize(), serialize() and the mask bits checked in SearchResult.
  */
 public final class SearchResultSerializer implements GeneratedSerializer {
 
@@ -29,7 +29,8 @@ public final class SearchResultSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new SearchResultSerializer();
-        // The element count of 9 must match the nine l calls below and the array size in a().
+        // The element count of 9 must match the nine addElement calls below and the array size in
+        // childSerializers().
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.elvalio.domain.model.SearchResult", INSTANCE, 9);
         builder.addElement("id", false);
         builder.addElement("title", false);
