@@ -4,5 +4,5 @@ package C1;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class a_2 {
-    public static final O.B_2 a = new O.B_2((ProvidableCompositionLocal) androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+    public static final ProvidableCompositionLocal a = androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
 }

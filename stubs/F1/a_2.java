@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public class a_2 {
-    public static final O.B_2 a = new O.B_2((ProvidableCompositionLocal)
-            LocalViewModelStoreOwner.INSTANCE.provides(ViewModelStore::new).getCompositionLocal());
+    public static final ProvidableCompositionLocal a =
+            (ProvidableCompositionLocal) LocalViewModelStoreOwner.INSTANCE.provides(ViewModelStore::new).getCompositionLocal();
 
     /** LocalViewModelStoreOwner.current */
     public static androidx.lifecycle.a0_2 a(Composer composer) {

@@ -2,7 +2,7 @@
 // DefaultValueProvider (kinds 11-26); the library objects they stand for are not identified.
 package K
 
-object k_2 { @JvmField val a = O.B_2 { null } }
+object k_2 { @JvmField val a = androidx.compose.runtime.compositionLocalOf<Any?> { null } }
 object V_2 {
     @JvmField val a = Any()
 
@@ -25,7 +25,7 @@ object W_2 {
     fun c() = y1.p_2(8, 0.8f)
 }
 object x0_2 { @JvmField val a = x0.r_2() }
-object W0_2 { @JvmField val a = O.S0_2(androidx.compose.runtime.staticCompositionLocalOf { false }) }
+object W0_2 { @JvmField val a = androidx.compose.runtime.staticCompositionLocalOf { false } }
 object D1_2 { @JvmField val a = Any() }
 object P1_2 { @JvmField val a = 0f }
 object Q_2 {

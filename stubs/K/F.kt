@@ -2,18 +2,17 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package K
 
-import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.material3.fromToken
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens
 
 object F {
-    /** LocalColorScheme: values read through it come as the ColorScheme stand-in (material.ContentColorValue, a K.E_2). */
+    /** LocalColorScheme, whose value is read as the ColorScheme stand-in (material.ContentColorValue, a K.E_2). */
     @JvmField
-    val a: O.S0_2 = object : runtime.LocalKey(LocalColorScheme) {
-        override fun adapt(value: Any?): Any? = if (value is ColorScheme) material.ContentColorValue(value) else value
-    }
+    val a: ProvidableCompositionLocal<E_2> = compositionLocalWithComputedDefaultOf { material.ContentColorValue(LocalColorScheme.currentValue) }
 
     /** lightColorScheme(...) with every colour left at its default, as the app's one caller asks. */
     @JvmStatic

@@ -2,5 +2,5 @@
 package K;
 
 public class LocalTypography {
-    public static final O.S0_2 a = W3.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = W3.a;
 }

@@ -4,6 +4,6 @@ package V1;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class a_2 {
-    public static final O.B_2 a = new O.B_2((ProvidableCompositionLocal)
-            androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner());
+    public static final ProvidableCompositionLocal a =
+            androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner();
 }

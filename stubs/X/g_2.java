@@ -2,5 +2,5 @@
 package X;
 
 public class g_2 {
-    public static final O.S0_2 a = new O.S0_2(androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry();
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class ColorSchemeLocal {
-    public static final runtime.LocalKey local = (runtime.LocalKey) K.F.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = K.F.a;
 }

@@ -2,6 +2,6 @@
 package material;
 
 public class LocalContentColor {
-    public static final runtime.LocalKey local = (runtime.LocalKey) K.F.a;
-    public static final runtime.LocalKey key = local;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = K.F.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal key = local;
 }

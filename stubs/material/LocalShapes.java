@@ -2,6 +2,6 @@
 package material;
 
 public class LocalShapes {
-    public static final runtime.LocalKey local = (runtime.LocalKey) K.D2.a;
-    public static final runtime.LocalKey key = local;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = K.D2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal key = local;
 }

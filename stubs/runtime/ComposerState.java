@@ -15,13 +15,6 @@ public class ComposerState implements androidx.compose.runtime.Composer {
         this.real = real;
     }
 
-    // The member the files still need from the stand-in: consume() of a local stand-in.
-
-    /** consume: the value passes through the local's adapt() */
-    public Object consume(O.B_2 local) {
-        return local.adapt(consume(local.real));
-    }
-
     // androidx.compose.runtime.Composer, handed on to the real composer.
 
     @Override

@@ -41,4 +41,4 @@ interface s0_2 : X_2
 
 interface W_2
 
-object f0_2 { @JvmField val a = O.B_2(androidx.compose.ui.layout.LocalPinnableContainer) }
+object f0_2 { @JvmField val a = androidx.compose.ui.layout.LocalPinnableContainer }

@@ -21,8 +21,7 @@ import K0.D_2;
 
 import N.f0_2;
 
-import O.B_2;
-import O.S0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.lifecycle.P_2;
 
@@ -60,7 +59,7 @@ public final class DefaultValueProvider implements C4.a_2 {
             case 5: {
                 // Reading the static field forces its class to initialize before the constant is
                 // returned; the same applies to the other field-reading cases.
-                B_2 local = F1.a_2.a;
+                ProvidableCompositionLocal local = F1.a_2.a;
                 return null;
             }
             case 6:
@@ -75,11 +74,11 @@ public final class DefaultValueProvider implements C4.a_2 {
                 // The first argument equals -Float.MAX_VALUE, the lowest finite float.
                 return new TopAppBarState(-3.4028235E38f, 0.0f, 0.0f);
             case 11: {
-                B_2 local = k_2.a;
+                ProvidableCompositionLocal local = k_2.a;
                 return V_2.a;
             }
             case 12: {
-                B_2 local = k_2.a;
+                ProvidableCompositionLocal local = k_2.a;
                 return W_2.a;
             }
             case 13:
@@ -87,7 +86,7 @@ public final class DefaultValueProvider implements C4.a_2 {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1,
                         65535);
             case 14: {
-                S0_2 compositionLocal = F.a;
+                ProvidableCompositionLocal compositionLocal = F.a;
                 return Boolean.TRUE;
             }
             case 15:
@@ -99,7 +98,7 @@ public final class DefaultValueProvider implements C4.a_2 {
             case 17:
                 return new X0.f_2(48);
             case 18: {
-                S0_2 compositionLocal = W0_2.a;
+                ProvidableCompositionLocal compositionLocal = W0_2.a;
                 return Boolean.FALSE;
             }
             case 19:

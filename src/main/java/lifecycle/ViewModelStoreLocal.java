@@ -1,10 +1,12 @@
 package lifecycle;
 
-import O.B_2;
 import O.q_2;
 
 import android.view.View;
 
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.a0_2;
@@ -13,7 +15,7 @@ public abstract class ViewModelStoreLocal {
     /**
      * Read first by resolveStoreOwner; the View lookup is the fallback.
      */
-    public static final B_2 LocalViewModelStoreOwner = new B_2(new A2.DefaultValueProvider(5));
+    public static final ProvidableCompositionLocal LocalViewModelStoreOwner = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), new A2.DefaultValueProvider(5));
 
     // Falls back to the owner found from the current View when no value is provided.
     public static a0_2 resolveStoreOwner(q_2 composer) {

@@ -14,7 +14,7 @@ import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 import io.ktor.client.request.HttpRequest;
 import io.ktor.client.statement.HttpResponse;
 
-import O.S0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -179,7 +179,7 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
       // (changed & 19) != 18 is false only for the 18 pattern. For example, 2 | 16 = 18 gives
       // false, while 4 | 16 = 20 gives true.
       if(composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-         S0_2 colorSchemeLocal = F.a;
+         ProvidableCompositionLocal colorSchemeLocal = F.a;
          long containerColor = ((E_2)composer.consume(colorSchemeLocal)).G_2;
          long contentColor = ((E_2)composer.consume(colorSchemeLocal)).q;
          // Passes on only the data bits (changed & 14) and ORs in 48.

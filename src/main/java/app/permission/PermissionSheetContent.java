@@ -16,7 +16,7 @@ import app.audio.settings.ToggleOnClick;
 import K0.N_2;
 
 import androidx.compose.runtime.State;
-import O.S0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import O.b0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import O.q_2;
@@ -179,9 +179,9 @@ public final class PermissionSheetContent implements Function3 {
                         }
                         x_2.y(setModifier, composer, boxMaterialized);
                         String title = info.title;
-                        S0_2 localTypography = W3.a;
+                        ProvidableCompositionLocal localTypography = W3.a;
                         N_2 titleStyle = ((V3_2) composer.consume(localTypography)).f;
-                        S0_2 localColorScheme = F.a;
+                        ProvidableCompositionLocal localColorScheme = F.a;
                         G3_2.b(title, null, ((E_2) composer.consume(localColorScheme)).q, 0L, null, 0L, new W0.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0,
                                 0, 130042);
                         // Matches the box opened for the title. The description text below is a
@@ -354,7 +354,7 @@ public final class PermissionSheetContent implements Function3 {
                             // Every option gets weight 1 with fill, so the row width left after
                             // the 8 spacing is split evenly. With two entries, each takes half.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            S0_2 localShapes = D2.a;
+                            ProvidableCompositionLocal localShapes = D2.a;
                             r_2 clippedModifier = F4.a_2.p(element, ((C2_2) composer.consume(localShapes)).d);
                             // The checked holder is not an input because it is the same stored
                             // object on every pass, so the captured reference stays current.

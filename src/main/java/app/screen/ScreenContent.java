@@ -26,7 +26,7 @@ import K0.N_2;
 
 import N.H;
 
-import O.S0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import O.b0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -294,7 +294,7 @@ public abstract class ScreenContent {
             a0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(1.0F, true), focusRequester);
             v3 textFieldDefaults = v3.a;
             long transparent = h0.q_2.f;
-            S0_2 localColorScheme = F.a;
+            ProvidableCompositionLocal localColorScheme = F.a;
             // Both container values read the same scheme field, so these two arguments are always
             // equal.
             long focusedContainer = ((E_2) composer.consume(localColorScheme)).G_2;

@@ -2,7 +2,7 @@ package ui.lazy;
 
 import A0.V_2;
 
-import O.S0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import O.b0_2;
 import O.k0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -73,7 +73,7 @@ public abstract class LazyLayoutUtilsKt {
          PinnableItem item = (PinnableItem)cachedItem;
          item.index = index;
          k0_2 parentState = item.parentState;
-         O.B_2 localParent = f0_2.a;
+         ProvidableCompositionLocal localParent = f0_2.a;
          PinnableItem parent = (PinnableItem)composer.consume(localParent);
          // Update the parent outside of any observing snapshot read
          Y.g_2 snapshot = Y.s_2.d();
@@ -122,7 +122,7 @@ public abstract class LazyLayoutUtilsKt {
          O.x_2.c(item, (C4.c_2)disposeEffect, composer);
          // Shifting dirty right by 6 moves content's bits into the 0x30 slot, for example 2048
          // becomes 32.
-         O.x_2.a(localParent.a(item), content, composer, dirty >> 6 & 0x70 | 8);
+         O.x_2.a(localParent.provides(item), content, composer, dirty >> 6 & 0x70 | 8);
       } else {
          composer.skipToGroupEnd();
       }
@@ -139,7 +139,7 @@ public abstract class LazyLayoutUtilsKt {
       // the body skipped.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Object[] inputs = new Object[1];
-         S0_2 localRegistry = X.g_2.a;
+         ProvidableCompositionLocal localRegistry = X.g_2.a;
          androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry)composer.consume(localRegistry);
          inputs[0] = registry;
          X.d_2 saveableHolder = X.j_2.d(composer);
@@ -156,7 +156,7 @@ public abstract class LazyLayoutUtilsKt {
          // The holder is obtained through saver and init, keyed on the registry. It is then
          // provided in place of the registry for content.
          ItemStateHolder holder = (ItemStateHolder)X.j_2.c(inputs, saver, (C4.a_2)init, composer, 0, 4);
-         O.x_2.a(localRegistry.a(holder), W.j_2.d(1863926504, new V_2(11, content, holder), composer), composer, 56);
+         O.x_2.a(localRegistry.provides(holder), W.j_2.d(1863926504, new V_2(11, content, holder), composer), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }

@@ -12,7 +12,7 @@ import K.c1_2;
 import androidx.compose.material3.ListItemColors;
 import K.z0_2;
 
-import O.S0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import O.b0_2;
 import O.q_2;
 import O.x_2;
@@ -140,7 +140,7 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.startReplaceGroup(1251384079);
-                                S0_2 shapesLocal = D2.a;
+                                ProvidableCompositionLocal shapesLocal = D2.a;
                                 container = z.e_2.b(((C2_2) composer.consume(shapesLocal)).e,
                                         ((C2_2) composer.consume(shapesLocal)).b.a, ((C2_2) composer.consume(shapesLocal)).b.b,
                                         null, null, 12);
@@ -152,7 +152,7 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
                             }
                         } else {
                             composer.startReplaceGroup(137926375);
-                            S0_2 shapesLocal = D2.a;
+                            ProvidableCompositionLocal shapesLocal = D2.a;
                             z.e_2 shape = ((C2_2) composer.consume(shapesLocal)).e;
                             z.a_2 corner = ((C2_2) composer.consume(shapesLocal)).b.d;
                             container = z.e_2.b(shape, null, null, ((C2_2) composer.consume(shapesLocal)).b.c, corner, 3);
@@ -262,7 +262,7 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.startReplaceGroup(598050305);
-                                S0_2 shapesLocal = D2.a;
+                                ProvidableCompositionLocal shapesLocal = D2.a;
                                 shape = z.e_2.b(((C2_2) composer.consume(shapesLocal)).e,
                                         ((C2_2) composer.consume(shapesLocal)).b.a, ((C2_2) composer.consume(shapesLocal)).b.b,
                                         null, null, 12);
@@ -274,7 +274,7 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
                             }
                         } else {
                             composer.startReplaceGroup(1359415861);
-                            S0_2 shapesLocal = D2.a;
+                            ProvidableCompositionLocal shapesLocal = D2.a;
                             z.e_2 baseShape = ((C2_2) composer.consume(shapesLocal)).e;
                             z.a_2 corner = ((C2_2) composer.consume(shapesLocal)).b.d;
                             shape = z.e_2.b(baseShape, null, null, ((C2_2) composer.consume(shapesLocal)).b.c, corner, 3);

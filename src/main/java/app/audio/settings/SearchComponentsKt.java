@@ -21,7 +21,7 @@ import material.ModalBottomSheet;
 import text.TextStyle;
 import text.ComposableLambdaFactory;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;

@@ -53,7 +53,7 @@ import path.PathCommands;
 import resources.StringResources;
 
 import runtime.ComposerState;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
@@ -293,7 +293,7 @@ public final class DownloadActionsContent implements TriFunction {
                 } else {
                     composer.startReplaceGroup(204006886);
                     Task onClick = actionItem.onClick;
-                    LocalKey colorKey = LocalContentColor.local;
+                    ProvidableCompositionLocal colorKey = LocalContentColor.local;
                     IconButton.iconButtonWithContent(1572864, onClick,
                             ActionButtonDefaults.iconButtonColors(((ContentColorValue) composer.consume(colorKey)).textColor, ((ContentColorValue) composer.consume(colorKey)).textColorSecondary, composer),
                             ActionButtonDefaults.iconButtonShape(composer), composer,
@@ -326,7 +326,7 @@ public final class DownloadActionsContent implements TriFunction {
                 if (actionItem2 != null) {
                     composer.startReplaceGroup(-685263737);
                     Task onClick2 = actionItem2.onClick;
-                    LocalKey colorKey = LocalContentColor.local;
+                    ProvidableCompositionLocal colorKey = LocalContentColor.local;
                     long primaryColor = ((ContentColorValue) composer.consume(colorKey)).primaryColor;
                     long composeColor = Colors.contentColor;
                     ItemColors itemColorsDefaults = ContentColorDefaults.colors((ContentColorValue) composer.consume(colorKey));

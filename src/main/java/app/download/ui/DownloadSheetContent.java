@@ -44,7 +44,7 @@ import node.NodeSetters;
 import resources.StringResources;
 
 import runtime.ComposerState;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
@@ -185,7 +185,7 @@ public final class DownloadSheetContent implements TriFunction {
             }
             NodeUpdater.set(setModifier, composer, textColumnModifier);
             String title = searchResult.title;
-            LocalKey typographyKey = LocalTypography.local;
+            ProvidableCompositionLocal typographyKey = LocalTypography.local;
             Text.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(typographyKey)).titleStyle, composer, 0, 24960, 110590);
             float smallSpacing = 8;
             RowPolicy artistRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(smallSpacing), Alignments.centerVertically, composer, 54);

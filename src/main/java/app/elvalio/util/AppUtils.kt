@@ -768,7 +768,7 @@ abstract class AppUtils(val classId: Int) {
                 composer.skipToGroupEnd()
             } else {
                 O.x_2.b(
-                    arrayOf<androidx.compose.runtime.ProvidedValue<*>>(F1.a_2.a.a(entry), C1.a_2.a.a(entry), V1.a_2.a.a(entry)),
+                    arrayOf<androidx.compose.runtime.ProvidedValue<*>>(F1.a_2.a.provides(entry.real), C1.a_2.a.provides(entry.real), V1.a_2.a.provides(entry.real)),
                     W.j_2.d(1808964477, I1.q_2(1, stateHolder, content), composer),
                     composer,
                     56
