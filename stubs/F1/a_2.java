@@ -13,6 +13,6 @@ public class a_2 {
 
     /** LocalViewModelStoreOwner.current */
     public static androidx.lifecycle.a0_2 a(Composer composer) {
-        return androidx.lifecycle.a0_2.of(LocalViewModelStoreOwner.INSTANCE.getCurrent(O.q_2.unwrap(composer), 0));
+        return androidx.lifecycle.a0_2.of(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
     }
 }

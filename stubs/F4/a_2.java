@@ -12,7 +12,7 @@ public class a_2 {
 
     /** painterResource(id) */
     public static painter.ImagePainter G(int id, androidx.compose.runtime.Composer composer) {
-        return new painter.ImagePainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, O.q_2.unwrap(composer), 0));
+        return new painter.ImagePainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
 
     /** Modifier.clip(shape) */

@@ -15,6 +15,6 @@ public class A3 {
         SearchFieldKt.searchTextField(value, (Function1) bridge.Wrap.lambda(onValueChange), modifier == null ? Modifier.Companion : modifier,
                 readOnly, textStyle, (Function2) bridge.Wrap.lambda(placeholder), (Function2) bridge.Wrap.lambda(leadingIcon),
                 (Function2) bridge.Wrap.lambda(trailingIcon), (Function2) bridge.Wrap.lambda(supportingText), keyboardOptions,
-                keyboardActions, singleLine, maxLines, minLines, shape, colors, O.q_2.unwrap(composer), 0, 0);
+                keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, 0, 0);
     }
 }

@@ -12,6 +12,6 @@ public class F0_2 {
             androidx.compose.material3.ListItemColors colors, float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
         MaterialKt.listItem((Function2) bridge.Wrap.lambda(headline), modifier, (Function2) bridge.Wrap.lambda(overline),
                 (Function2) bridge.Wrap.lambda(supporting), (Function2) bridge.Wrap.lambda(leading), (Function2) bridge.Wrap.lambda(trailing),
-                colors, tonalElevation, shadowElevation, defaults, O.q_2.unwrap(composer), 0);
+                colors, tonalElevation, shadowElevation, defaults, composer, 0);
     }
 }

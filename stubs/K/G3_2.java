@@ -10,6 +10,6 @@ public class G3_2 {
             W0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, K0.N_2 style,
             Composer composer, int changed, int changed1, int defaults) {
         MaterialKt.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, defaults, O.q_2.unwrap(composer), 0, 0);
+                maxLines, minLines, style, defaults, composer, 0, 0);
     }
 }

@@ -8,6 +8,6 @@ public class a3_2 {
     /** Snackbar(snackbarData, modifier, shape, containerColor, contentColor, actionColor, actionContentColor, dismissActionContentColor); the app sets the modifier and the two colours, the rest stay at the library's defaults */
     public static void c(androidx.compose.material3.SnackbarData data, Modifier modifier, Object shape, long containerColor, long contentColor, long actionColor,
             long actionContentColor, long dismissActionContentColor, Composer composer, int changed, int defaults) {
-        MaterialKt.snackbar(data, modifier, containerColor, contentColor, O.q_2.unwrap(composer), 0);
+        MaterialKt.snackbar(data, modifier, containerColor, contentColor, composer, 0);
     }
 }

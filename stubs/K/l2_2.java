@@ -11,6 +11,6 @@ public class l2_2 {
      */
     public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed) {
-        MaterialKt.circularProgressIndicator(O.q_2.unwrap(composer), 0);
+        MaterialKt.circularProgressIndicator(composer, 0);
     }
 }

@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier;
 public class s0_2 {
     /** Icon(painter, contentDescription, modifier, tint) */
     public static void a(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        MaterialKt.icon(real(painter), contentDescription, modifier, tint, defaults, O.q_2.unwrap(composer), 0);
+        MaterialKt.icon(real(painter), contentDescription, modifier, tint, defaults, composer, 0);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
     public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        MaterialKt.icon(real(imageVector), contentDescription, modifier, tint, defaults, O.q_2.unwrap(composer), 0);
+        MaterialKt.icon(real(imageVector), contentDescription, modifier, tint, defaults, composer, 0);
     }
 
     static Object real(Object image) {

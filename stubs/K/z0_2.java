@@ -9,6 +9,6 @@ public class z0_2 {
     public static final float a = 0f;
 
     public static androidx.compose.material3.ListItemColors a(long containerColor, Composer composer) {
-        return MaterialKt.listItemColors(containerColor, O.q_2.unwrap(composer), 0);
+        return MaterialKt.listItemColors(containerColor, composer, 0);
     }
 }

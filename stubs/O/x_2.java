@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class x_2 {
     /** Updater.set(value, setter): applied when inserting or when the value changed */
     public static void y(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
-        androidx.compose.runtime.Composer real = q_2.unwrap(composer);
+        androidx.compose.runtime.Composer real = composer;
         if (real.getInserting() || !Intrinsics.areEqual(real.rememberedValue(), value)) {
             real.updateRememberedValue(value);
             real.apply(value, setter);
@@ -24,13 +24,13 @@ public class x_2 {
     /** the body of rememberCoroutineScope(): the composition's coroutine scope */
     public static kotlinx.coroutines.CoroutineScope m(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, q_2.unwrap(composer));
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** collectAsState(): the flow's latest value as a state */
     public static b0_2 l(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return new MutableStateOf((androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(flow, null,
-                q_2.unwrap(composer), 0, 1));
+                composer, 0, 1));
     }
 
     /** mutableStateOf(value) */
@@ -40,17 +40,17 @@ public class x_2 {
 
     /** LaunchedEffect(key, block) */
     public static void e(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) bridge.Wrap.lambda(block), q_2.unwrap(composer), 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) bridge.Wrap.lambda(block), composer, 0);
     }
 
     /** currentCompositeKeyHash */
     public static int p(androidx.compose.runtime.Composer composer) {
-        return Long.hashCode(q_2.unwrap(composer).getCompositeKeyHashCode());
+        return Long.hashCode(composer.getCompositeKeyHashCode());
     }
 
     /** CompositionLocalProvider(values, content) */
     public static void b(androidx.compose.runtime.ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (Function2) bridge.Wrap.lambda(content), q_2.unwrap(composer), 0);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (Function2) bridge.Wrap.lambda(content), composer, 0);
     }
 
     /** the context's monotonicFrameClock */
@@ -59,14 +59,14 @@ public class x_2 {
     }
 
     public static b0_2 w(Object value, androidx.compose.runtime.Composer composer) {
-        return new MutableStateOf((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, q_2.unwrap(composer), 0));
+        return new MutableStateOf((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     public static void c(Object key, C4.c_2 effect, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) bridge.Wrap.lambda(effect), q_2.unwrap(composer), 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) bridge.Wrap.lambda(effect), composer, 0);
     }
 
     public static void a(androidx.compose.runtime.ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (Function2) bridge.Wrap.lambda(content), q_2.unwrap(composer), 0);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (Function2) bridge.Wrap.lambda(content), composer, 0);
     }
 }

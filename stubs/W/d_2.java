@@ -23,7 +23,7 @@ public class d_2 implements W.ComposableLambda {
 
     private static Object real(Object argument) {
         return argument instanceof androidx.compose.runtime.Composer
-                ? O.q_2.unwrap((androidx.compose.runtime.Composer) argument) : argument;
+                ? (androidx.compose.runtime.Composer) argument : argument;
     }
 
     /** invoke(a, composer, changed) */

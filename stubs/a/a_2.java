@@ -11,7 +11,7 @@ public class a_2 {
 
     /** stringResource(id) */
     public static String D(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, O.q_2.unwrap(composer), 0);
+        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
     /** R8 gave this name to kotlinx.serialization.json's JsonKt too: Json { block }. */
@@ -24,7 +24,7 @@ public class a_2 {
 
     /** stringResource(id, formatArgs) */
     public static String E(int id, Object[] formatArgs, Composer composer) {
-        return StringResources_androidKt.stringResource(id, formatArgs, O.q_2.unwrap(composer), 0);
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 
     public static androidx.lifecycle.ViewModel m(Class modelClass) {

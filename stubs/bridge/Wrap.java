@@ -1,6 +1,7 @@
-// Part of the Compose stand-ins: where real Compose hands values to the app's code (a composer, a
-// layout scope), they become the stand-in types the app's files cast them to; an app lambda handed
-// to a real composable is wrapped so that its arguments are converted on each call.
+// Part of the Compose stand-ins: where real Compose hands values to the app's code (a layout or
+// lazy-list scope, a semantics receiver), they become the stand-in types the app's files cast them
+// to; an app lambda handed to a real composable is wrapped so that its arguments are converted on
+// each call.
 package bridge;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -23,9 +24,6 @@ public final class Wrap {
 
     /** The stand-in for a value real Compose passes to the app's code. */
     public static Object arg(Object value) {
-        if (value instanceof androidx.compose.runtime.Composer && !(value instanceof O.q_2)) {
-            return new O.q_2((androidx.compose.runtime.Composer) value);
-        }
         if (value instanceof ColumnScope && !(value instanceof t.u_2)) {
             return new t.u_2((ColumnScope) value);
         }

@@ -8,7 +8,7 @@ public class s_2 {
             androidx.lifecycle.viewmodel.CreationExtras extras,
             androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.real(), null,
-                factory, extras, O.q_2.unwrap(composer), 0, 0);
+                factory, extras, composer, 0, 0);
     }
 
     /** viewModel(owner, modelClass, factory, extras) of lifecycle-viewmodel (ViewModelProvider.create(...).get) */

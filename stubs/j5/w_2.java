@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public class w_2 {
     public static androidx.lifecycle.ViewModelProvider.Factory g(androidx.lifecycle.a0_2 owner, Composer composer) {
-        Context context = (Context) O.q_2.unwrap(composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         if (!(owner.real() instanceof NavBackStackEntry)) {
             return null;
         }

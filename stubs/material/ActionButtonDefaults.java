@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 public class ActionButtonDefaults {
     public static IconButtonColors iconButtonColors(long contentColor, long disabledContentColor, Composer composer) {
-        return K.MaterialKt.iconButtonColors(contentColor, disabledContentColor, O.q_2.unwrap(composer), 0);
+        return K.MaterialKt.iconButtonColors(contentColor, disabledContentColor, composer, 0);
     }
 
     public static Modifier iconButtonShape(Composer composer) {

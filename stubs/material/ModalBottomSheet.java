@@ -13,11 +13,11 @@ public class ModalBottomSheet {
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, Composer composer, int changed) {
         K.MaterialKt.modalBottomSheet(onDismissRequest, sheetState, (Function3) bridge.Wrap.lambda(content),
-                O.q_2.unwrap(composer), 0);
+                composer, 0);
     }
 
     /** rememberModalBottomSheetState() */
     public static androidx.compose.material3.SheetState rememberSheetState(Composer composer) {
-        return K.MaterialKt.rememberSheetState(O.q_2.unwrap(composer), 0);
+        return K.MaterialKt.rememberSheetState(composer, 0);
     }
 }

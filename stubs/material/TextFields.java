@@ -17,6 +17,6 @@ public class TextFields {
         K.MaterialKt.textField(value, (Function1) bridge.Wrap.lambda(onValueChange), modifier, (Function2) bridge.Wrap.lambda(label),
                 (Function2) bridge.Wrap.lambda(placeholder), (Function2) bridge.Wrap.lambda(trailingIcon),
                 (Function2) bridge.Wrap.lambda(supportingText), isError, keyboardOptions == null ? null : keyboardOptions.real,
-                keyboardActions == null ? null : keyboardActions.real, singleLine, O.q_2.unwrap(composer), 0, 0);
+                keyboardActions == null ? null : keyboardActions.real, singleLine, composer, 0, 0);
     }
 }

@@ -12,6 +12,6 @@ public class AnimatedValues {
      */
     public static androidx.compose.runtime.State b(float targetValue, AnimationSpec animationSpec, Composer composer, int changed, int defaults) {
         return new O.StateOf(AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0f, null, null,
-                O.q_2.unwrap(composer), 0, (defaults & 2) | 0b11100));
+                composer, 0, (defaults & 2) | 0b11100));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public class Updater extends O.x_2 {
     /** Updater.set(value, setter) */
-    public static void set(Function2 setter, Composer composer, Object value) {
+    public static void set(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
         y(setter, composer, value);
     }
 

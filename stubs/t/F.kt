@@ -2,5 +2,5 @@
 package t
 
 class F(val content: W.d_2, val changed: Int) : C4.e_2 {
-    override fun h(a: Any?, b: Any?): Any? = ui.lazy.LazyLayoutUtilsKt.composeLazyContent(content, a as O.q_2, O.x_2.B(changed or 1))
+    override fun h(a: Any?, b: Any?): Any? = ui.lazy.LazyLayoutUtilsKt.composeLazyContent(content, a as androidx.compose.runtime.Composer, O.x_2.B(changed or 1))
 }

@@ -7,6 +7,6 @@ import androidx.compose.ui.Modifier;
 public class c_2 {
     /** Spacer(modifier) */
     public static void c(androidx.compose.runtime.Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, O.q_2.unwrap(composer), 0);
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 }

@@ -9,6 +9,6 @@ public class g0_2 {
     /** rowMeasurePolicy */
     public static h0_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return new layouts.RowMeasurePolicy(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, O.q_2.unwrap(composer), 0));
+        return new layouts.RowMeasurePolicy(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0));
     }
 }

@@ -9,6 +9,6 @@ public class s_2 {
     /** columnMeasurePolicy */
     public static t_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return new layouts.ColumnMeasurePolicy(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, O.q_2.unwrap(composer), 0));
+        return new layouts.ColumnMeasurePolicy(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0));
     }
 }

@@ -3,6 +3,6 @@ package v;
 
 public class r_2 {
     public static o_2 a(androidx.compose.runtime.Composer composer) {
-        return StateKt.rememberListState(O.q_2.unwrap(composer), 0);
+        return StateKt.rememberListState(composer, 0);
     }
 }

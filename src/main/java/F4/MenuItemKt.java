@@ -19,7 +19,7 @@ public final class MenuItemKt {
 
     public static void c(PermissionType type, Function0 onGrant, Function0 onOpenSettings, Function0 onSkip, Modifier modifier,
             Composer composer, int changed) {
-        PermissionDialogUi.PermissionDialog(type, onGrant, onOpenSettings, onSkip, O.q_2.unwrap(composer), 0);
+        PermissionDialogUi.PermissionDialog(type, onGrant, onOpenSettings, onSkip, composer, 0);
     }
 
     public static vectors.VectorIcon D() {

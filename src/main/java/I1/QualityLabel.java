@@ -1,6 +1,6 @@
 package I1;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.download3.AudioQuality;
 
@@ -18,7 +18,7 @@ public final class QualityLabel implements C4.e_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        q_2 composer = (q_2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             K.G3_2.b(a.a_2.D(quality.a, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -1,7 +1,7 @@
 package K;
 
 import O.b0_2;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The trailing content of an option row of the filter sheet (kind 1): a check mark while the option
@@ -20,7 +20,7 @@ public final class B1_2 implements C4.e_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        q_2 composer = (q_2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if ((Boolean) state.getValue()) {

@@ -1,6 +1,6 @@
 package K;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.download3.TitleMode;
 
@@ -21,10 +21,10 @@ public final class c1_2 implements C4.e_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        q_2 composer = (q_2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            RadioButtonKt.radioButton(selected, () -> onSelect.m(option), O.q_2.unwrap(composer), 0);
+            RadioButtonKt.radioButton(selected, () -> onSelect.m(option), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package O2;
 
 import N2.NavItem;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The slots of a navigation bar item: kind 0 draws the item's icon, any other kind its label.
@@ -18,7 +18,7 @@ public final class NavItemContent implements C4.e_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        q_2 composer = (q_2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (kind == 0) {

@@ -12,6 +12,6 @@ public final class AppBarKt {
     }
 
     public static void a(NavHostController navController, Composer composer, int changed) {
-        AppBarUi.MainScreen(navController, O.q_2.unwrap(composer), 0);
+        AppBarUi.MainScreen(navController, composer, 0);
     }
 }

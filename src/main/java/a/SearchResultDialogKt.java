@@ -25,6 +25,6 @@ public final class SearchResultDialogKt {
                     onDismiss.a();
                     return kotlin.Unit.INSTANCE;
                 },
-                O.q_2.unwrap(composer), 0);
+                composer, 0);
     }
 }

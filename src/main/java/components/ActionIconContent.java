@@ -2,7 +2,7 @@ package components;
 
 import actions.ActionItem;
 
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /**
  * The icon of an action button of a download's sheet (kind 1), described by the action's description.
@@ -18,7 +18,7 @@ public final class ActionIconContent implements C4.e_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        ComposerState composer = (ComposerState) arg1;
+        Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             K.s0_2.b(item.icon, item.description, null, 0L, composer, 0, 12);

@@ -1,6 +1,6 @@
 package labels;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * A text slot (kind 1: the quality tags of a search result, above its title).
@@ -16,7 +16,7 @@ public final class TextContent implements C4.e_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        q_2 composer = (q_2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             K.G3_2.b(text, null, ((K.E_2) composer.consume(K.F.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -1,6 +1,6 @@
 package lifecycle;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import android.view.View;
 
@@ -18,7 +18,7 @@ public abstract class ViewModelStoreLocal {
     public static final ProvidableCompositionLocal LocalViewModelStoreOwner = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), new A2.DefaultValueProvider(5));
 
     // Falls back to the owner found from the current View when no value is provided.
-    public static a0_2 resolveStoreOwner(q_2 composer) {
+    public static a0_2 resolveStoreOwner(Composer composer) {
         a0_2 viewModelStoreOwner = (a0_2) composer.consume(LocalViewModelStoreOwner);
         if (viewModelStoreOwner == null) {
             // The branches use distinct keys, and both must reach the p(false) call below, so

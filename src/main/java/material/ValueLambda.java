@@ -1,6 +1,6 @@
 package material;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The trailing slot of the server address field (kind 2): while the field holds text, a button with
@@ -17,7 +17,7 @@ public final class ValueLambda implements C4.e_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        q_2 composer = (q_2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (((String) text.getValue()).length() > 0) {

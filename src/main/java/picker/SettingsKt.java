@@ -13,6 +13,6 @@ public final class SettingsKt {
     public static void toUser(String title, String subtitle, String detail, String note, C4.a_2 onTap, C4.a_2 onLongPress,
             Modifier modifier, Composer composer, int changed) {
         SettingsUi.UserPanel(title, subtitle, detail, note, onTap, onLongPress, modifier == null ? Modifier.Companion : modifier,
-                O.q_2.unwrap(composer), 0);
+                composer, 0);
     }
 }

@@ -27,12 +27,12 @@ public final class DetailsScreenContent implements C4.g_2 {
     public Object o(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
             // With no view model handed over (changed 0), the screen takes its own from the route's owner.
-            app.screen.ScreenContent.Screen(navController, null, snackbarHostState, (O.q_2) composer, 0);
+            app.screen.ScreenContent.Screen(navController, null, snackbarHostState, (androidx.compose.runtime.Composer) composer, 0);
         } else {
             Bundle arguments = ((NavBackStackEntry) entry).getArguments();
             String type = arguments == null ? null : arguments.getString("type");
             long id = arguments == null ? 0L : arguments.getLong("id");
-            DetailsScreenUi.DetailsScreen(navController, snackbarHostState, type, id, O.q_2.unwrap((androidx.compose.runtime.Composer) composer), 0);
+            DetailsScreenUi.DetailsScreen(navController, snackbarHostState, type, id, (androidx.compose.runtime.Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

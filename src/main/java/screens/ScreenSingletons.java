@@ -12,7 +12,7 @@ public final class ScreenSingletons implements C4.g_2 {
 
     @Override
     public Object o(Object scope, Object entry, Object composer, Object changed) {
-        SettingsScreenUi.SettingsScreen(O.q_2.unwrap((androidx.compose.runtime.Composer) composer), 0);
+        SettingsScreenUi.SettingsScreen((androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

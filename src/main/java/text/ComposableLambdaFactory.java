@@ -1,6 +1,6 @@
 package text;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable slot bodies; kind 24 is the delete icon of a search history row.
@@ -16,7 +16,7 @@ public final class ComposableLambdaFactory implements C4.e_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        q_2 composer = (q_2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (deleteIcon == null) {

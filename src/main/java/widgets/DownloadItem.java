@@ -13,7 +13,7 @@ public final class DownloadItem {
     }
 
     public static void thumbnail(String url, int size, Composer composer, int changed) {
-        CoverUi.Cover(url, size, O.q_2.unwrap(composer), 0);
+        CoverUi.Cover(url, size, composer, 0);
     }
 
     public static vectors.VectorIcon defaultIcon() {

@@ -2,7 +2,7 @@ package app.audio;
 
 import kotlin.jvm.internal.Lambda;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.common.CommonUiKt;
 import app.download3.Download;
@@ -34,7 +34,7 @@ public final class ComposeLambda extends Lambda implements C4.g_2 {
             case 0: {
                 v.b_2 items = (v.b_2) obj;
                 int index = ((Number) obj2).intValue();
-                q_2 compose = (q_2) obj3;
+                Composer compose = (Composer) obj3;
                 int dirty = ((Number) obj4).intValue();
                 int dirty_21 = dirty;
                 // The bits under mask 6 are only computed when the caller left them clear. With
@@ -73,7 +73,7 @@ public final class ComposeLambda extends Lambda implements C4.g_2 {
             default: {
                 v.b_2 items = (v.b_2) obj;
                 ((Number) obj2).intValue();
-                q_2 compose = (q_2) obj3;
+                Composer compose = (Composer) obj3;
                 int dirty = ((Number) obj4).intValue();
                 int dirty_2 = dirty;
                 if ((dirty & 6) == 0) {

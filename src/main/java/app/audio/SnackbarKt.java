@@ -19,7 +19,7 @@ import K.l2_2;
 
 import O.b0_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import O.x_2;
 
@@ -62,7 +62,7 @@ public abstract class SnackbarKt {
      * then the download list. After that it adds the options sheet when a download is selected and
      * busy is true.
      */
-    public static final void SnackbarHost(AudioState audioState, SnackbarHostState snackbarHostState, q_2 composer, int changed) {
+    public static final void SnackbarHost(AudioState audioState, SnackbarHostState snackbarHostState, Composer composer, int changed) {
         j_2 center = a0.c_2.i;
         AudioState audioStateL;
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");

@@ -26,7 +26,7 @@ fun showSnackbar(snackbarHostState: androidx.compose.material3.SnackbarHostState
 /** A running download's row in the downloads list: the list's row over the download's progress (TaskRunner 16). */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun DownloadRow(download: Download, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
-    v.cast<(Download, Modifier?, Composer, Int) -> Unit>(downloadRow)(download, modifier, O.q_2.unwrap(composer), 0)
+    v.cast<(Download, Modifier?, Composer, Int) -> Unit>(downloadRow)(download, modifier, composer, 0)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -17,7 +17,7 @@ import K.s0_2;
 import K0.N_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 import O.x_2;
 
 import a0.o_2;
@@ -51,7 +51,7 @@ public final class TrackItemContent implements Function2 {
         SearchResult track = this.track;
         switch (this.variant) {
             case 0:
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // shouldExecute gets bit 0 and whether bits 0-1 differ from 2; a mask of 2 gives false, and
                 // then only skipToGroupEnd() runs.
@@ -64,7 +64,7 @@ public final class TrackItemContent implements Function2 {
                 }
                 return unit;
             case 1:
-                q_2 composer2 = (q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // The artists are joined with ", " into one string.
@@ -76,7 +76,7 @@ public final class TrackItemContent implements Function2 {
                 }
                 return unit;
             default:
-                q_2 composer3 = (q_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     t.b_2 arrangement = t.j_2.a;

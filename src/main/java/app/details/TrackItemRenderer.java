@@ -17,7 +17,7 @@ import androidx.compose.material3.ListItemColors;
 import K.z0_2;
 
 import O.b0_2;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import a0.o_2;
 import a0.r_2;
@@ -61,7 +61,7 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
             case 0:
                 v.b_2 lazyItemScope = (v.b_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty = changed;
                 // Only when the caller left bits 1-2 (mask 6) empty are they filled from changed(scope);
@@ -104,7 +104,7 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
             case 1:
                 v.b_2 lazyItemScope2 = (v.b_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
-                q_2 composer2 = (q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 int dirty2 = changed2;
                 if ((changed2 & 6) == 0) {
@@ -133,7 +133,7 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
             default:
                 v.b_2 lazyItemScope3 = (v.b_2) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
-                q_2 composer3 = (q_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Function1 secondCallback = (Function1) secondArgument;
                 Function1 firstCallback = (Function1) firstArgument;

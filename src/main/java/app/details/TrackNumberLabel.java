@@ -8,7 +8,7 @@ import K.G3_2;
 import K.V3_2;
 import K.W3;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -24,7 +24,7 @@ public final class TrackNumberLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Shows the zero-based index as one-based with at least two digits: 0 gives "01", 9

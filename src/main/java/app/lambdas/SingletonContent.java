@@ -15,7 +15,7 @@ public final class SingletonContent implements C4.e_2 {
 
     @Override
     public Object h(Object composerObj, Object changed) {
-        Composer composer = O.q_2.unwrap((Composer) composerObj);
+        Composer composer = (Composer) composerObj;
         if (kind == 16) {
             SearchIcons.SearchIcon(composer, 0);
         } else if (kind == 17) {

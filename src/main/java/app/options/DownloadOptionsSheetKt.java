@@ -15,6 +15,6 @@ public final class DownloadOptionsSheetKt {
     public static void DownloadOptionsSheet(Download download, C4.a_2 onOpen, C4.a_2 onDelete, C4.a_2 onUpdate, C4.a_2 onShare,
             C4.a_2 onDownloadAgain, C4.a_2 onDismiss, Modifier modifier, Composer composer, int changed) {
         DownloadOptionsSheetUi.DownloadOptionsSheet(download, onOpen, onDelete, onUpdate, onShare, onDownloadAgain, onDismiss,
-                O.q_2.unwrap(composer), 0);
+                composer, 0);
     }
 }

@@ -2,7 +2,7 @@ package app.permission;
 
 import K.G3_2;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +29,7 @@ public final class PermissionButtonContent implements Function3 {
             case 0:
                 {
                     i0_2 filledTonalButtonScope = (i0_2) arg1;
-                    q_2 composer = (q_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(filledTonalButtonScope, "$this$FilledTonalButton");
                     // Uses the same skip test as the sheet: changed = 16 skips the text and calls
@@ -44,7 +44,7 @@ public final class PermissionButtonContent implements Function3 {
             default:
                 {
                     i0_2 buttonScope = (i0_2) arg1;
-                    q_2 composer = (q_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

@@ -19,7 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import O.b0_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 import O.x_2;
 
 import a0.r_2;
@@ -120,7 +120,7 @@ public final class PermissionSheetContent implements Function3 {
                     Function0 firstPrimaryCallback = (Function0) second;
                     Function0 secondPrimaryCallback = (Function0) third;
                     u_2 scope = (u_2) arg1;
-                    q_2 composer = (q_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // The second argument is false only when bits 0x11 of changed equal exactly
@@ -245,7 +245,7 @@ public final class PermissionSheetContent implements Function3 {
                     Function1 firstOptionCallback = (Function1) third;
                     Function1 secondOptionCallback = (Function1) extra;
                     u_2 scope = (u_2) arg1;
-                    q_2 composer = (q_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

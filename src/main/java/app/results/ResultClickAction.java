@@ -52,7 +52,7 @@ public final class ResultClickAction extends kotlin.jvm.internal.Lambda implemen
     public Object o(Object itemScope, Object index, Object composer, Object changed) {
         SearchResult result = (SearchResult) ((List) item).get((Integer) index);
         SearchComponentsKt.ResultQualityTags(result,
-                new ResultClickAction(uiState, navController, selectedResult, showDialog, 5, result), (O.q_2) composer, 0);
+                new ResultClickAction(uiState, navController, selectedResult, showDialog, 5, result), (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

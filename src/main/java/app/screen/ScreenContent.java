@@ -93,7 +93,7 @@ public abstract class ScreenContent {
      * the result, filter and permission overlays.
      */
     public static final void Screen(NavHostController navController, SearchViewModel searchViewModel, SnackbarHostState snackbarHostState,
-                                    O.q_2 composer, int changed) {
+                                    androidx.compose.runtime.Composer composer, int changed) {
         a0.j_2 boxAlignment = a0.c_2.i;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");

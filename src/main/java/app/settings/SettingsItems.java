@@ -21,6 +21,6 @@ public final class SettingsItems {
             ItemPosition position, Modifier modifier, Composer composer, int changed, int defaults) {
         SettingsItemUi.SettingsItem(title, summary, icon instanceof n0.f_2 ? ((n0.f_2) icon).real : (ImageVector) icon,
                 (defaults & 8) != 0 ? null : onClick, (defaults & 16) != 0 ? 16L : containerColor, position,
-                (defaults & 64) != 0 || modifier == null ? Modifier.Companion : modifier, null, O.q_2.unwrap(composer), 0);
+                (defaults & 64) != 0 || modifier == null ? Modifier.Companion : modifier, null, composer, 0);
     }
 }

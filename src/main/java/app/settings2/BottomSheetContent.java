@@ -22,7 +22,7 @@ import material.Typography;
 
 import textstyle.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import app.download3.ComposeLambdaDispatcher;
 
-import O.q_2;
 
 /**
  * The settings screen's sheets and their fixed slots: the server address sheet (ServerDialog), the
@@ -26,7 +25,7 @@ public final class SettingsComposables {
     public static void ServerDialog(String address, functions.Callback onSubmit, functions.Task onDismiss, functions.Task onReset,
             androidx.compose.material3.SheetState sheetState, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         ServerDialogUi.ServerDialog(address, onSubmit, onDismiss, onReset, sheetState,
-                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, q_2.unwrap(composer), 0);
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
 
     /** kind 0 the address field's label, 1 the naming option's title, 2 its icon */
@@ -39,7 +38,7 @@ public final class SettingsComposables {
 
         @Override
         public Object h(Object arg1, Object arg2) {
-            q_2 composer = (q_2) arg1;
+            Composer composer = (Composer) arg1;
             int changed = ((Number) arg2).intValue();
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 if (kind == 2) {

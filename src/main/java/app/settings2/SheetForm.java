@@ -23,7 +23,7 @@ import material.ValueLambda;
 
 import textstyle.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import runtime.Updater;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material.Icon;
 import material.Text;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import messages.Message;
 

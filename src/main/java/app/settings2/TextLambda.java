@@ -9,7 +9,7 @@ import material.Typography;
 
 import textstyle.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import font.FontStyle;
 

@@ -15,6 +15,6 @@ public final class DownloadItemKt {
 
     public static void DownloadItem(Download download, Modifier modifier, Composer composer, int changed, int defaults) {
         DownloadItemUi.DownloadItem(download, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
-                O.q_2.unwrap(composer), 0);
+                composer, 0);
     }
 }

@@ -18,7 +18,7 @@ public final class SearchFieldIcon implements C4.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        app.lambdas.SearchIcons.Label(app.elvalio.R.string.nav_search, O.q_2.unwrap((Composer) composer), 0);
+        app.lambdas.SearchIcons.Label(app.elvalio.R.string.nav_search, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

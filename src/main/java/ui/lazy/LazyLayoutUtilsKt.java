@@ -14,7 +14,7 @@ import x0.f0_2;
 public abstract class LazyLayoutUtilsKt {
    public static final L0.e_2 DefaultItemPadding = new L0.e_2(3);
 
-   public static final void composeLazyItem(C4.a_2 itemProvider, a0.r_2 modifier, PrefetchState prefetchState, C4.e_2 measurePolicy, O.q_2 composer, int changed) {
+   public static final void composeLazyItem(C4.a_2 itemProvider, a0.r_2 modifier, PrefetchState prefetchState, C4.e_2 measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
       composer.startRestartGroup(2002163445);
       // Each parameter takes two bits of dirty. 4, 32, 256 and 2048 mean it differs from last
       // time; 2, 16, 128 and 1024 mean it is unchanged.
@@ -36,7 +36,7 @@ public abstract class LazyLayoutUtilsKt {
       }
    }
 
-   public static final void composePinnedItem(Object key, int index, PinnedItemList pinnedItemList, W.d_2 content, O.q_2 composer, int changed) {
+   public static final void composePinnedItem(Object key, int index, PinnedItemList pinnedItemList, W.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
       composer.startRestartGroup(-2079116560);
       int dirty;
       // Zero bits from the caller mean the parameter's state is unknown, so the composer compares
@@ -133,7 +133,7 @@ public abstract class LazyLayoutUtilsKt {
       }
    }
 
-   public static final void composeLazyContent(W.d_2 content, O.q_2 composer, int changed) {
+   public static final void composeLazyContent(W.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
       composer.startRestartGroup(674185128);
       // With one parameter, (changed & 3) == 2 means content is known unchanged, and only then is
       // the body skipped.
@@ -167,7 +167,7 @@ public abstract class LazyLayoutUtilsKt {
       }
    }
 
-   public static final void composeSlot(v.g_2 itemProvider, Object stateHolder, int index, Object key, O.q_2 composer, int changed) {
+   public static final void composeSlot(v.g_2 itemProvider, Object stateHolder, int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
       composer.startRestartGroup(1439843069);
       int dirty;
       if ((changed & 6) == 0) {

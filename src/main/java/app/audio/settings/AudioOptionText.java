@@ -10,7 +10,7 @@ import K.s0_2;
 import K0.N_2;
 
 import O.b0_2;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import O0.u_2;
 
@@ -37,7 +37,7 @@ public final class AudioOptionText implements C4.e_2 {
     public final Object h(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                q_2 composer = (q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 // The body runs only when shouldExecute returns true. Its second argument is false only when
                 // the low two bits of changed equal 2. Otherwise skipToGroupEnd() is called instead.
@@ -65,7 +65,7 @@ public final class AudioOptionText implements C4.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                q_2 composer = (q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     n0.f_2 image = option.icon;

@@ -6,7 +6,7 @@ import A0.C_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
@@ -41,7 +41,7 @@ public final class AutofillRequest extends Lambda implements C4.g_2 {
             case 0: {
                 v.b_2 scope = (v.b_2) arg1;
                 int index = ((Number) arg2).intValue();
-                q_2 composer = (q_2) arg3;
+                Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();
                 C4.c_2 onItemClick = (C4.c_2) onClick;
                 int dirty;

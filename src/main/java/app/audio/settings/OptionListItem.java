@@ -14,7 +14,7 @@ import K.z0_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import O.b0_2;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 import O.x_2;
 
 import W.j_2;
@@ -89,7 +89,7 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
             case 0: {
                 v.b_2 scope = (v.b_2) arg1;
                 int index = ((Number) arg2).intValue();
-                q_2 composer = (q_2) arg3;
+                Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();
                 C4.c_2 onOff = (C4.c_2) selected;
                 int dirty;
@@ -220,7 +220,7 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
             default: {
                 v.b_2 scope = (v.b_2) arg1;
                 int index = ((Number) arg2).intValue();
-                q_2 composer = (q_2) arg3;
+                Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();
                 kotlin.enums.EnumEntries entries = (kotlin.enums.EnumEntries) colors;
                 int dirty;

@@ -24,7 +24,7 @@ import text.ComposableLambdaFactory;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 
@@ -321,7 +321,7 @@ public abstract class SearchComponentsKt {
             // replaces the content instead of reusing mismatched slots.
             if (searchHistory.isEmpty()) {
                 composer.startReplaceGroup(195621208);
-                AppUtils.Companion.emptyState(ResourceReader.string(2131624102, composer), ResourceReader.string(2131624103, composer), null, null, PainterResources.painter(2131230738, composer), (O.q_2) composer, 0,
+                AppUtils.Companion.emptyState(ResourceReader.string(2131624102, composer), ResourceReader.string(2131624103, composer), null, null, PainterResources.painter(2131230738, composer), (androidx.compose.runtime.Composer) composer, 0,
                         12);
                 composer.endReplaceGroup();
             } else {

@@ -1,6 +1,6 @@
 package app.audio.settings;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 import O.x_2;
 
 import a0.r_2;
@@ -29,7 +29,7 @@ public final class SectionsContent implements C4.e_2 {
     @Override
     public final Object h(Object arg1, Object arg2) {
         int kind = this.kind;
-        q_2 composer = (q_2) arg1;
+        Composer composer = (Composer) arg1;
         switch (kind) {
             case 0: {
                 // The flag is rebuilt from the constant 1 on each call rather than taken from the

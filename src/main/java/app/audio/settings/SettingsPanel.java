@@ -9,7 +9,7 @@ import K.W3;
 import K.s0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 import O.x_2;
 
 import a0.o_2;
@@ -52,7 +52,7 @@ public final class SettingsPanel implements C4.e_2 {
 
         switch (kind) {
             case 0: {
-                q_2 composer = (q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : isAtBottom, changed & 1)) {
                     G3_2.b(state.title, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, 0L, null, 0L, 2, false,
@@ -63,7 +63,7 @@ public final class SettingsPanel implements C4.e_2 {
                 return u;
             }
             case 1: {
-                q_2 composer = (q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : isAtBottom, changed & 1)) {
                     // The artists are passed to CollectionsKt.joinToString together with ", ", and its result is the
@@ -76,7 +76,7 @@ public final class SettingsPanel implements C4.e_2 {
                 return u;
             }
             case 2: {
-                q_2 composer = (q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : isAtBottom, changed & 1)) {
                     DownloadItem.thumbnail(state.cover, 60, composer, 48);
@@ -86,7 +86,7 @@ public final class SettingsPanel implements C4.e_2 {
                 return u;
             }
             default: {
-                q_2 composer = (q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Row with the duration followed by the explicit and Dolby Atmos badges.

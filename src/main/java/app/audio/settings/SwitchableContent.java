@@ -1,6 +1,6 @@
 package app.audio.settings;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 import O.x_2;
 
 import a0.r_2;
@@ -81,7 +81,7 @@ public final class SwitchableContent implements C4.e_2 {
                 C4.c_2 onFormatChanged = (C4.c_2) third;
                 C4.c_2 onQualityChanged = (C4.c_2) fourth;
                 C4.c_2 onVolumeChange = (C4.c_2) fifth;
-                q_2 composer = (q_2) arg1;
+                Composer composer = (Composer) arg1;
                 // Both branches pass the same flag value, built from the constant rather than from
                 // arg2.
                 int flags = x_2.B(196609);
@@ -95,7 +95,7 @@ public final class SwitchableContent implements C4.e_2 {
                 String appVersion = (String) third;
                 String accountType = (String) fourth;
                 C4.a_2 onLogout = (C4.a_2) fifth;
-                q_2 composer = (q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = x_2.B(196609);
                 SettingsKt.toUser(name, email, appVersion, accountType, task, onLogout, modifier, composer, flags);
                 break;

@@ -52,7 +52,7 @@ import path.PathCommands;
 
 import resources.StringResources;
 
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
@@ -96,7 +96,7 @@ public final class DownloadActionsContent implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        ComposerState composer = (ComposerState) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // This group wraps only the list building and is closed just after the list is built.

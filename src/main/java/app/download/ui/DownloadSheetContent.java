@@ -43,7 +43,7 @@ import node.NodeSetters;
 
 import resources.StringResources;
 
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
@@ -92,7 +92,7 @@ public final class DownloadSheetContent implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        ComposerState composer = (ComposerState) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         // The body runs only when shouldExecute allows it for these flags; otherwise
         // skipToGroupEnd keeps the previously emitted content.

@@ -9,7 +9,7 @@ import K.LocalTypography;
 
 import K0.TextStyle;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 import O.MutableState;
 import androidx.compose.runtime.State;
 

@@ -8,7 +8,7 @@ import K.NavigationBarItemKt;
 
 import kotlin.text.StringsKt;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 import O.MutableState;
 import androidx.compose.runtime.State;
 

@@ -3,7 +3,7 @@ package app.download.ui;
 import androidx.navigation.NavHostController;
 
 import O.ChangedFlags;
-import O.Composer;
+import androidx.compose.runtime.Composer;
 import O.MutableState;
 import androidx.compose.runtime.State;
 

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import actions.ActionItem;
 
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /**
  * The content of the highlighted action button of a download's sheet (kind 0): the action's icon and
@@ -19,7 +19,7 @@ public final class SelectedActionContent implements C4.f_2 {
 
     @Override
     public final Object f(Object scope, Object arg2, Object arg3) {
-        ComposerState composer = (ComposerState) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             K.s0_2.b(item.icon, item.description, androidx.compose.foundation.layout.c_2.i(a0.o_2.b, K.IconSize.b), 0L, composer, 0, 8);

@@ -15,10 +15,10 @@ public final class SheetActions implements C4.e_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        O.q_2 composer = (O.q_2) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         int changed = ((Number) arg2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            SheetSwitchKt.sheetSwitch(checked, onChange, O.q_2.unwrap(composer), 0);
+            SheetSwitchKt.sheetSwitch(checked, onChange, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

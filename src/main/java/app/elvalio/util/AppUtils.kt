@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.elvalio.util
 
 import android.content.Context
@@ -273,7 +275,7 @@ abstract class AppUtils(val classId: Int) {
             modifier: a0.r_2?,
             icon: n0.f_2?,
             painter: m0.b_2?,
-            composer: O.q_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -595,7 +597,7 @@ abstract class AppUtils(val classId: Int) {
                 // so a recomposition replays the same arguments.
                 scope.updateScope { restartComposer, _ ->
                     emptyState(
-                        title, description, usedModifier, iconValue, painterValue, O.q_2(restartComposer),
+                        title, description, usedModifier, iconValue, painterValue, restartComposer,
                         changed or 1, defaults
                     )
                 }
@@ -762,7 +764,7 @@ abstract class AppUtils(val classId: Int) {
         }
 
         // Tells the local owners (view model store, lifecycle, saved state) of the entry to its content.
-        public fun provideLocalOwners(entry: H1.k_2, stateHolder: X.b_2, content: W.d_2, composer: O.q_2, changed: Int) {
+        public fun provideLocalOwners(entry: H1.k_2, stateHolder: X.b_2, content: W.d_2, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.startRestartGroup(233973821)
             if ((((if (composer.changedInstance(entry)) 4 else 2) or changed or (if (composer.changedInstance(stateHolder)) 32 else 16)) and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
@@ -780,7 +782,7 @@ abstract class AppUtils(val classId: Int) {
             }
         }
 
-        public fun provideSaveableState(stateHolder: X.b_2, content: W.d_2, composer: O.q_2, changed: Int) {
+        public fun provideSaveableState(stateHolder: X.b_2, content: W.d_2, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.startRestartGroup(832919318)
             val dirty = (if (composer.changedInstance(stateHolder)) 4 else 2) or changed or (if (composer.changedInstance(content)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.skipping) {

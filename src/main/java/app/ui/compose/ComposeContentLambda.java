@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                 {
                     List list = (List) primary;
                     Collection collection = (Collection) secondary;
-                    O.q_2 composer = (O.q_2) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
                     r0.c_2.k(list, collection, composer, O.x_2.B(1));
                     return unit;
@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                 {
                     X.b_2 state = (X.b_2) primary;
                     W.d_2 content = (W.d_2) secondary;
-                    O.q_2 composer = (O.q_2) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
                     r5.d_2.e(state, content, composer, O.x_2.B(1));
                     return unit;
@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                 {
                     Q_2 receiver = (Q_2) primary;
                     Q1_2 argument = (Q1_2) secondary;
-                    O.q_2 composer = (O.q_2) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
                     receiver.a(argument, composer, O.x_2.B(1));
                     return unit;
@@ -110,7 +110,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                 {
                     V_2 receiver = (V_2) primary;
                     L2_2 argument = (L2_2) secondary;
-                    O.q_2 composer = (O.q_2) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
                     receiver.a(argument, composer, O.x_2.B(1));
                     return unit;
@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                 {
                     SnackbarHostState sheetState = (SnackbarHostState) primary;
                     W.d_2 content = (W.d_2) secondary;
-                    O.q_2 composer = (O.q_2) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
                     K.m_2.o(sheetState, content, composer, O.x_2.B(439));
                     return unit;
@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                 {
                     String text = (String) primary;
                     a0.r_2 modifier = (a0.r_2) secondary;
-                    O.q_2 composer = (O.q_2) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
                     r5.l_2.E(text, modifier, composer, O.x_2.B(1));
                     return unit;
@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                 {
                     ActionState actionState = (ActionState) primary;
                     C4.a_2 onClick = (C4.a_2) secondary;
-                    O.q_2 composer = (O.q_2) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     int changed = (Integer) arg2;
                     // The second argument is false only when the low two bits equal 2. For
                     // example, changed 2 gives false, while 0, 1 and 3 give true. When shouldExecute returns
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                 {
                     AudioState audioState = (AudioState) primary;
                     SnackbarHostState sheetState = (SnackbarHostState) secondary;
-                    O.q_2 composer = (O.q_2) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
                     SnackbarKt.SnackbarHost(audioState, sheetState, composer, O.x_2.B(49));
                     return unit;
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                 {
                     Download download = (Download) primary;
                     Context context = (Context) secondary;
-                    O.q_2 composer = (O.q_2) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         a0.h_2 verticalAlignment = a0.c_2.s;
@@ -372,7 +372,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                 {
                     SearchViewModel viewModel = (SearchViewModel) primary;
                     State queryState = (b0_2) secondary;
-                    O.q_2 composer = (O.q_2) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The clear button appears only when the query text is not empty.
@@ -401,7 +401,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                 {
                     State notificationsState = (State) primary;
                     State playbackState = (State) secondary;
-                    O.q_2 composer = (O.q_2) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     int changed = (Integer) arg2;
                     // alwaysFalse never changes, so this condition matches the one in the other
                     // branches.
@@ -515,7 +515,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                 {
                     SearchField field = (SearchField) primary;
                     State focusedState = (b0_2) secondary;
-                    O.q_2 composer = (O.q_2) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = a.a_2.D(field.labelRes, composer);
@@ -545,7 +545,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                 {
                     SearchResult searchResult = (SearchResult) primary;
                     C4.a_2 onClick = (C4.a_2) secondary;
-                    O.q_2 composer = (O.q_2) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
                     SearchComponentsKt.ResultQualityTags(searchResult, onClick, composer, O.x_2.B(1));
                     return unit;

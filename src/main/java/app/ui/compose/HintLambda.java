@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The supporting text of the server address field (kind 7): the hint while the address is
@@ -21,7 +21,7 @@ public final class HintLambda implements C4.e_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        q_2 composer = (q_2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if ((Boolean) rejected.getValue()) {
