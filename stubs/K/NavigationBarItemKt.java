@@ -16,7 +16,7 @@ public class NavigationBarItemKt {
      */
     public static void b(RowScope scope, boolean selected, Function0 onClick, Object icon, Modifier modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
-        MaterialKt.navigationBarItem(scope instanceof t.i0_2 ? ((t.i0_2) scope).real : scope, selected, onClick,
+        MaterialKt.navigationBarItem(scope, selected, onClick,
                 (Function2) bridge.Wrap.lambda(icon), (Function2) bridge.Wrap.lambda(label), composer, 0);
     }
 }

@@ -4,11 +4,7 @@
 // each call.
 package bridge;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,20 +20,8 @@ public final class Wrap {
 
     /** The stand-in for a value real Compose passes to the app's code. */
     public static Object arg(Object value) {
-        if (value instanceof ColumnScope && !(value instanceof t.u_2)) {
-            return new t.u_2((ColumnScope) value);
-        }
-        if (value instanceof RowScope && !(value instanceof t.i0_2)) {
-            return new t.i0_2((RowScope) value);
-        }
         if (value instanceof LazyListScope && !(value instanceof v.e_2)) {
             return new v.e_2((LazyListScope) value);
-        }
-        if (value instanceof SemanticsPropertyReceiver && !(value instanceof H0.k_2)) {
-            return new H0.k_2((SemanticsPropertyReceiver) value);
-        }
-        if (value instanceof LazyItemScope && !(value instanceof v.b_2)) {
-            return new v.b_2((LazyItemScope) value);
         }
         return value;
     }

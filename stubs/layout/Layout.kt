@@ -1,10 +1,9 @@
-// Stand-ins for foundation-layout's arrangements, measure policies, scopes and layouts under
+// Stand-ins for foundation-layout's arrangements, measure policies and layouts under
 // readable names some of the app's files use (see t/Layout.kt, t.s_2, t.g0_2, t.o_2): each extends
 // the minified stand-in, and the factories hand out the most derived one.
 package layout
 
 import androidx.compose.foundation.layout.Arrangement as RealArrangement
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
@@ -41,9 +40,6 @@ open class RowPolicy(real: MeasurePolicy) : t.h0_2(real)
 
 /** the Row measure policy */
 open class RowMeasurePolicy(real: MeasurePolicy) : RowPolicy(real)
-
-/** ColumnScope, as ModalBottomSheet's content sees it */
-interface ModalBottomSheetScope : ColumnScope
 
 /** columnMeasurePolicy */
 open class Columns {

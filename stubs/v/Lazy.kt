@@ -1,5 +1,5 @@
-// Stand-ins for foundation's lazy list scopes under the names the app's files use: v.e_2 is
-// LazyListScope (b = items(count, key, contentType, itemContent)), v.b_2 is androidx.compose.foundation.lazy.LazyItemScope.
+// Stand-in for foundation's LazyListScope under the name the app's files use: v.e_2
+// (b = items(count, key, contentType, itemContent)).
 package v
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -25,9 +25,6 @@ class e_2(private val real: LazyListScope) : LazyListScope by real {
         }
     }
 }
-
-/** androidx.compose.foundation.lazy.LazyItemScope (also under its readable name androidx.compose.foundation.lazy.LazyItemScope) */
-class b_2(@JvmField val real: androidx.compose.foundation.lazy.LazyItemScope) : androidx.compose.foundation.lazy.LazyItemScope by real
 
 /**
  * An unchecked cast to a function type: a ComposableLambdaImpl is every FunctionN at once, which a

@@ -32,7 +32,7 @@ public final class ComposeLambda extends Lambda implements C4.g_2 {
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                v.b_2 items = (v.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer compose = (Composer) obj3;
                 int dirty = ((Number) obj4).intValue();
@@ -71,7 +71,7 @@ public final class ComposeLambda extends Lambda implements C4.g_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                v.b_2 items = (v.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 ((Number) obj2).intValue();
                 Composer compose = (Composer) obj3;
                 int dirty = ((Number) obj4).intValue();

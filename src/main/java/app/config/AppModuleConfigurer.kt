@@ -1,5 +1,6 @@
 package app.config
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.lifecycle.createSavedStateHandle
@@ -154,22 +155,22 @@ class AppModuleConfigurer(
             }
 
             19 -> {
-                H0.v_2.c(value as H0.k_2, 0)
+                H0.v_2.c(value as SemanticsPropertyReceiver, 0)
                 return Unit
             }
 
             20 -> {
-                H0.v_2.c(value as H0.k_2, 0)
+                H0.v_2.c(value as SemanticsPropertyReceiver, 0)
                 return Unit
             }
 
             21 -> {
-                H0.v_2.d(value as H0.k_2)
+                H0.v_2.d(value as SemanticsPropertyReceiver)
                 return Unit
             }
 
             22 -> {
-                H0.v_2.c(value as H0.k_2, 0)
+                H0.v_2.c(value as SemanticsPropertyReceiver, 0)
                 return Unit
             }
 
@@ -178,12 +179,12 @@ class AppModuleConfigurer(
             24 -> return true
 
             25 -> {
-                H0.v_2.d(value as H0.k_2)
+                H0.v_2.d(value as SemanticsPropertyReceiver)
                 return Unit
             }
 
             26 -> {
-                (value as H0.k_2).e(H0.t_2.w, Unit)
+                (value as SemanticsPropertyReceiver)[H0.t_2.w] = Unit
                 return Unit
             }
 
@@ -211,7 +212,7 @@ class AppModuleConfigurer(
             }
 
             else -> {
-                H0.v_2.c(value as H0.k_2, 0)
+                H0.v_2.c(value as SemanticsPropertyReceiver, 0)
                 return Unit
             }
         }

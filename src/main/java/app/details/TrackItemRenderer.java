@@ -59,7 +59,7 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
         Object secondArgument = this.secondArgument;
         switch (this.variant) {
             case 0:
-                v.b_2 lazyItemScope = (v.b_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -102,7 +102,7 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
                 }
                 return unit;
             case 1:
-                v.b_2 lazyItemScope2 = (v.b_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -131,7 +131,7 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
                 }
                 return unit;
             default:
-                v.b_2 lazyItemScope3 = (v.b_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import A.E0_2;
 import A.V_2;
 import A.g0_2;
@@ -249,14 +251,14 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 				case 9 -> {
 					String description = (String) second;
 					Function0 onClick = (Function0) first;
-					H0.k_2 semantics = (H0.k_2) context;
+					SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) context;
 					J4.f_2[] properties = H0.v_2.a;
 					H0.w_2 propertyKey = H0.t_2.s;
 					J4.f_2 property = H0.v_2.a[10];
 					propertyKey.a(semantics, 1.0F);
 					H0.v_2.b(semantics, description);
 					n1_2 clickAction = new n1_2(0, onClick);
-					semantics.e(H0.j_2.b, new H0.a_2(null, clickAction));
+					semantics.set(H0.j_2.b, new AccessibilityAction(null, clickAction));
 					return Unit.INSTANCE;
 				}
 				case 10 -> {

@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import t.i0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import x0.U_2;
 import x0.X_2;
@@ -60,27 +60,27 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
             // NullPointerException.
             return snackbarContent((SnackbarData)first, (androidx.compose.runtime.Composer)second, ((Integer)third).intValue());
          case 6:
-            return paddedLabelItem((v.b_2)first, (androidx.compose.runtime.Composer)second, ((Integer)third).intValue());
+            return paddedLabelItem((androidx.compose.foundation.lazy.LazyItemScope)first, (androidx.compose.runtime.Composer)second, ((Integer)third).intValue());
          case 7:
-            return textButtonLabel((i0_2)first, (androidx.compose.runtime.Composer)second, ((Integer)third).intValue());
+            return textButtonLabel((RowScope)first, (androidx.compose.runtime.Composer)second, ((Integer)third).intValue());
          case 8:
             // Ids 8–11 share one header body and differ only in the string resource passed.
-            return sectionHeaderItem(2131624170, (v.b_2)first, (androidx.compose.runtime.Composer)second, ((Integer)third).intValue());
+            return sectionHeaderItem(2131624170, (androidx.compose.foundation.lazy.LazyItemScope)first, (androidx.compose.runtime.Composer)second, ((Integer)third).intValue());
          case 9:
-            return sectionHeaderItem(2131624184, (v.b_2)first, (androidx.compose.runtime.Composer)second, ((Integer)third).intValue());
+            return sectionHeaderItem(2131624184, (androidx.compose.foundation.lazy.LazyItemScope)first, (androidx.compose.runtime.Composer)second, ((Integer)third).intValue());
          case 10:
-            return sectionHeaderItem(2131624171, (v.b_2)first, (androidx.compose.runtime.Composer)second, ((Integer)third).intValue());
+            return sectionHeaderItem(2131624171, (androidx.compose.foundation.lazy.LazyItemScope)first, (androidx.compose.runtime.Composer)second, ((Integer)third).intValue());
          case 11:
-            return sectionHeaderItem(2131624166, (v.b_2)first, (androidx.compose.runtime.Composer)second, ((Integer)third).intValue());
+            return sectionHeaderItem(2131624166, (androidx.compose.foundation.lazy.LazyItemScope)first, (androidx.compose.runtime.Composer)second, ((Integer)third).intValue());
          case 12:
-            return versionItem((v.b_2)first, (androidx.compose.runtime.Composer)second, ((Integer)third).intValue());
+            return versionItem((androidx.compose.foundation.lazy.LazyItemScope)first, (androidx.compose.runtime.Composer)second, ((Integer)third).intValue());
          case 13:
-            return spacerItem((v.b_2)first, (androidx.compose.runtime.Composer)second, ((Integer)third).intValue());
+            return spacerItem((androidx.compose.foundation.lazy.LazyItemScope)first, (androidx.compose.runtime.Composer)second, ((Integer)third).intValue());
          case 14:
-            return filledTonalButtonLabel((i0_2)first, (androidx.compose.runtime.Composer)second, ((Integer)third).intValue());
+            return filledTonalButtonLabel((RowScope)first, (androidx.compose.runtime.Composer)second, ((Integer)third).intValue());
          // Every id outside 0–14, including negatives, falls through to buttonLabel.
          default:
-            return buttonLabel((i0_2)first, (androidx.compose.runtime.Composer)second, ((Integer)third).intValue());
+            return buttonLabel((RowScope)first, (androidx.compose.runtime.Composer)second, ((Integer)third).intValue());
       }
    }
 
@@ -191,7 +191,7 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
       return Unit.INSTANCE;
    }
 
-   public final Unit paddedLabelItem(v.b_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+   public final Unit paddedLabelItem(androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.runtime.Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
       boolean shouldCompose;
       // False only when bit 16 is set and bit 1 is clear: 16 gives false, 17 gives true, 0 gives
@@ -213,7 +213,7 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
       return Unit.INSTANCE;
    }
 
-   public final Unit textButtonLabel(i0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+   public final Unit textButtonLabel(RowScope scope, androidx.compose.runtime.Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       boolean shouldCompose;
       if((changed & 17) != 16) {
@@ -234,7 +234,7 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
       return Unit.INSTANCE;
    }
 
-   public final Unit filledTonalButtonLabel(i0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+   public final Unit filledTonalButtonLabel(RowScope scope, androidx.compose.runtime.Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
       boolean shouldCompose;
       if((changed & 17) != 16) {
@@ -253,7 +253,7 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
       return Unit.INSTANCE;
    }
 
-   public final Unit sectionHeaderItem(int textRes, v.b_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+   public final Unit sectionHeaderItem(int textRes, androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.runtime.Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
       boolean shouldCompose;
       if((changed & 17) != 16) {
@@ -271,7 +271,7 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
       return Unit.INSTANCE;
    }
 
-   public final Unit versionItem(v.b_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+   public final Unit versionItem(androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.runtime.Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
       boolean shouldCompose;
       if((changed & 17) != 16) {
@@ -292,7 +292,7 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
       return Unit.INSTANCE;
    }
 
-   public final Unit spacerItem(v.b_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+   public final Unit spacerItem(androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.runtime.Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
       boolean shouldCompose;
       if((changed & 17) != 16) {
@@ -310,7 +310,7 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
       return Unit.INSTANCE;
    }
 
-   public final Unit buttonLabel(i0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+   public final Unit buttonLabel(RowScope scope, androidx.compose.runtime.Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
       boolean shouldCompose;
       if((changed & 17) != 16) {

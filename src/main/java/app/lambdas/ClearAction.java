@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * The semantics of a media type segment (kind 25): it is announced as one of a group of radio
  * buttons.
@@ -14,7 +16,7 @@ public final class ClearAction implements C4.c_2 {
     @Override
     public Object m(Object receiver) {
         // the role list of H0.v_2: 3 is RadioButton
-        H0.v_2.c((H0.k_2) receiver, 3);
+        H0.v_2.c((SemanticsPropertyReceiver) receiver, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

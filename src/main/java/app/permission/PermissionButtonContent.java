@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import t.i0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button label for the permission sheet. Kind 0 shows secondaryButtonText inside the
@@ -28,7 +28,7 @@ public final class PermissionButtonContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    i0_2 filledTonalButtonScope = (i0_2) arg1;
+                    RowScope filledTonalButtonScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(filledTonalButtonScope, "$this$FilledTonalButton");
@@ -43,7 +43,7 @@ public final class PermissionButtonContent implements Function3 {
                 }
             default:
                 {
-                    i0_2 buttonScope = (i0_2) arg1;
+                    RowScope buttonScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

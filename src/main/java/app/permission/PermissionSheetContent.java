@@ -45,7 +45,7 @@ import t.j_2;
 import t.o_2;
 import t.s_2;
 import t.t_2;
-import t.u_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.permission2.PermissionType;
 
@@ -119,7 +119,7 @@ public final class PermissionSheetContent implements Function3 {
                     PermissionType type = (PermissionType) extra;
                     Function0 firstPrimaryCallback = (Function0) second;
                     Function0 secondPrimaryCallback = (Function0) third;
-                    u_2 scope = (u_2) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -244,7 +244,7 @@ public final class PermissionSheetContent implements Function3 {
                     Function1 secondListCallback = (Function1) second;
                     Function1 firstOptionCallback = (Function1) third;
                     Function1 secondOptionCallback = (Function1) extra;
-                    u_2 scope = (u_2) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");

@@ -37,7 +37,7 @@ import kotlin.Unit;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
 import layout.ColumnMeasurePolicy;
-import layout.ModalBottomSheetScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.SpacingArrangement;
 
 import measure.MeasurePolicy;
@@ -81,7 +81,7 @@ public final class BottomSheetContent implements FlowCollector {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ModalBottomSheetScope $receiver = (ModalBottomSheetScope) scopeArg;
+        ColumnScope $receiver = (ColumnScope) scopeArg;
         Composer $composer = (Composer) composerArg;
         int $changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter($receiver, "$this$ModalBottomSheet");

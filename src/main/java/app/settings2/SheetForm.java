@@ -41,7 +41,7 @@ import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
 import layout.ColumnMeasurePolicy;
-import layout.ModalBottomSheetScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowLayouts;
 import layout.RowMeasurePolicy;
 import layout.Spacers;
@@ -94,7 +94,7 @@ public final class SheetForm implements FlowCollector {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ModalBottomSheetScope $receiver = (ModalBottomSheetScope) scopeArg;
+        ColumnScope $receiver = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter($receiver, "$this$ModalBottomSheet");

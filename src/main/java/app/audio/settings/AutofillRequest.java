@@ -39,7 +39,7 @@ public final class AutofillRequest extends Lambda implements C4.g_2 {
     public final Object o(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (kind) {
             case 0: {
-                v.b_2 scope = (v.b_2) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();

@@ -87,7 +87,7 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
         Object colors = this.colors;
         switch (kind) {
             case 0: {
-                v.b_2 scope = (v.b_2) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();
@@ -218,7 +218,7 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
                 return unit;
             }
             default: {
-                v.b_2 scope = (v.b_2) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();

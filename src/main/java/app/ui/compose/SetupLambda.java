@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import A.E0_2;
 
 import androidx.compose.material3.SnackbarData;
@@ -54,7 +56,7 @@ public final class SetupLambda implements C4.c_2 {
                 {
                     String paneTitle = (String) source;
                     SnackbarData sheetState = (SnackbarData) target;
-                    H0.k_2 receiver = (H0.k_2) arg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                     // The flag key is written only when enabled is true. The click action and the
                     // pane title are written in either case.
                     if (enabled) {
@@ -65,7 +67,7 @@ public final class SetupLambda implements C4.c_2 {
                     }
                     H1.j_2 action = new H1.j_2(4, sheetState);
                     J4.f_2[] properties = H0.v_2.a;
-                    receiver.e(H0.j_2.u, new H0.a_2(null, action));
+                    receiver.set(H0.j_2.u, new AccessibilityAction(null, action));
                     H0.w_2 paneTitleKey = H0.t_2.d;
                     J4.f_2 paneTitleProperty = H0.v_2.a[2];
                     paneTitleKey.a(receiver, paneTitle);
