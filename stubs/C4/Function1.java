@@ -1,12 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the readable name some of the app's files use.
-// A class overrides invoke or m (the minified name); the other calls it, and invoke hands real Compose
-// values to m as their stand-ins (bridge.Wrap.arg). Its minified name C4.c_2 extends it, so every app
-// Function1 is also a C4.Function1.
+// A class overrides invoke or m (the minified name), and the other calls it. Its minified name
+// C4.c_2 extends it, so every app Function1 is also a C4.Function1.
 package C4;
 
 public interface Function1 extends functions.Callback {
     default Object invoke(Object a) {
-        return m(bridge.Wrap.arg(a));
+        return m(a);
     }
 
     default Object m(Object a) {

@@ -1,12 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the readable name some of the app's files use.
-// A class overrides invoke or h (the minified name); the other calls it, and invoke hands real Compose
-// values to h as their stand-ins (bridge.Wrap.arg). Its minified name C4.e_2 extends it, so every app
-// Function2 is also a C4.Function2.
+// A class overrides invoke or h (the minified name), and the other calls it. Its minified name
+// C4.e_2 extends it, so every app Function2 is also a C4.Function2.
 package C4;
 
 public interface Function2 extends functions.Function2 {
     default Object invoke(Object a, Object b) {
-        return h(bridge.Wrap.arg(a), bridge.Wrap.arg(b));
+        return h(a, b);
     }
 
     default Object h(Object a, Object b) {

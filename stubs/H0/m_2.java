@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 public class m_2 {
     public static a0.r_2 a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return a0.r_2.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, (Function1) bridge.Wrap.lambda(properties)));
+        return a0.r_2.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, (Function1) properties));
     }
 }

@@ -12,9 +12,9 @@ public class A3 {
     public static void a(String value, Object onValueChange, Modifier modifier, boolean readOnly, K0.N_2 textStyle, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object supportingText, A.l0_2 keyboardOptions, A.k0_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, z.e_2 shape, r3_2 colors, Composer composer, int changed) {
-        SearchFieldKt.searchTextField(value, (Function1) bridge.Wrap.lambda(onValueChange), modifier == null ? Modifier.Companion : modifier,
-                readOnly, textStyle, (Function2) bridge.Wrap.lambda(placeholder), (Function2) bridge.Wrap.lambda(leadingIcon),
-                (Function2) bridge.Wrap.lambda(trailingIcon), (Function2) bridge.Wrap.lambda(supportingText), keyboardOptions,
+        SearchFieldKt.searchTextField(value, (Function1) onValueChange, modifier == null ? Modifier.Companion : modifier,
+                readOnly, textStyle, (Function2) placeholder, (Function2) leadingIcon,
+                (Function2) trailingIcon, (Function2) supportingText, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, 0, 0);
     }
 }

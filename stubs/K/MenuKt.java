@@ -15,6 +15,6 @@ public class MenuKt {
      */
     public static void b(Object text, Function0 onClick, Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
             Composer composer, int changed) {
-        MaterialKt.dropdownMenuItem((Function2) bridge.Wrap.lambda(text), onClick, composer, 0);
+        MaterialKt.dropdownMenuItem((Function2) text, onClick, composer, 0);
     }
 }

@@ -17,6 +17,6 @@ public class NavigationBarItemKt {
     public static void b(RowScope scope, boolean selected, Function0 onClick, Object icon, Modifier modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
         MaterialKt.navigationBarItem(scope, selected, onClick,
-                (Function2) bridge.Wrap.lambda(icon), (Function2) bridge.Wrap.lambda(label), composer, 0);
+                (Function2) icon, (Function2) label, composer, 0);
     }
 }

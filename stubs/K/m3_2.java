@@ -12,6 +12,6 @@ public class m3_2 {
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Function2 content, Composer composer, int changed, int defaults) {
         MaterialKt.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation,
-                (Function2) bridge.Wrap.lambda(content), defaults, composer, 0);
+                (Function2) content, defaults, composer, 0);
     }
 }

@@ -14,7 +14,7 @@ public class m_2 {
     /** Button(onClick, modifier, content); the other parameters are left at their defaults */
     public static void a(Function0 onClick, Modifier modifier, Object shape, boolean enabled, Object colors, Object elevation,
             Object border, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, false, null, null, null, null, null, null, (Function3) bridge.Wrap.lambda(content),
+        ButtonKt.Button(onClick, modifier, false, null, null, null, null, null, null, (Function3) content,
                 composer, 0, 0b0111111100 | (modifier == null ? 2 : 0));
     }
 
@@ -22,14 +22,14 @@ public class m_2 {
     public static void g(Function0 onClick, Modifier modifier, Object shape, boolean enabled, Object colors, Object elevation,
             Object border, Function3 content, Composer composer, int changed) {
         ButtonKt.FilledTonalButton(onClick, modifier, false, null, null, null, null, null, null,
-                (Function3) bridge.Wrap.lambda(content), composer, 0, 0b0111111100 | (modifier == null ? 2 : 0));
+                (Function3) content, composer, 0, 0b0111111100 | (modifier == null ? 2 : 0));
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); the bits of `defaults` are the library's */
     public static void j(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         MaterialKt.iconButton(onClick, modifier, enabled, (androidx.compose.material3.IconButtonColors) colors,
-                (kotlin.jvm.functions.Function2) bridge.Wrap.lambda(content), defaults, composer, 0);
+                (kotlin.jvm.functions.Function2) content, defaults, composer, 0);
     }
 
     /**
@@ -45,8 +45,8 @@ public class m_2 {
     /** a toggle button (see ToggleKt.toggleButton); the flag R8 left after the modifier (false) and the elevation and border (null) are not used */
     public static void n(boolean checked, C4.c_2 onCheckedChange, Modifier modifier, boolean flag, O3_2 shapes, K3_2 colors, Object elevation,
             Object border, Object content, Composer composer, int changed) {
-        ToggleKt.toggleButton(checked, (kotlin.jvm.functions.Function1) bridge.Wrap.lambda(onCheckedChange), modifier, shapes, colors,
-                (Function3) bridge.Wrap.lambda(content), composer, 0);
+        ToggleKt.toggleButton(checked, (kotlin.jvm.functions.Function1) onCheckedChange, modifier, shapes, colors,
+                (Function3) content, composer, 0);
     }
 
     /** CircularProgressIndicator() with every parameter at its default */
@@ -56,7 +56,7 @@ public class m_2 {
 
     /** SnackbarHost(hostState, snackbar) */
     public static void o(androidx.compose.material3.SnackbarHostState hostState, Object snackbar, Composer composer, int changed) {
-        MaterialKt.snackbarHost(hostState, (kotlin.jvm.functions.Function3) bridge.Wrap.lambda(snackbar), composer, 0);
+        MaterialKt.snackbarHost(hostState, (kotlin.jvm.functions.Function3) snackbar, composer, 0);
     }
 
     /** HorizontalDivider(modifier, thickness, color) */

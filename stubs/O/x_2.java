@@ -40,7 +40,7 @@ public class x_2 {
 
     /** LaunchedEffect(key, block) */
     public static void e(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) bridge.Wrap.lambda(block), composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
     /** currentCompositeKeyHash */
@@ -50,7 +50,7 @@ public class x_2 {
 
     /** CompositionLocalProvider(values, content) */
     public static void b(androidx.compose.runtime.ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (Function2) bridge.Wrap.lambda(content), composer, 0);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, composer, 0);
     }
 
     /** the context's monotonicFrameClock */
@@ -63,10 +63,10 @@ public class x_2 {
     }
 
     public static void c(Object key, C4.c_2 effect, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) bridge.Wrap.lambda(effect), composer, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
 
     public static void a(androidx.compose.runtime.ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (Function2) bridge.Wrap.lambda(content), composer, 0);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the app's files
-// use. It holds the real composable lambda, whose block is the app's lambda seen through bridge.Wrap.
+// use. It holds the real composable lambda, whose block is the app's lambda.
 package W;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -18,7 +18,7 @@ public class d_2 implements W.ComposableLambda {
 
     /** composableLambdaInstance(key, tracked, block) */
     public d_2(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, bridge.Wrap.lambda(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
     }
 
     private static Object real(Object argument) {

@@ -12,6 +12,6 @@ public class b_2 {
 
     /** SaveableStateProvider(key, content) */
     public void a(Object key, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        real.SaveableStateProvider(key, (kotlin.jvm.functions.Function2) bridge.Wrap.lambda(content), composer, 0);
+        real.SaveableStateProvider(key, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 }

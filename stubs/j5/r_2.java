@@ -20,7 +20,7 @@ public class r_2 {
             Object unused2, Object unused3, Arrangement.Vertical verticalArrangement, Object unused5, Object state,
             boolean userScrollEnabled) {
         LazyDslKt.LazyColumn(modifier, state instanceof v.o_2 ? ((v.o_2) state).real : (LazyListState) state, null, false, verticalArrangement, null, null, userScrollEnabled, null,
-                (Function1) bridge.Wrap.lambda(content), composer, 0,
+                (Function1) content, composer, 0,
                 (defaults & 0xff | 0b101101100 | (modifier == null ? 1 : 0) | (state == null ? 2 : 0) | (verticalArrangement == null ? 16 : 0)));
     }
 }

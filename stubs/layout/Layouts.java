@@ -14,7 +14,7 @@ public class Layouts {
      */
     public static void flowRow(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
             Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {
-        FlowRowKt.flowRow(modifier, horizontalArrangement, verticalArrangement, (Function3) bridge.Wrap.lambda(content),
+        FlowRowKt.flowRow(modifier, horizontalArrangement, verticalArrangement, (Function3) content,
                 composer, 0);
     }
 

@@ -15,7 +15,7 @@ public class IconButton {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); the bits of `defaults` are the library's */
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        K.MaterialKt.iconButton(onClick, modifier, enabled, (IconButtonColors) colors, (Function2) bridge.Wrap.lambda(content), defaults,
+        K.MaterialKt.iconButton(onClick, modifier, enabled, (IconButtonColors) colors, (Function2) content, defaults,
                 composer, 0);
     }
 
@@ -24,19 +24,19 @@ public class IconButton {
             Object border, Object content, Composer composer, int changed, int defaults) {
         K.MaterialKt.button(onClick, modifier,
                 colors == null ? null : new long[] {colors.containerColor, colors.contentColor, colors.supportingColor, colors.decorationColor},
-                (Function3) bridge.Wrap.lambda(content), composer, 0);
+                (Function3) content, composer, 0);
     }
 
     /** IconButton(onClick, modifier, colors, content): an action of the download sheet */
     public static void iconButtonWithContent(int changed, Function0 onClick, IconButtonColors colors, Modifier modifier, Composer composer,
             Object content, Object interactionSource, boolean enabled) {
-        K.MaterialKt.iconButton(onClick, modifier, true, colors, (Function2) bridge.Wrap.lambda(content), 0b100, composer, 0);
+        K.MaterialKt.iconButton(onClick, modifier, true, colors, (Function2) content, 0b100, composer, 0);
     }
 
     /** TextButton(onClick, content) */
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int defaults) {
-        K.MaterialKt.textButton(onClick, modifier, (Function3) bridge.Wrap.lambda(content), composer, 0);
+        K.MaterialKt.textButton(onClick, modifier, (Function3) content, composer, 0);
     }
 
     /** FilledTonalButton(onClick, modifier, content): the settings sheet's reset button */

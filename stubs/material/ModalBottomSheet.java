@@ -12,7 +12,7 @@ public class ModalBottomSheet {
     public static void sheet(Function0 onDismissRequest, androidx.compose.material3.SheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, Composer composer, int changed) {
-        K.MaterialKt.modalBottomSheet(onDismissRequest, sheetState, (Function3) bridge.Wrap.lambda(content),
+        K.MaterialKt.modalBottomSheet(onDismissRequest, sheetState, (Function3) content,
                 composer, 0);
     }
 

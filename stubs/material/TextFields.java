@@ -14,9 +14,9 @@ public class TextFields {
             Object placeholder, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
             input.KeyboardOptions keyboardOptions, input.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Composer composer, int changed) {
-        K.MaterialKt.textField(value, (Function1) bridge.Wrap.lambda(onValueChange), modifier, (Function2) bridge.Wrap.lambda(label),
-                (Function2) bridge.Wrap.lambda(placeholder), (Function2) bridge.Wrap.lambda(trailingIcon),
-                (Function2) bridge.Wrap.lambda(supportingText), isError, keyboardOptions == null ? null : keyboardOptions.real,
+        K.MaterialKt.textField(value, (Function1) onValueChange, modifier, (Function2) label,
+                (Function2) placeholder, (Function2) trailingIcon,
+                (Function2) supportingText, isError, keyboardOptions == null ? null : keyboardOptions.real,
                 keyboardActions == null ? null : keyboardActions.real, singleLine, composer, 0, 0);
     }
 }

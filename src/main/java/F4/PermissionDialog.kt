@@ -34,7 +34,7 @@ fun PermissionDialog(type: PermissionType, onGrant: () -> Any?, onOpenSettings: 
     )
     @Suppress("UNCHECKED_CAST")
     val content = remember(info, type) {
-        bridge.Wrap.lambda(PermissionSheetContent(info, { onSkip() }, type, { onGrant() }, { onOpenSettings() })) as (ColumnScope, Composer, Int) -> Unit
+        PermissionSheetContent(info, { onSkip() }, type, { onGrant() }, { onOpenSettings() }) as (ColumnScope, Composer, Int) -> Unit
     }
     ModalBottomSheet(onDismissRequest = { onSkip() }) { content(this, currentComposer, 0) }
 }

@@ -48,6 +48,6 @@ fun AppBar(navController: NavHostController) {
     val items = remember(currentItem, navController) { NavBarContent(currentItem, navController, entryState, 1) }
     NavigationBar {
         @Suppress("UNCHECKED_CAST")
-        (bridge.Wrap.lambda(items) as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+        (items as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0)
     }
 }

@@ -56,7 +56,7 @@ fun DetailsScreen(navController: androidx.navigation.NavHostController, snackbar
     val result = remember { navController.previousBackStackEntry?.savedStateHandle?.get<SearchResult>("result") }
     LaunchedEffect(id) { if (result != null) viewModel.select(result) else PreviewPlaybackJob(viewModel, id, 0).execute() }
     @Suppress("UNCHECKED_CAST")
-    val tracks = remember(uiState) { bridge.Wrap.lambda(DownloadsListContent(uiState, selected, showDialog, 0)) as (LazyListScope) -> Unit }
+    val tracks = remember(uiState) { DownloadsListContent(uiState, selected, showDialog, 0) as (LazyListScope) -> Unit }
     val qualities = remember { listOf(Aac320Quality.INSTANCE, Aac96Quality.INSTANCE, LosslessQuality.INSTANCE, HiResLosslessQuality.INSTANCE) }
     val chosen = remember { O.x_2.t(qualities.first()) }
     Column(Modifier.fillMaxSize().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

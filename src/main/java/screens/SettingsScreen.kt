@@ -96,13 +96,11 @@ fun SettingsScreen() {
     if (namingSheet.value) {
         @Suppress("UNCHECKED_CAST")
         val content = remember(state.fileNamingFormat, state.trackNumberInName) {
-            bridge.Wrap.lambda(
-                BottomSheetContent(
-                    null, state.fileNamingFormat,
-                    C4.c_2 { format -> viewModel.updateFileNamingFormat(format as TitleMode); namingSheet.value = false; Unit },
-                    state.trackNumberInName,
-                    { checked: Any? -> viewModel.updateFlag(0, checked as Boolean); Unit },
-                ),
+            BottomSheetContent(
+                null, state.fileNamingFormat,
+                C4.c_2 { format -> viewModel.updateFileNamingFormat(format as TitleMode); namingSheet.value = false; Unit },
+                state.trackNumberInName,
+                { checked: Any? -> viewModel.updateFlag(0, checked as Boolean); Unit },
             ) as (Any, Composer, Int) -> Unit
         }
         ModalBottomSheet(onDismissRequest = { namingSheet.value = false }) { content(this, currentComposer, 0) }
@@ -113,7 +111,7 @@ fun SettingsScreen() {
 @Composable
 private fun LazyItemScope.Row(body: Any) {
     @Suppress("UNCHECKED_CAST")
-    val content = remember(body) { bridge.Wrap.lambda(body) as (LazyItemScope, Composer, Int) -> Unit }
+    val content = remember(body) { body as (LazyItemScope, Composer, Int) -> Unit }
     content(this, currentComposer, 0)
 }
 

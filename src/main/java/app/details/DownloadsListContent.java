@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import K0.y_2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import O.b0_2;
 
 import W.d_2;
@@ -43,32 +45,32 @@ public final class DownloadsListContent implements Function1 {
     public final Object invoke(Object scope) {
         switch (this.variant) {
             case 0:
-                v.e_2 lazyListScope = (v.e_2) scope;
+                LazyListScope lazyListScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The count and the list given to the key, accessor and renderer come from one
                 // read, so they always describe the same list.
                 List tracks = ((DetailsState) this.uiState.getValue()).tracks;
-                lazyListScope.b(tracks.size(), new ItemKey(11, new y_2(11), tracks), new ItemAccessor(0, tracks), new d_2(-1091073711, true, new TrackItemRenderer(tracks, this.selected, this.showDialog, 0)));
+                lazyListScope.items(tracks.size(), new ItemKey(11, new y_2(11), tracks), new ItemAccessor(0, tracks), new d_2(-1091073711, true, new TrackItemRenderer(tracks, this.selected, this.showDialog, 0)));
                 return Unit.INSTANCE;
             default:
-                v.e_2 lazyListScope2 = (v.e_2) scope;
+                LazyListScope lazyListScope2 = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 b0_2 state = this.uiState;
                 // A header and its items are added only when that list is non-empty, so an empty
                 // list leaves no stray header.
                 if (!((AudioUiState) state.getValue()).activeItems.isEmpty()) {
-                    v.e_2.a(lazyListScope2, "active_downloads_header", SnackbarKt.snackbarLambda, 2);
+                    lazyListScope2.item("active_downloads_header", null, SnackbarKt.snackbarLambda);
                     List activeItems = ((AudioUiState) state.getValue()).activeItems;
-                    lazyListScope2.b(activeItems.size(), new ItemKey(12, new y_2(13), activeItems), new ItemAccessor(1, activeItems), new d_2(-1091073711, true, new ComposeLambda(0, activeItems)));
+                    lazyListScope2.items(activeItems.size(), new ItemKey(12, new y_2(13), activeItems), new ItemAccessor(1, activeItems), new d_2(-1091073711, true, new ComposeLambda(0, activeItems)));
                 }
                 // This section comes after the active one, so history always sits below active
                 // downloads.
                 if (!((AudioUiState) state.getValue()).finishedItems.isEmpty()) {
-                    v.e_2.a(lazyListScope2, "download_history_header", new d_2(-1036850582, true, new MenuItemContent(state, 2)), 2);
+                    lazyListScope2.item("download_history_header", null, new d_2(-1036850582, true, new MenuItemContent(state, 2)));
                     List finishedItems = ((AudioUiState) state.getValue()).finishedItems;
                     // Renderer variant 1 treats each history entry as a Download; the list must
                     // hold only that type.
-                    lazyListScope2.b(finishedItems.size(), new ItemKey(13, new y_2(12), finishedItems), new ItemAccessor(2, finishedItems), new d_2(-1091073711, true, new TrackItemRenderer(finishedItems, this.selected, this.showDialog, 1)));
+                    lazyListScope2.items(finishedItems.size(), new ItemKey(13, new y_2(12), finishedItems), new ItemAccessor(2, finishedItems), new d_2(-1091073711, true, new TrackItemRenderer(finishedItems, this.selected, this.showDialog, 1)));
                 }
                 return Unit.INSTANCE;
         }

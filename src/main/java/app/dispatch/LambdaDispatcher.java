@@ -775,7 +775,7 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 				case 22 -> {
 					List entries = (List) first;
 					Function1 onItemClick = (Function1) second;
-					v.e_2 listScope = (v.e_2) context;
+					androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) context;
 					Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 					K0.y_2 keySelector = new K0.y_2(25);
 					// The row count is read once, so later changes to entries are not seen by this
@@ -784,7 +784,7 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 					V_2 keyFactory = new V_2(16, keySelector, entries);
 					ItemAccessor contentType = new ItemAccessor(6, entries);
 					AutofillRequest rowContent = new AutofillRequest(0, entries, onItemClick);
-					listScope.b(size, keyFactory, contentType, new W.d_2(-1091073711, true, rowContent));
+					listScope.items(size, keyFactory, contentType, new W.d_2(-1091073711, true, rowContent));
 					return Unit.INSTANCE;
 				}
 				case 23 -> {

@@ -87,7 +87,7 @@ private fun MainContent(activity: MainActivity) {
     val requesting = O.x_2.l(activity.permissionHandler.isRequesting, currentComposer)
     @Suppress("UNCHECKED_CAST")
     val content = remember(navController, permission, requesting) {
-        bridge.Wrap.lambda(ScreenContent(navController, activity, permission, requesting)) as (Composer, Int) -> Unit
+        ScreenContent(navController, activity, permission, requesting) as (Composer, Int) -> Unit
     }
     content(currentComposer, 0)
 }

@@ -36,10 +36,10 @@ fun DownloadOptionsSheet(
     val failed = download.status == DownloadStatus.FAILED || download.status == DownloadStatus.DELETED
     @Suppress("UNCHECKED_CAST")
     val content = remember(download, canOpen) {
-        bridge.Wrap.lambda(DownloadSheetContent(
+        DownloadSheetContent(
             download, canOpen, completed && canOpen, onOpen, onDelete, onShare, failed, completed && !canOpen,
             onDownloadAgain, onRemove,
-        )) as (ColumnScope, Composer, Int) -> Unit
+        ) as (ColumnScope, Composer, Int) -> Unit
     }
     ModalBottomSheet(onDismissRequest = { onDismiss.a() }) { content(this, currentComposer, 0) }
 }

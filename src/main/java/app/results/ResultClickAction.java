@@ -1,5 +1,6 @@
 package app.results;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.State;
@@ -42,7 +43,7 @@ public final class ResultClickAction extends kotlin.jvm.internal.Lambda implemen
     @Override
     public Object m(Object scope) {
         List results = ((SearchUiState) uiState.getValue()).filteredResults;
-        ((v.e_2) scope).b(results.size(), null, null,
+        ((LazyListScope) scope).items(results.size(), null, index -> null,
                 new W.d_2(-1529446137, true, new ResultClickAction(uiState, navController, selectedResult, showDialog, 4, results)));
         return kotlin.Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ fun ServerDialog(
     val hint = remember(hintText) { O.x_2.t(hintText) }
     @Suppress("UNCHECKED_CAST")
     val form = remember(sheetState, context, onSubmit, onDismiss, onReset) {
-        bridge.Wrap.lambda(SheetForm(sheetState, context, onSubmit, onDismiss, text, rejected, hint, onReset)) as (ColumnScope, Composer, Int) -> Unit
+        SheetForm(sheetState, context, onSubmit, onDismiss, text, rejected, hint, onReset) as (ColumnScope, Composer, Int) -> Unit
     }
     if (sheetState == null) {
         ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, modifier = modifier) { form(this, currentComposer, 0) }

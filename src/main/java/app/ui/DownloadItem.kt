@@ -27,7 +27,7 @@ import widgets.Cover
 fun DownloadItem(download: Download, modifier: Modifier) {
     val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
-    val details = remember(download, context) { bridge.Wrap.lambda(ComposeContentLambda(9, download, context)) as (Composer, Int) -> Unit }
+    val details = remember(download, context) { ComposeContentLambda(9, download, context) as (Composer, Int) -> Unit }
     Row(
         modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),

@@ -30,7 +30,7 @@ class PermissionSheetContentTest {
             info, { clicks += "skip" }, PermissionType.POST_NOTIFICATIONS, { clicks += "grant" }, { clicks += "settings" },
         )
         @Suppress("UNCHECKED_CAST")
-        val content = bridge.Wrap.lambda(sheet) as (ColumnScope, Composer, Int) -> Unit
+        val content = sheet as (ColumnScope, Composer, Int) -> Unit
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             .setContent { Column { content(this, currentComposer, 0) } }
 

@@ -10,5 +10,5 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(modifier: Modifier, block: Any): r_2 =
-        r_2.of(modifier.graphicsLayer(bridge.Wrap.lambda(block) as GraphicsLayerScope.() -> Unit))
+        r_2.of(modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit))
 }

@@ -30,9 +30,9 @@ import app.download3.AudioQuality
 @Suppress("UNCHECKED_CAST")
 fun QualitySplitButton(qualities: List<AudioQuality>, selected: O.MutableState, onDownload: () -> Unit, modifier: Modifier = Modifier) {
     val expanded = remember { O.x_2.t(false) }
-    val leading = remember(selected) { bridge.Wrap.lambda(MenuItemContent(selected, 0)) as (RowScope, Composer, Int) -> Unit }
-    val trailing = remember(expanded) { bridge.Wrap.lambda(MenuItemContent(expanded, 1)) as (RowScope, Composer, Int) -> Unit }
-    val menu = remember(qualities, selected) { bridge.Wrap.lambda(NavBarContent(qualities, selected, expanded, 0)) as (ColumnScope, Composer, Int) -> Unit }
+    val leading = remember(selected) { MenuItemContent(selected, 0) as (RowScope, Composer, Int) -> Unit }
+    val trailing = remember(expanded) { MenuItemContent(expanded, 1) as (RowScope, Composer, Int) -> Unit }
+    val menu = remember(qualities, selected) { NavBarContent(qualities, selected, expanded, 0) as (ColumnScope, Composer, Int) -> Unit }
     Row(modifier) {
         Button(onClick = onDownload) { leading(this, currentComposer, 0) }
         Spacer(Modifier.width(2.dp))

@@ -15,13 +15,14 @@ import app.screen.SearchViewModel;
  * callbacks; 8 lists the naming formats to choose from (OptionListItem), the current one selected;
  * choosing one hands it to the sheet's callback.
  */
-public final class HistoryItemClickAction implements C4.a_2, C4.c_2 {
+public final class HistoryItemClickAction extends kotlin.jvm.internal.Lambda implements C4.a_2, C4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
     public HistoryItemClickAction(SearchViewModel viewModel, int kind) {
+        super(0);
         this.kind = kind;
         this.first = viewModel;
         this.second = null;
@@ -29,6 +30,7 @@ public final class HistoryItemClickAction implements C4.a_2, C4.c_2 {
     }
 
     public HistoryItemClickAction(Object first, Object second, Object third, int kind) {
+        super(1);
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -43,19 +45,19 @@ public final class HistoryItemClickAction implements C4.a_2, C4.c_2 {
 
     @Override
     public final Object m(Object arg) {
-        v.e_2 scope = (v.e_2) arg;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
         if (kind == 6) {
             kotlin.enums.EnumEntries options = prefs.AudioOption.entries;
-            scope.b(options.size(), null, new ItemAccessor(5, options),
+            scope.items(options.size(), null, new ItemAccessor(5, options),
                     new W.d_2(-1091073711, true, new app.audio.settings.OptionListItem(options, (C4.c_2) first, (C4.c_2) second,
                             (app.screen.SearchFilter) third)));
         } else if (kind == 7) {
             List history = (List) first;
-            scope.b(history.size(), null, new ItemAccessor(7, history),
+            scope.items(history.size(), null, new ItemAccessor(7, history),
                     new W.d_2(-1091073711, true, new TrackItemRenderer(history, second, third, 2)));
         } else {
             kotlin.enums.EnumEntries entries = TitleMode.entries;
-            scope.b(entries.size(), null, new ItemAccessor(6, entries),
+            scope.items(entries.size(), null, new ItemAccessor(6, entries),
                     new W.d_2(-1091073711, true, new app.audio.settings.OptionListItem(entries, (TitleMode) second, entries, (C4.c_2) third)));
         }
         return kotlin.Unit.INSTANCE;
