@@ -25,6 +25,6 @@ private fun Content(
     body: (AnimatedContentScope, NavBackStackEntry, androidx.compose.runtime.Composer, Int) -> Unit,
 ) = body(scope, entry, currentComposer, 0)
 
-/** An unchecked cast (a ComposableLambdaImpl is every FunctionN at once; a checked cast to arity 4 refuses it). */
+/** An unchecked cast (a ComposableLambda is every FunctionN at once; a checked cast to arity 4 refuses it). */
 @Suppress("UNCHECKED_CAST")
 private fun <T> cast(value: Any?): T = value as T

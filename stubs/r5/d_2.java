@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public class d_2 {
     private static vectors.VectorIcon musicNote;
 
-    public static void e(X.b_2 holder, W.d_2 content, Composer composer, int changed) {
+    public static void e(X.b_2 holder, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 

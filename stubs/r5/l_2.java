@@ -17,13 +17,13 @@ public class l_2 {
      * NavGraphBuilder.composable(route, arguments, content) of navigation-compose; a set mask bit
      * leaves that argument (2: arguments) at its default.
      */
-    public static void Q(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, W.d_2 content, int mask) {
+    public static void Q(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, androidx.compose.runtime.internal.ComposableLambdaImpl content, int mask) {
         java.util.List<androidx.navigation.NamedNavArgument> named = new java.util.ArrayList<>();
         if ((mask & 2) == 0 && arguments != null) {
             for (Object argument : arguments) {
                 named.add(((H1.g_2) argument).real);
             }
         }
-        Graph.composable(builder, route, named, content.real);
+        Graph.composable(builder, route, named, content);
     }
 }

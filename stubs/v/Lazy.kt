@@ -3,7 +3,7 @@
 package v
 
 /**
- * An unchecked cast to a function type: a ComposableLambdaImpl is every FunctionN at once, which a
+ * An unchecked cast to a function type: a ComposableLambda is every FunctionN at once, which a
  * checked cast to a function type of another arity than 2 refuses.
  */
 @Suppress("UNCHECKED_CAST")

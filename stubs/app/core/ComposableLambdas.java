@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 
 public class ComposableLambdas extends W.j_2 {
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static W.d_2 composableLambda(int key, Object block, Composer composer) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return d(key, block, composer);
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static W.d_2 composable(int key, Object block, Composer composer) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composable(int key, Object block, Composer composer) {
         return d(key, block, composer);
     }
 }

@@ -5,7 +5,7 @@ package screens;
  * screen (SettingsScreenUi).
  */
 public final class ScreenSingletons implements C4.g_2 {
-    public static final W.d_2 settingsContent = new W.d_2(-1387041306, false, new ScreenSingletons());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl settingsContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1387041306, false, new ScreenSingletons());
 
     private ScreenSingletons() {
     }

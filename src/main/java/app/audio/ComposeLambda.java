@@ -82,7 +82,7 @@ public final class ComposeLambda extends Lambda implements C4.g_2 {
 
                 // Only the item bits of dirty_2 (mask 14) are passed on to the content.
                 if (compose.shouldExecute((dirty_2 & 131) != 130, dirty_2 & 1)) {
-                    ((W.d_2) this.content).f(items, compose, (dirty_2 & 14));
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.content).invoke(items, compose, (dirty_2 & 14));
                 } else {
                     compose.skipToGroupEnd();
                 }

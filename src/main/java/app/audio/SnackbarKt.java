@@ -50,11 +50,11 @@ public abstract class SnackbarKt {
     /**
      * Built once in the static block below and shared by every caller.
      */
-    public static final W.d_2 snackbarLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl snackbarLambda;
 
     static {
         ComposeLambdaDispatcher composeLambdaDispatcher = new ComposeLambdaDispatcher(6);
-        snackbarLambda = new W.d_2(1477004929, false, composeLambdaDispatcher);
+        snackbarLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1477004929, false, composeLambdaDispatcher);
     }
 
     /**

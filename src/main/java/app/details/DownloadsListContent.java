@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import O.b0_2;
 
-import W.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.audio.ComposeLambda;
 import app.audio.AudioUiState;
@@ -50,7 +50,7 @@ public final class DownloadsListContent implements Function1 {
                 // The count and the list given to the key, accessor and renderer come from one
                 // read, so they always describe the same list.
                 List tracks = ((DetailsState) this.uiState.getValue()).tracks;
-                lazyListScope.items(tracks.size(), new ItemKey(11, new y_2(11), tracks), new ItemAccessor(0, tracks), new d_2(-1091073711, true, new TrackItemRenderer(tracks, this.selected, this.showDialog, 0)));
+                lazyListScope.items(tracks.size(), new ItemKey(11, new y_2(11), tracks), new ItemAccessor(0, tracks), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new TrackItemRenderer(tracks, this.selected, this.showDialog, 0)));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) scope;
@@ -59,18 +59,18 @@ public final class DownloadsListContent implements Function1 {
                 // A header and its items are added only when that list is non-empty, so an empty
                 // list leaves no stray header.
                 if (!((AudioUiState) state.getValue()).activeItems.isEmpty()) {
-                    lazyListScope2.item("active_downloads_header", null, SnackbarKt.snackbarLambda);
+                    lazyListScope2.item("active_downloads_header", null, (kotlin.jvm.functions.Function3) SnackbarKt.snackbarLambda);
                     List activeItems = ((AudioUiState) state.getValue()).activeItems;
-                    lazyListScope2.items(activeItems.size(), new ItemKey(12, new y_2(13), activeItems), new ItemAccessor(1, activeItems), new d_2(-1091073711, true, new ComposeLambda(0, activeItems)));
+                    lazyListScope2.items(activeItems.size(), new ItemKey(12, new y_2(13), activeItems), new ItemAccessor(1, activeItems), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new ComposeLambda(0, activeItems)));
                 }
                 // This section comes after the active one, so history always sits below active
                 // downloads.
                 if (!((AudioUiState) state.getValue()).finishedItems.isEmpty()) {
-                    lazyListScope2.item("download_history_header", null, new d_2(-1036850582, true, new MenuItemContent(state, 2)));
+                    lazyListScope2.item("download_history_header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1036850582, true, new MenuItemContent(state, 2)));
                     List finishedItems = ((AudioUiState) state.getValue()).finishedItems;
                     // Renderer variant 1 treats each history entry as a Download; the list must
                     // hold only that type.
-                    lazyListScope2.items(finishedItems.size(), new ItemKey(13, new y_2(12), finishedItems), new ItemAccessor(2, finishedItems), new d_2(-1091073711, true, new TrackItemRenderer(finishedItems, this.selected, this.showDialog, 1)));
+                    lazyListScope2.items(finishedItems.size(), new ItemKey(13, new y_2(12), finishedItems), new ItemAccessor(2, finishedItems), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new TrackItemRenderer(finishedItems, this.selected, this.showDialog, 1)));
                 }
                 return Unit.INSTANCE;
         }

@@ -728,10 +728,10 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 					androidx.navigation.NavGraphBuilder navBuilder = (androidx.navigation.NavGraphBuilder) context;
 					Intrinsics.checkNotNullParameter(navBuilder, "$this$NavHost");
 					HomeScreenContent homeScreen = new HomeScreenContent(0, navController);
-					r5.l_2.Q(navBuilder, "home", null, new W.d_2(-726044797, true, homeScreen), 254);
+					r5.l_2.Q(navBuilder, "home", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-726044797, true, homeScreen), 254);
 					String routeDetails = (String) Screen.details.route;
 					DetailsScreenContent detailsScreen = new DetailsScreenContent(hiltViewModel, navController, 0);
-					r5.l_2.Q(navBuilder, routeDetails, null, new W.d_2(763468076, true, detailsScreen), 254);
+					r5.l_2.Q(navBuilder, routeDetails, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(763468076, true, detailsScreen), 254);
 					g0_2 typeArgumentBuilder = new g0_2(8);
 					androidx.navigation.NavType stringType = androidx.navigation.NavType.StringType;
 					g0_2 typeArgument = (g0_2) typeArgumentBuilder.e;
@@ -751,7 +751,7 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 					List navArgs = j4.a_2.v(idNavTypeList);
 					DetailsScreenContent searchDetailsScreen = new DetailsScreenContent(hiltViewModel, navController, 1);
 					// The placeholders {type} and {id} must match the argument names in navArgs.
-					r5.l_2.Q(navBuilder, "search/details/{type}/{id}", navArgs, new W.d_2(-1820848373, true, searchDetailsScreen), 252);
+					r5.l_2.Q(navBuilder, "search/details/{type}/{id}", navArgs, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1820848373, true, searchDetailsScreen), 252);
 					r5.l_2.Q(navBuilder, "settings", null, ScreenSingletons.settingsContent, 254);
 					return Unit.INSTANCE;
 				}
@@ -784,7 +784,7 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 					V_2 keyFactory = new V_2(16, keySelector, entries);
 					ItemAccessor contentType = new ItemAccessor(6, entries);
 					AutofillRequest rowContent = new AutofillRequest(0, entries, onItemClick);
-					listScope.items(size, keyFactory, contentType, new W.d_2(-1091073711, true, rowContent));
+					listScope.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, rowContent));
 					return Unit.INSTANCE;
 				}
 				case 23 -> {

@@ -44,7 +44,7 @@ public final class ResultClickAction extends kotlin.jvm.internal.Lambda implemen
     public Object m(Object scope) {
         List results = ((SearchUiState) uiState.getValue()).filteredResults;
         ((LazyListScope) scope).items(results.size(), null, index -> null,
-                new W.d_2(-1529446137, true, new ResultClickAction(uiState, navController, selectedResult, showDialog, 4, results)));
+                (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1529446137, true, new ResultClickAction(uiState, navController, selectedResult, showDialog, 4, results)));
         return kotlin.Unit.INSTANCE;
     }
 

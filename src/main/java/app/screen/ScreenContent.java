@@ -73,19 +73,19 @@ import x0.V_2;
 public abstract class ScreenContent {
     public static final int stableMarker = 0;
     public static final int stableMarkerInherited = 0;
-    public static final W.d_2 searchLeadingIcon;
-    public static final W.d_2 extraContent;
-    public static final W.d_2 filterIconContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchLeadingIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl extraContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl filterIconContent;
 
     static {
         // The three content holders are built once when the class loads, each with a fixed key and
         // a distinct SingletonContent tag.
         SingletonContent leadingContent = new SingletonContent(16);
-        searchLeadingIcon = new W.d_2(-1122958711, false, leadingContent);
+        searchLeadingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1122958711, false, leadingContent);
         SingletonContent secondContent = new SingletonContent(17);
-        extraContent = new W.d_2(-605033789, false, secondContent);
+        extraContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-605033789, false, secondContent);
         SingletonContent filterContent = new SingletonContent(18);
-        filterIconContent = new W.d_2(-285224594, false, filterContent);
+        filterIconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-285224594, false, filterContent);
     }
 
     /**
@@ -330,8 +330,8 @@ public abstract class ScreenContent {
                 composer.updateRememberedValue(queryChangeSlot);
             }
             C4.c_2 onQueryChange = (C4.c_2) queryChangeSlot;
-            W.d_2 placeholder = W.j_2.d(-1757257720, new SearchFieldIcon(uiState, 1), composer);
-            W.d_2 clearButton = W.j_2.d(-488659702, new ComposeContentLambda(10, viewModel, uiState), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = W.j_2.d(-1757257720, new SearchFieldIcon(uiState, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl clearButton = W.j_2.d(-488659702, new ComposeContentLambda(10, viewModel, uiState), composer);
             A3.a(query, onQueryChange, fieldModifier, false, textStyle, placeholder, ScreenContent.searchLeadingIcon, clearButton, null,
                     keyboardOptions, keyboardActions, true, 0, 0, fieldShape, textFieldColors, composer, 918552576);
             // This action also captures the snackbar host, the coroutine scope, the context and

@@ -11,11 +11,11 @@ import app.download3.ComposeLambdaDispatcher;
  * 15), and the naming sheet's option row (its title and icon).
  */
 public final class SettingsComposables {
-    public static final W.d_2 SaveServerLambda = new W.d_2(-1, false, new Label(0));
-    public static final W.d_2 ResetDialogLambda = new W.d_2(-2, false, new ComposeLambdaDispatcher(14));
-    public static final W.d_2 ConfirmLambda = new W.d_2(-3, false, new ComposeLambdaDispatcher(15));
-    public static final W.d_2 HeadlineLambda = new W.d_2(-4, false, new Label(1));
-    public static final W.d_2 LeadingLambda = new W.d_2(-5, false, new Label(2));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl SaveServerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, false, new Label(0));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ResetDialogLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2, false, new ComposeLambdaDispatcher(14));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ConfirmLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-3, false, new ComposeLambdaDispatcher(15));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl HeadlineLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-4, false, new Label(1));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LeadingLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-5, false, new Label(2));
 
     private static vectors.VectorIcon numberIcon;
 

@@ -36,7 +36,7 @@ public abstract class LazyLayoutUtilsKt {
       }
    }
 
-   public static final void composePinnedItem(Object key, int index, PinnedItemList pinnedItemList, W.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+   public static final void composePinnedItem(Object key, int index, PinnedItemList pinnedItemList, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
       composer.startRestartGroup(-2079116560);
       int dirty;
       // Zero bits from the caller mean the parameter's state is unknown, so the composer compares
@@ -133,7 +133,7 @@ public abstract class LazyLayoutUtilsKt {
       }
    }
 
-   public static final void composeLazyContent(W.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+   public static final void composeLazyContent(androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
       composer.startRestartGroup(674185128);
       // With one parameter, (changed & 3) == 2 means content is known unchanged, and only then is
       // the body skipped.

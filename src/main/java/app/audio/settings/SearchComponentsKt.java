@@ -31,7 +31,7 @@ import runtime.Updater;
 import app.screen.MediaType;
 import app.screen.SearchFilter;
 
-import app.core.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.core.ComposableLambdas;
 
 import ui.Alignments;
@@ -102,14 +102,14 @@ import labels.TextContent;
 import kotlin.collections.CollectionsKt;
 
 public abstract class SearchComponentsKt {
-    public static final ComposableLambda deleteIconContent;
-    public static final ComposableLambda clearButtonContent;
+    public static final ComposableLambdaImpl deleteIconContent;
+    public static final ComposableLambdaImpl clearButtonContent;
 
     static {
         // Both lambdas are created once with fixed keys and are shared by every row and header
         // that uses them.
-        deleteIconContent = new ComposableLambda(209929386, false, new ComposableLambdaFactory(24));
-        clearButtonContent = new ComposableLambda(-348699484, false, new ComposeLambdaDispatcher(7));
+        deleteIconContent = new ComposableLambdaImpl(209929386, false, new ComposableLambdaFactory(24));
+        clearButtonContent = new ComposableLambdaImpl(-348699484, false, new ComposeLambdaDispatcher(7));
     }
 
     /**

@@ -28,7 +28,7 @@ import O2.NavItemContent;
 
 import K.MenuKt;
 
-import W.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import W.ComposableLambdas;
 
 import C4.Function0;

@@ -764,7 +764,7 @@ abstract class AppUtils(val classId: Int) {
         }
 
         // Tells the local owners (view model store, lifecycle, saved state) of the entry to its content.
-        public fun provideLocalOwners(entry: H1.k_2, stateHolder: X.b_2, content: W.d_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        public fun provideLocalOwners(entry: H1.k_2, stateHolder: X.b_2, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.startRestartGroup(233973821)
             if ((((if (composer.changedInstance(entry)) 4 else 2) or changed or (if (composer.changedInstance(stateHolder)) 32 else 16)) and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
@@ -782,7 +782,7 @@ abstract class AppUtils(val classId: Int) {
             }
         }
 
-        public fun provideSaveableState(stateHolder: X.b_2, content: W.d_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        public fun provideSaveableState(stateHolder: X.b_2, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.startRestartGroup(832919318)
             val dirty = (if (composer.changedInstance(stateHolder)) 4 else 2) or changed or (if (composer.changedInstance(content)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.skipping) {

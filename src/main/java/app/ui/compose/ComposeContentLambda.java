@@ -91,7 +91,7 @@ public final class ComposeContentLambda implements C4.e_2 {
             case 1:
                 {
                     X.b_2 state = (X.b_2) primary;
-                    W.d_2 content = (W.d_2) secondary;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) secondary;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
                     r5.d_2.e(state, content, composer, O.x_2.B(1));
@@ -118,7 +118,7 @@ public final class ComposeContentLambda implements C4.e_2 {
             case 4:
                 {
                     SnackbarHostState sheetState = (SnackbarHostState) primary;
-                    W.d_2 content = (W.d_2) secondary;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) secondary;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
                     K.m_2.o(sheetState, content, composer, O.x_2.B(439));

@@ -49,16 +49,16 @@ public final class HistoryItemClickAction extends kotlin.jvm.internal.Lambda imp
         if (kind == 6) {
             kotlin.enums.EnumEntries options = prefs.AudioOption.entries;
             scope.items(options.size(), null, new ItemAccessor(5, options),
-                    new W.d_2(-1091073711, true, new app.audio.settings.OptionListItem(options, (C4.c_2) first, (C4.c_2) second,
+                    (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new app.audio.settings.OptionListItem(options, (C4.c_2) first, (C4.c_2) second,
                             (app.screen.SearchFilter) third)));
         } else if (kind == 7) {
             List history = (List) first;
             scope.items(history.size(), null, new ItemAccessor(7, history),
-                    new W.d_2(-1091073711, true, new TrackItemRenderer(history, second, third, 2)));
+                    (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new TrackItemRenderer(history, second, third, 2)));
         } else {
             kotlin.enums.EnumEntries entries = TitleMode.entries;
             scope.items(entries.size(), null, new ItemAccessor(6, entries),
-                    new W.d_2(-1091073711, true, new app.audio.settings.OptionListItem(entries, (TitleMode) second, entries, (C4.c_2) third)));
+                    (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new app.audio.settings.OptionListItem(entries, (TitleMode) second, entries, (C4.c_2) third)));
         }
         return kotlin.Unit.INSTANCE;
     }
