@@ -6,5 +6,5 @@ class l_2(val kind: Int, val registry: androidx.compose.runtime.saveable.Saveabl
 }
 
 class t_2(val index: Int, val key: Any?, val provider: v.g_2) : C4.e_2 {
-    override fun h(a: Any?, b: Any?): Any? = provider.a(index, key, a as androidx.compose.runtime.Composer, 0)
+    override fun invoke(a: Any?, b: Any?): Any? = provider.a(index, key, a as androidx.compose.runtime.Composer, 0)
 }

@@ -2,5 +2,5 @@
 package A0
 
 class V_2(val kind: Int, val content: androidx.compose.runtime.internal.ComposableLambda, val holder: Any?) : C4.e_2 {
-    override fun h(a: Any?, b: Any?): Any? = content.invoke(holder, a as androidx.compose.runtime.Composer, 0)
+    override fun invoke(a: Any?, b: Any?): Any? = content.invoke(holder, a as androidx.compose.runtime.Composer, 0)
 }

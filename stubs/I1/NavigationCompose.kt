@@ -24,7 +24,7 @@ interface f_2
 
 /** the LocalOwnersProvider content (kind 1): the entry's content inside its saveable state */
 class q_2(@JvmField val kind: Int, @JvmField val holder: X.b_2, @JvmField val content: androidx.compose.runtime.internal.ComposableLambda) : C4.e_2 {
-    override fun h(composer: Any?, changed: Any?): Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         app.elvalio.util.AppUtils.provideSaveableState(holder, content, composer as androidx.compose.runtime.Composer, 0)
         return Unit
     }
@@ -35,7 +35,7 @@ class v_2(
     @JvmField val entry: H1.k_2, @JvmField val holder: X.b_2, @JvmField val content: androidx.compose.runtime.internal.ComposableLambda,
     @JvmField val changed: Int, @JvmField val kind: Int,
 ) : C4.e_2 {
-    override fun h(composer: Any?, ignored: Any?): Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
         app.elvalio.util.AppUtils.provideLocalOwners(entry, holder, content, composer as androidx.compose.runtime.Composer, O.x_2.B(changed or 1))
         return Unit
     }
@@ -43,7 +43,7 @@ class v_2(
 
 /** the restart lambda of SaveableStateProvider */
 class o_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val holder: X.b_2, @JvmField val content: androidx.compose.runtime.internal.ComposableLambda) : C4.e_2 {
-    override fun h(composer: Any?, ignored: Any?): Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
         app.elvalio.util.AppUtils.provideSaveableState(holder, content, composer as androidx.compose.runtime.Composer, O.x_2.B(changed or 1))
         return Unit
     }

@@ -2,5 +2,5 @@
 package t
 
 class F(val content: androidx.compose.runtime.internal.ComposableLambda, val changed: Int) : C4.e_2 {
-    override fun h(a: Any?, b: Any?): Any? = ui.lazy.LazyLayoutUtilsKt.composeLazyContent(content, a as androidx.compose.runtime.Composer, O.x_2.B(changed or 1))
+    override fun invoke(a: Any?, b: Any?): Any? = ui.lazy.LazyLayoutUtilsKt.composeLazyContent(content, a as androidx.compose.runtime.Composer, O.x_2.B(changed or 1))
 }

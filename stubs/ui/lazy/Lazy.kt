@@ -14,13 +14,13 @@ object StateHolderSaver {
 }
 
 class ComposeLazyItemRestart(val provider: C4.a_2, val modifier: a0.r_2, val state: PrefetchState, val policy: C4.e_2, val changed: Int) : C4.e_2 {
-    override fun h(a: Any?, b: Any?): Any? = LazyLayoutUtilsKt.composeLazyItem(provider, modifier, state, policy, a as androidx.compose.runtime.Composer, B(changed or 1))
+    override fun invoke(a: Any?, b: Any?): Any? = LazyLayoutUtilsKt.composeLazyItem(provider, modifier, state, policy, a as androidx.compose.runtime.Composer, B(changed or 1))
 }
 
 class ComposeRestart private constructor(val pinned: Boolean, val a: Any?, val b: Any?, val index: Int, val d: Any?, val changed: Int) : C4.e_2 {
     constructor(key: Any?, index: Int, list: PinnedItemList, content: androidx.compose.runtime.internal.ComposableLambda, changed: Int) : this(true, key, list, index, content, changed)
     constructor(provider: v.g_2, holder: Any?, index: Int, key: Any?, changed: Int) : this(false, provider, holder, index, key, changed)
 
-    override fun h(c: Any?, f: Any?): Any? = if (pinned) LazyLayoutUtilsKt.composePinnedItem(a, index, b as PinnedItemList, d as androidx.compose.runtime.internal.ComposableLambda, c as androidx.compose.runtime.Composer, B(changed or 1))
+    override fun invoke(c: Any?, f: Any?): Any? = if (pinned) LazyLayoutUtilsKt.composePinnedItem(a, index, b as PinnedItemList, d as androidx.compose.runtime.internal.ComposableLambda, c as androidx.compose.runtime.Composer, B(changed or 1))
         else LazyLayoutUtilsKt.composeSlot(a as v.g_2, b, index, d, c as androidx.compose.runtime.Composer, B(changed or 1))
 }

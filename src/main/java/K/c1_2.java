@@ -20,7 +20,7 @@ public final class c1_2 implements C4.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

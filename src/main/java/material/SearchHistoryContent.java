@@ -24,7 +24,7 @@ public final class SearchHistoryContent implements C4.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         app.audio.settings.SearchComponentsKt.SearchHistoryList(searchHistory, onHistoryItemClick, onDeleteHistoryItem, onClearHistory,
                 modifier, (androidx.compose.runtime.Composer) arg1, O.x_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ class NavigationEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : C4.e_2 {
-    override fun h(a: Any?, b: Any?): Any? {
+    override fun invoke(a: Any?, b: Any?): Any? {
         focusRequester.real.requestFocus()
         return Unit
     }

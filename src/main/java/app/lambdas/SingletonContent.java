@@ -14,7 +14,7 @@ public final class SingletonContent implements C4.e_2 {
     }
 
     @Override
-    public Object h(Object composerObj, Object changed) {
+    public Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         if (kind == 16) {
             SearchIcons.SearchIcon(composer, 0);

@@ -16,7 +16,7 @@ public final class SearchInitEffect implements C4.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         viewModel.refreshNotificationAccess();
         return kotlin.Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class SettingsComposables {
         }
 
         @Override
-        public Object h(Object arg1, Object arg2) {
+        public Object invoke(Object arg1, Object arg2) {
             Composer composer = (Composer) arg1;
             int changed = ((Number) arg2).intValue();
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

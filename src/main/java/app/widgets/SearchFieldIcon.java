@@ -17,7 +17,7 @@ public final class SearchFieldIcon implements C4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.lambdas.SearchIcons.Label(app.elvalio.R.string.nav_search, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

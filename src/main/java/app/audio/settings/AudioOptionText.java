@@ -34,7 +34,7 @@ public final class AudioOptionText implements C4.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) arg1;

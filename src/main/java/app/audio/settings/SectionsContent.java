@@ -27,7 +27,7 @@ public final class SectionsContent implements C4.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         Composer composer = (Composer) arg1;
         switch (kind) {

@@ -42,7 +42,7 @@ public final class SettingsPanel implements C4.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         Unit u = Unit.INSTANCE;
         // isAtBottom is never changed. In cases 0 to 2, "(changed & 3) != 2 ? true : isAtBottom"

@@ -73,7 +73,7 @@ public final class SwitchableContent implements C4.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
                 SearchFilter settings = (SearchFilter) first;

@@ -67,7 +67,7 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;

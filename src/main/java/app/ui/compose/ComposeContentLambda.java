@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements C4.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         a0.o_2 modifierCompanion = a0.o_2.b;
         boolean alwaysFalse = false;

@@ -26,7 +26,7 @@ public final class ScreenUpdate implements C4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ScreenContent.Screen(navController, viewModel, snackbarHostState, (androidx.compose.runtime.Composer) composer, O.x_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.lazy.layout
 
 class c_2(val prefetchState: Any?, val modifier: Any?, val measurePolicy: Any?, val itemProvider: Any?) : C4.e_2 {
-    override fun h(a: Any?, b: Any?): Any? = Unit
+    override fun invoke(a: Any?, b: Any?): Any? = Unit
 }
