@@ -1,14 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the readable name some of the app's files use.
-// A class overrides invoke or f (the minified name), and the other calls it. Its minified name
-// C4.f_2 extends it, so every app Function3 is also a C4.Function3.
+// Its minified name C4.f_2 extends it, so every app Function3 is also a C4.Function3.
 package C4;
 
 public interface Function3 extends functions.TriFunction, functions.FlowCollector {
-    default Object invoke(Object a, Object b, Object c) {
-        return f(a, b, c);
-    }
-
-    default Object f(Object a, Object b, Object c) {
-        return invoke(a, b, c);
-    }
 }

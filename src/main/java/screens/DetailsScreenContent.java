@@ -24,7 +24,7 @@ public final class DetailsScreenContent implements C4.g_2 {
     }
 
     @Override
-    public Object o(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
             // With no view model handed over (changed 0), the screen takes its own from the route's owner.
             app.screen.ScreenContent.Screen(navController, null, snackbarHostState, (androidx.compose.runtime.Composer) composer, 0);

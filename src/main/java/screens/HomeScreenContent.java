@@ -16,7 +16,7 @@ public final class HomeScreenContent implements C4.g_2 {
     }
 
     @Override
-    public Object o(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // With no view model handed over (changed 0), the screen takes its own from the route's owner.
         app.audio.SnackbarKt.SnackbarHost(null, snackbarHostState, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class ScreenSingletons implements C4.g_2 {
     }
 
     @Override
-    public Object o(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         SettingsScreenUi.SettingsScreen((androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class ComposeLambdaDispatcher implements C4.f_2 {
    }
 
    @Override
-   public final Object f(Object first, Object second, Object third) {
+   public final Object invoke(Object first, Object second, Object third) {
       switch(this.id) {
          case 0:
             return formatArtistFirst((String)first, (String)second, (Integer)third);

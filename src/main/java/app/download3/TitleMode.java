@@ -27,6 +27,6 @@ public enum TitleMode {
      * none): ComposeLambdaDispatcher's body with id = this ordinal.
      */
     public final String formatter(String artist, String title, Integer trackNumber) {
-        return (String) new ComposeLambdaDispatcher(ordinal()).f(artist, title, trackNumber);
+        return (String) new ComposeLambdaDispatcher(ordinal()).invoke(artist, title, trackNumber);
     }
 }

@@ -50,7 +50,7 @@ public final class ResultClickAction extends kotlin.jvm.internal.Lambda implemen
 
     /** kind 4: the row of the result at the index */
     @Override
-    public Object o(Object itemScope, Object index, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         SearchResult result = (SearchResult) ((List) item).get((Integer) index);
         SearchComponentsKt.ResultQualityTags(result,
                 new ResultClickAction(uiState, navController, selectedResult, showDialog, 5, result), (androidx.compose.runtime.Composer) composer, 0);

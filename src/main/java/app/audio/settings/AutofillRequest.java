@@ -36,7 +36,7 @@ public final class AutofillRequest extends Lambda implements C4.g_2 {
     }
 
     @Override
-    public final Object o(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;

@@ -77,7 +77,7 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
     }
 
     @Override
-    public final Object o(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

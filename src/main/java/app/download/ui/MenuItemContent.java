@@ -80,7 +80,7 @@ public final class MenuItemContent implements Function3 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
         // The receiver must match the variant: RowScope for 0 and 1, LazyItemScope for all
         // others. Passing the wrong kind fails at the cast.
         int i = this.variant;

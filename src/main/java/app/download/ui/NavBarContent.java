@@ -60,7 +60,7 @@ public final class NavBarContent implements Function3 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
         switch (this.variant) {
             case 0:
                 List list = (List) this.primary;

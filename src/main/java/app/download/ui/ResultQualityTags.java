@@ -17,7 +17,7 @@ public final class ResultQualityTags implements C4.f_2 {
     }
 
     @Override
-    public Object f(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         app.lambdas.SearchIcons.Label(type.labelRes, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

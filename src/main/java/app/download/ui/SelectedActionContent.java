@@ -18,7 +18,7 @@ public final class SelectedActionContent implements C4.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object arg2, Object arg3) {
+    public final Object invoke(Object scope, Object arg2, Object arg3) {
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
