@@ -1,14 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the readable name some of the app's files use.
-// A class overrides invoke or m (the minified name), and the other calls it. Its minified name
-// C4.c_2 extends it, so every app Function1 is also a C4.Function1.
+// Its minified name C4.c_2 extends it, so every app Function1 is also a C4.Function1.
 package C4;
 
 public interface Function1 extends functions.Callback {
-    default Object invoke(Object a) {
-        return m(a);
-    }
-
-    default Object m(Object a) {
-        return invoke(a);
-    }
 }

@@ -16,7 +16,7 @@ public final class A_2 implements C4.c_2 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         if (kind == 15) {
             ((kotlin.jvm.functions.Function1) b).invoke(value);
         } else {

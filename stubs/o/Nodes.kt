@@ -41,5 +41,5 @@ object k_2 {
 }
 
 class x_2(val kind: Int, val registry: androidx.compose.runtime.saveable.SaveableStateRegistry?, val holder: X.d_2?) : C4.c_2 {
-    override fun m(a: Any?): Any = ui.lazy.ItemStateHolder(registry, a as Map<*, *>?, holder)
+    override fun invoke(a: Any?): Any = ui.lazy.ItemStateHolder(registry, a as Map<*, *>?, holder)
 }

@@ -24,7 +24,7 @@ public final class c1_2 implements C4.e_2 {
         Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            RadioButtonKt.radioButton(selected, () -> onSelect.m(option), composer, 0);
+            RadioButtonKt.radioButton(selected, () -> onSelect.invoke(option), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

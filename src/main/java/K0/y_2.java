@@ -16,7 +16,7 @@ public final class y_2 implements C4.c_2 {
     }
 
     @Override
-    public final Object m(Object item) {
+    public final Object invoke(Object item) {
         switch (kind) {
             case 11:
                 return ((SearchResult) item).id;

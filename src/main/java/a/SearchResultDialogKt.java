@@ -16,7 +16,7 @@ public final class SearchResultDialogKt {
             boolean isPlaying, boolean showPreview, C4.a_2 onDismiss, Composer composer, int changed) {
         SearchResultDialogUi.SearchResultDialog(modifier == null ? Modifier.Companion : modifier, result,
                 quality -> {
-                    onDownload.m(quality);
+                    onDownload.invoke(quality);
                     return kotlin.Unit.INSTANCE;
                 }, () -> {
                     onPreview.a();

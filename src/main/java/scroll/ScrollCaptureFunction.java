@@ -23,7 +23,7 @@ public final class ScrollCaptureFunction extends Lambda implements c_2 {
     }
 
     @Override
-    public final Object m(Object candidate) {
+    public final Object invoke(Object candidate) {
         switch (this.key) {
             case 0 -> {
                 ((Number) candidate).longValue();

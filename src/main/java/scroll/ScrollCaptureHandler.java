@@ -14,7 +14,7 @@ public final class ScrollCaptureHandler extends kotlin.jvm.internal.FunctionRefe
     }
 
     @Override
-    public final Object m(Object receiver) {
+    public final Object invoke(Object receiver) {
 
         // Key 0 forwards a candidate; any other key runs a suspending call.
         switch (this.key) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import ui.lazy.PinnableItem
 
 class v0_2(val kind: Int, val item: Any?) : C4.c_2 {
-    override fun m(a: Any?): Any = object : DisposableEffectResult {
+    override fun invoke(a: Any?): Any = object : DisposableEffectResult {
         override fun dispose() {
             val pinned = item as PinnableItem
             repeat(pinned.pinCount) { pinned.release() }

@@ -25,8 +25,6 @@ class AppModuleConfigurer(
     private val kind: Int
 ) : C4.c_2 {
 
-    override fun m(a: Any?): Any? = invoke(a)
-
     override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {

@@ -34,7 +34,7 @@ public final class HttpClientConfigurator implements c_2 {
     }
 
     @Override
-    public final Object m(Object receiver) {
+    public final Object invoke(Object receiver) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         OkHttpClient okHttpClient = this.okHttpClient;
         switch (mode) {

@@ -124,7 +124,7 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 	}
 
 	@Override
-	public final Object m( Object context ) {
+	public final Object invoke( Object context ) {
 		// Every throwable, checked or not, leaves invoke unchanged.
 		try {
 			// kind selects which lambda body runs
@@ -611,7 +611,7 @@ public final class LambdaDispatcher implements Function1, C4.c_2 {
 							} else {
 								// When no match yields a cached typeface, fallback.m supplies the
 								// value to show first.
-								Object loaded = fallback.m(request);
+								Object loaded = fallback.invoke(request);
 								outcome = new kotlin.Pair(pending, loaded);
 							}
 							List pendingFonts = (List) outcome.getFirst();

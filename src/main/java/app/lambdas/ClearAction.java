@@ -14,7 +14,7 @@ public final class ClearAction implements C4.c_2 {
     }
 
     @Override
-    public Object m(Object receiver) {
+    public Object invoke(Object receiver) {
         // the role list of H0.v_2: 3 is RadioButton
         H0.v_2.c((SemanticsPropertyReceiver) receiver, 3);
         return kotlin.Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class DownloadResultAction implements C4.c_2 {
     }
 
     @Override
-    public Object m(Object quality) {
+    public Object invoke(Object quality) {
         SearchResult result = (SearchResult) selectedResult.getValue();
         if (result != null) {
             viewModel.download(result, (AudioQuality) quality);

@@ -41,7 +41,7 @@ public final class ResultClickAction extends kotlin.jvm.internal.Lambda implemen
 
     /** kind 3: the list's content */
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         List results = ((SearchUiState) uiState.getValue()).filteredResults;
         ((LazyListScope) scope).items(results.size(), null, index -> null,
                 (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1529446137, true, new ResultClickAction(uiState, navController, selectedResult, showDialog, 4, results)));

@@ -17,7 +17,7 @@ public final class DownloadItem implements C4.c_2 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 0:
             case 1:

@@ -18,7 +18,7 @@ public final class SearchFieldIconAction implements C4.c_2 {
     }
 
     @Override
-    public Object m(Object checked) {
+    public Object invoke(Object checked) {
         if (!selected) {
             viewModel.selectType(type);
         }

@@ -19,24 +19,24 @@ public final class ChainedContinuation implements C4.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Only kind 0 allows a null first, and skips it; kinds 1 and 2 call it directly.
                 Intrinsics.checkNotNullParameter(obj, "<this>");
                 C4.c_2 callback = this.first;
                 if (callback != null) {
-                    callback.m(obj);
+                    callback.invoke(obj);
                 }
-                this.second.m(obj);
+                this.second.invoke(obj);
                 return Unit.INSTANCE;
             case 1:
-                this.first.m(obj);
-                this.second.m(obj);
+                this.first.invoke(obj);
+                this.second.invoke(obj);
                 return Unit.INSTANCE;
             default:
-                this.first.m(obj);
-                this.second.m(obj);
+                this.first.invoke(obj);
+                this.second.invoke(obj);
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ public final class PluginCleanupAction implements C4.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Throwable cause = (Throwable) obj;

@@ -25,15 +25,15 @@ public final class DelegatingCallback implements C4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                callback.m(value);
+                callback.invoke(value);
                 return Unit.INSTANCE;
             }
             case 1: {
-                callback.m(value);
+                callback.invoke(value);
                 return Unit.INSTANCE;
             }
             default: {
-                callback.m(value);
+                callback.invoke(value);
                 return Unit.INSTANCE;
             }
         }

@@ -29,9 +29,9 @@ public final class ToggleOnClick implements C4.a_2 {
         // was off calls onToggle.
         state.setValue(!SearchComponentsKt.readBoolean(state));
         if (SearchComponentsKt.readBoolean(state)) {
-            onToggle.m(target);
+            onToggle.invoke(target);
         } else {
-            onOff.m(target);
+            onOff.invoke(target);
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class HistoryItemClickAction extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object m(Object arg) {
+    public final Object invoke(Object arg) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
         if (kind == 6) {
             kotlin.enums.EnumEntries options = prefs.AudioOption.entries;

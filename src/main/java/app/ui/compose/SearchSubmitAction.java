@@ -22,7 +22,7 @@ public final class SearchSubmitAction implements C4.c_2 {
     }
 
     @Override
-    public Object m(Object keyboardActionScope) {
+    public Object invoke(Object keyboardActionScope) {
         viewModel.submitSearch();
         f0.i_2.a(focusManager);
         return kotlin.Unit.INSTANCE;

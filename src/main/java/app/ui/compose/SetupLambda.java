@@ -36,7 +36,7 @@ public final class SetupLambda implements C4.c_2 {
     }
 
     @Override
-    public final Object m(Object arg) {
+    public final Object invoke(Object arg) {
         Object target = this.target;
         Object source = this.source;
         boolean enabled = this.enabled;

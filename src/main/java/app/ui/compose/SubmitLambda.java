@@ -41,7 +41,7 @@ public final class SubmitLambda implements C4.a_2, C4.c_2 {
 
     /** the keyboard action: the same, whatever its scope */
     @Override
-    public final Object m(Object scope) {
+    public final Object invoke(Object scope) {
         return a();
     }
 }
