@@ -2,7 +2,7 @@
 package A
 
 class l_2(val kind: Int, val registry: androidx.compose.runtime.saveable.SaveableStateRegistry?, val holder: X.d_2?) : C4.a_2 {
-    override fun a(): Any = ui.lazy.ItemStateHolder(registry, null, holder)
+    override fun invoke(): Any = ui.lazy.ItemStateHolder(registry, null, holder)
 }
 
 class t_2(val index: Int, val key: Any?, val provider: v.g_2) : C4.e_2 {

@@ -40,7 +40,7 @@ public final class DefaultValueProvider implements C4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The result depends only on kind, and most cases build a new object on each call.
         switch (this.kind) {
             // Kinds 0–3 and 6–8 all build an equal instance with the same arguments; 0–3 back the

@@ -13,7 +13,7 @@ class NavItemAction(
     private val navController: NavHostController,
     private val item: NavItem,
 ) : C4.Function0 {
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         if (!selected) {
             navController.navigate(item.a as String) {
                 popUpTo(navController.graph.findStartDestination().id) { saveState = true }

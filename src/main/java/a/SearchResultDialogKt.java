@@ -19,10 +19,10 @@ public final class SearchResultDialogKt {
                     onDownload.invoke(quality);
                     return kotlin.Unit.INSTANCE;
                 }, () -> {
-                    onPreview.a();
+                    onPreview.invoke();
                     return kotlin.Unit.INSTANCE;
                 }, isPlaying, showPreview, () -> {
-                    onDismiss.a();
+                    onDismiss.invoke();
                     return kotlin.Unit.INSTANCE;
                 },
                 composer, 0);

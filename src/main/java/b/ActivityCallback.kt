@@ -10,7 +10,7 @@ import kotlinx.coroutines.runBlocking
  * still needed.
  */
 class ActivityCallback(private val activity: MainActivity, private val kind: Int) : C4.a_2 {
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         val wizard = activity.permissionHandler
         val type = wizard.currentPermission.value as PermissionType?
         if (type != null) runBlocking { activity.permissionManager!!.checker.skip(type) }

@@ -15,7 +15,7 @@ public final class SearchClearAction implements C4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.clearQuery();
         return kotlin.Unit.INSTANCE;
     }

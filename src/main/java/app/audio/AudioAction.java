@@ -73,7 +73,7 @@ public final class AudioAction implements C4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 {

@@ -44,7 +44,7 @@ public final class OpenAudioAction implements C4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Download download = (Download) this.pendingMessage.getValue();
         if (download != null) {
             String filePath = download.filePath;

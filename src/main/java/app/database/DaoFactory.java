@@ -17,7 +17,7 @@ public final class DaoFactory implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 yields Settings2, and every other value yields HistoryDao; each call builds a new
         // instance.
         switch (this.kind) {

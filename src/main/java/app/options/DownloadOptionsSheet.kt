@@ -41,5 +41,5 @@ fun DownloadOptionsSheet(
             onDownloadAgain, onRemove,
         ) as (ColumnScope, Composer, Int) -> Unit
     }
-    ModalBottomSheet(onDismissRequest = { onDismiss.a() }) { content(this, currentComposer, 0) }
+    ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) { content(this, currentComposer, 0) }
 }

@@ -168,9 +168,9 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             continue
                         }
                         try {
-                            return runner.run()
+                            return runner.invoke()
                         } finally {
-                            // Runs whether runner.run() returns or throws.
+                            // Runs whether runner.invoke() returns or throws.
                             holder.m()
                         }
                     }

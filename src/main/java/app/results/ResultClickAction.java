@@ -59,7 +59,7 @@ public final class ResultClickAction extends kotlin.jvm.internal.Lambda implemen
 
     /** kind 5: a tap on the result */
     @Override
-    public Object a() {
+    public Object invoke() {
         SearchResult result = (SearchResult) item;
         if (((SearchUiState) uiState.getValue()).activeSource == MediaType.ALBUMS) {
             // The details screen reads the album itself from the search entry's saved state.

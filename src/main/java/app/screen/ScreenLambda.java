@@ -37,7 +37,7 @@ public final class ScreenLambda implements C4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         CurrentMediaInfo playing = (CurrentMediaInfo) sessionState.getValue();
         if (!(Boolean) permissionGranted.getValue()) {
             showPermissionDialog.setValue(Boolean.TRUE);

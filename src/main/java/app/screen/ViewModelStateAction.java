@@ -19,7 +19,7 @@ public final class ViewModelStateAction implements C4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             viewModel.stopPreview();
         } else {

@@ -40,7 +40,7 @@ public final class ConnectionTask implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

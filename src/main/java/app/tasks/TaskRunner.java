@@ -169,7 +169,7 @@ public final class TaskRunner implements Task {
    }
 
    @Override
-   public final Object dispatch() {
+   public final Object invoke() {
       try {
          switch(this.kind) {
             case 0: {

@@ -13,7 +13,7 @@ public final class ClearFocusAction implements C4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         f0.i_2.a(focusManager);
         return kotlin.Unit.INSTANCE;
     }

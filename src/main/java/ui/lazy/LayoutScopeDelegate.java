@@ -22,7 +22,7 @@ public final class LayoutScopeDelegate implements X_2 {
       this.delegate = delegate;
       // The item cache is read once, at construction. Later results from the provider are not seen
       // by this instance.
-      this.itemCache = (v.g_2)parent.itemProvider.a();
+      this.itemCache = (v.g_2)parent.itemProvider.invoke();
       androidx.collection.ScatterMap emptyState = androidx.collection.ScatterMapKt.emptyScatterMap();
       this.subcomposeState = new androidx.collection.MutableScatterMap();
    }

@@ -22,7 +22,7 @@ public final class DelegatingCallback implements C4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 callback.invoke(value);

@@ -24,7 +24,7 @@ public final class ToggleOnClick implements C4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The flip happens before the read. The branch below sees the new value, so a chip that
         // was off calls onToggle.
         state.setValue(!SearchComponentsKt.readBoolean(state));

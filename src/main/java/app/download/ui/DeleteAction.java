@@ -18,7 +18,7 @@ public final class DeleteAction implements C4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((O.MutableState) text).setValue("");
         ((O.MutableState) checked).setValue(Boolean.FALSE);
         onDelete.invoke();

@@ -22,7 +22,7 @@ public final class FilterAction implements C4.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         selected.setValue(quality);
         expanded.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class PreviewToggleAction implements C4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         SearchResult result = (SearchResult) selectedResult.getValue();
         if (result != null) {
             viewModel.togglePreview(result);

@@ -23,7 +23,7 @@ public final class ResetStateAction implements C4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

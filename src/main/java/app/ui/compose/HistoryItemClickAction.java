@@ -38,7 +38,7 @@ public final class HistoryItemClickAction extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((SearchViewModel) first).deleteSearchHistory();
         return kotlin.Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class SubmitLambda implements C4.a_2, C4.c_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String address = ((String) text.getValue()).trim();
         if (address.startsWith("http://") || address.startsWith("https://")) {
             onSubmit.invoke(address);
@@ -42,6 +42,6 @@ public final class SubmitLambda implements C4.a_2, C4.c_2 {
     /** the keyboard action: the same, whatever its scope */
     @Override
     public final Object invoke(Object scope) {
-        return a();
+        return invoke();
     }
 }
