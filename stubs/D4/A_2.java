@@ -6,7 +6,7 @@ package D4;
 import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.HttpClientPlugin;
 
-public final class A_2 implements C4.c_2 {
+public final class A_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object b;
 

@@ -23,7 +23,7 @@ class a_2(@JvmField val handle: SavedStateHandle) : ViewModel() {
 interface f_2
 
 /** the LocalOwnersProvider content (kind 1): the entry's content inside its saveable state */
-class q_2(@JvmField val kind: Int, @JvmField val holder: X.b_2, @JvmField val content: androidx.compose.runtime.internal.ComposableLambda) : C4.e_2 {
+class q_2(@JvmField val kind: Int, @JvmField val holder: X.b_2, @JvmField val content: androidx.compose.runtime.internal.ComposableLambda) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         app.elvalio.util.AppUtils.provideSaveableState(holder, content, composer as androidx.compose.runtime.Composer, 0)
         return Unit
@@ -34,7 +34,7 @@ class q_2(@JvmField val kind: Int, @JvmField val holder: X.b_2, @JvmField val co
 class v_2(
     @JvmField val entry: H1.k_2, @JvmField val holder: X.b_2, @JvmField val content: androidx.compose.runtime.internal.ComposableLambda,
     @JvmField val changed: Int, @JvmField val kind: Int,
-) : C4.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         app.elvalio.util.AppUtils.provideLocalOwners(entry, holder, content, composer as androidx.compose.runtime.Composer, O.x_2.B(changed or 1))
         return Unit
@@ -42,7 +42,7 @@ class v_2(
 }
 
 /** the restart lambda of SaveableStateProvider */
-class o_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val holder: X.b_2, @JvmField val content: androidx.compose.runtime.internal.ComposableLambda) : C4.e_2 {
+class o_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val holder: X.b_2, @JvmField val content: androidx.compose.runtime.internal.ComposableLambda) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         app.elvalio.util.AppUtils.provideSaveableState(holder, content, composer as androidx.compose.runtime.Composer, O.x_2.B(changed or 1))
         return Unit

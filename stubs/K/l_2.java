@@ -4,7 +4,7 @@ package K;
 
 import androidx.compose.ui.layout.Placeable;
 
-public class l_2 implements C4.c_2 {
+public class l_2 implements kotlin.jvm.functions.Function1 {
     public final x0.h0_2 placeable;
     public final int kind;
 

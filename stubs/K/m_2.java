@@ -43,7 +43,7 @@ public class m_2 {
     }
 
     /** a toggle button (see ToggleKt.toggleButton); the flag R8 left after the modifier (false) and the elevation and border (null) are not used */
-    public static void n(boolean checked, C4.c_2 onCheckedChange, Modifier modifier, boolean flag, O3_2 shapes, K3_2 colors, Object elevation,
+    public static void n(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean flag, O3_2 shapes, K3_2 colors, Object elevation,
             Object border, Object content, Composer composer, int changed) {
         ToggleKt.toggleButton(checked, (kotlin.jvm.functions.Function1) onCheckedChange, modifier, shapes, colors,
                 (Function3) content, composer, 0);

@@ -62,7 +62,7 @@ public class x_2 {
         return new MutableStateOf((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
-    public static void c(Object key, C4.c_2 effect, androidx.compose.runtime.Composer composer) {
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
 

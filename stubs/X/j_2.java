@@ -8,7 +8,7 @@ public class j_2 {
         return new d_2(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0));
     }
 
-    public static Object c(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, C4.a_2 init, Composer composer, int changed, int defaults) {
+    public static Object c(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, (kotlin.jvm.functions.Function0<Object>) init, composer, 0, 4);
     }
 }

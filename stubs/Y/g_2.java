@@ -10,7 +10,7 @@ public class g_2 {
         this.real = real;
     }
 
-    public C4.c_2 e() {
+    public kotlin.jvm.functions.Function1 e() {
         kotlin.jvm.functions.Function1 observer = real.getReadObserver();
         return observer == null ? null : observer::invoke;
     }

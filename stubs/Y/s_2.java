@@ -13,7 +13,7 @@ public class s_2 {
         return new g_2(Snapshot.Companion.makeCurrentNonObservable(snapshot == null ? null : snapshot.real));
     }
 
-    public static void j(g_2 snapshot, g_2 previous, C4.c_2 observer) {
+    public static void j(g_2 snapshot, g_2 previous, kotlin.jvm.functions.Function1 observer) {
         Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.real, previous.real, observer);
     }
 }

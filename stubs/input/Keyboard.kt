@@ -13,8 +13,8 @@ class KeyboardOptions(imeAction: Int, defaults: Int) {
     val real = RealKeyboardOptions(keyboardType = KeyboardType.Uri, imeAction = if (imeAction == 7) ImeAction.Done else ImeAction.Default)
 }
 
-/** KeyboardActions(onDone); a set mask bit leaves that action out. onDone is taken as a Callback: a Kotlin function-type check would reject an action that is also a Function0 */
+/** KeyboardActions(onDone); a set mask bit leaves that action out. onDone is taken as a Callback: a Kotlin function-type check would reject an action that is also a () -> Any? */
 class KeyboardActions(onDone: Any?, onGo: Any?, defaults: Int) {
     @JvmField
-    val real = RealKeyboardActions(onDone = (onDone as? functions.Callback)?.let { action -> { action.invoke(this) } })
+    val real = RealKeyboardActions(onDone = (onDone as? (Any?) -> Any?)?.let { action -> { action.invoke(this) } })
 }

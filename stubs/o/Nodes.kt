@@ -40,6 +40,6 @@ object k_2 {
     val h: (Any?) -> Any? = { Unit }
 }
 
-class x_2(val kind: Int, val registry: androidx.compose.runtime.saveable.SaveableStateRegistry?, val holder: X.d_2?) : C4.c_2 {
+class x_2(val kind: Int, val registry: androidx.compose.runtime.saveable.SaveableStateRegistry?, val holder: X.d_2?) : (Any?) -> Any? {
     override fun invoke(a: Any?): Any = ui.lazy.ItemStateHolder(registry, a as Map<*, *>?, holder)
 }

@@ -6,4 +6,4 @@ abstract class Notifier(@JvmField val observers: lists.ObserverList) {
     @JvmField var dispatching = false
     abstract fun hasPending(): Boolean
 }
-class Observer(@JvmField val set: androidx.collection.MutableScatterSet<Any>, @JvmField val callback: callbacks.Callback)
+class Observer(@JvmField val set: androidx.collection.MutableScatterSet<Any>, @JvmField val callback: (Any?) -> Any?)

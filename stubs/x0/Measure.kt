@@ -33,8 +33,8 @@ interface X_2 {
     fun v(value: Float): Long
     fun k0(value: Int): Float
     fun x(value: Float): Float
-    fun V(width: Int, height: Int, alignmentLines: Map<*, *>, rulers: C4.c_2?, placementBlock: C4.c_2): W_2
-    fun m0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: C4.c_2): W_2
+    fun V(width: Int, height: Int, alignmentLines: Map<*, *>, rulers: ((Any?) -> Any?)?, placementBlock: (Any?) -> Any?): W_2
+    fun m0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: (Any?) -> Any?): W_2
 }
 
 interface s0_2 : X_2

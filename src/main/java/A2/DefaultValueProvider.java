@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /* One class serves many no-argument factories; kind selects which value is created. */
-public final class DefaultValueProvider implements C4.a_2 {
+public final class DefaultValueProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {

@@ -7,7 +7,7 @@ import app.download3.AudioQuality;
 /**
  * The text of a quality in the download quality menu (kind 2): the quality's label.
  */
-public final class QualityLabel implements C4.e_2 {
+public final class QualityLabel implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AudioQuality quality;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * The trailing content of an option row of the filter sheet (kind 1): a check mark while the option
  * is on, nothing while it is off.
  */
-public final class B1_2 implements C4.e_2 {
+public final class B1_2 implements kotlin.jvm.functions.Function2 {
     private static vectors.VectorIcon check;
 
     public final b0_2 state;

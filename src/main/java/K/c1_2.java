@@ -8,12 +8,12 @@ import app.download3.TitleMode;
  * The trailing content of a choice row of the settings sheet: a radio button, selected for the
  * current choice; tapping it chooses the row.
  */
-public final class c1_2 implements C4.e_2 {
+public final class c1_2 implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
-    public final C4.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final TitleMode option;
 
-    public c1_2(boolean selected, C4.c_2 onSelect, TitleMode option) {
+    public c1_2(boolean selected, kotlin.jvm.functions.Function1 onSelect, TitleMode option) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.option = option;

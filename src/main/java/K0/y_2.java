@@ -8,7 +8,7 @@ import app.download3.SearchResult;
  * The keys of the app's lazy list rows, chosen by kind: 11 a search result's id, 12 a download's
  * id, 13 an active download's, 25 a search history entry's id.
  */
-public final class y_2 implements C4.c_2 {
+public final class y_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public y_2(int kind) {

@@ -12,7 +12,7 @@ class NavItemAction(
     private val selected: Boolean,
     private val navController: NavHostController,
     private val item: NavItem,
-) : C4.Function0 {
+) : () -> Any? {
     override fun invoke(): Any? {
         if (!selected) {
             navController.navigate(item.a as String) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 /**
  * The slots of a navigation bar item: kind 0 draws the item's icon, any other kind its label.
  */
-public final class NavItemContent implements C4.e_2 {
+public final class NavItemContent implements kotlin.jvm.functions.Function2 {
     public final NavItem item;
     public final int kind;
 

@@ -12,8 +12,8 @@ public final class SearchResultDialogKt {
     private SearchResultDialogKt() {
     }
 
-    public static void SearchResultDialog(Modifier modifier, SearchResult result, C4.c_2 onDownload, C4.a_2 onPreview,
-            boolean isPlaying, boolean showPreview, C4.a_2 onDismiss, Composer composer, int changed) {
+    public static void SearchResultDialog(Modifier modifier, SearchResult result, kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function0 onPreview,
+            boolean isPlaying, boolean showPreview, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         SearchResultDialogUi.SearchResultDialog(modifier == null ? Modifier.Companion : modifier, result,
                 quality -> {
                     onDownload.invoke(quality);

@@ -8,9 +8,9 @@ public final class ActionItem {
     public final String title;
     public final Object icon;
     public final String description;
-    public final functions.Task onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ActionItem(String title, Object icon, String description, functions.Task onClick) {
+    public ActionItem(String title, Object icon, String description, kotlin.jvm.functions.Function0 onClick) {
         this.title = title;
         this.icon = icon;
         this.description = description;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.runBlocking
  * store, so the walkthrough no longer asks for it, and the walkthrough goes on with the permissions
  * still needed.
  */
-class ActivityCallback(private val activity: MainActivity, private val kind: Int) : C4.a_2 {
+class ActivityCallback(private val activity: MainActivity, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         val wizard = activity.permissionHandler
         val type = wizard.currentPermission.value as PermissionType?

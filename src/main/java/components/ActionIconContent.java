@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 /**
  * The icon of an action button of a download's sheet (kind 1), described by the action's description.
  */
-public final class ActionIconContent implements C4.e_2 {
+public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ActionItem item;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * A text slot (kind 1: the quality tags of a search result, above its title).
  */
-public final class TextContent implements C4.e_2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int kind;
 

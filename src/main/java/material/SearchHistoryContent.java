@@ -5,16 +5,16 @@ import java.util.List;
 /**
  * Recomposes a search history list (SearchComponentsKt.SearchHistoryList) with its arguments.
  */
-public final class SearchHistoryContent implements C4.e_2 {
+public final class SearchHistoryContent implements kotlin.jvm.functions.Function2 {
     public final List searchHistory;
-    public final functions.Callback onHistoryItemClick;
-    public final functions.Callback onDeleteHistoryItem;
-    public final functions.Task onClearHistory;
+    public final kotlin.jvm.functions.Function1 onHistoryItemClick;
+    public final kotlin.jvm.functions.Function1 onDeleteHistoryItem;
+    public final kotlin.jvm.functions.Function0 onClearHistory;
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public SearchHistoryContent(List searchHistory, functions.Callback onHistoryItemClick, functions.Callback onDeleteHistoryItem,
-            functions.Task onClearHistory, androidx.compose.ui.Modifier modifier, int changed) {
+    public SearchHistoryContent(List searchHistory, kotlin.jvm.functions.Function1 onHistoryItemClick, kotlin.jvm.functions.Function1 onDeleteHistoryItem,
+            kotlin.jvm.functions.Function0 onClearHistory, androidx.compose.ui.Modifier modifier, int changed) {
         this.searchHistory = searchHistory;
         this.onHistoryItemClick = onHistoryItemClick;
         this.onDeleteHistoryItem = onDeleteHistoryItem;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * The trailing slot of the server address field (kind 2): while the field holds text, a button with
  * the clear icon (SwitchLambda 0) that empties it.
  */
-public final class ValueLambda implements C4.e_2 {
+public final class ValueLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.State text;
     public final int kind;
 

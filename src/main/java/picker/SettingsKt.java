@@ -10,7 +10,7 @@ public final class SettingsKt {
     private SettingsKt() {
     }
 
-    public static void toUser(String title, String subtitle, String detail, String note, C4.a_2 onTap, C4.a_2 onLongPress,
+    public static void toUser(String title, String subtitle, String detail, String note, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onLongPress,
             Modifier modifier, Composer composer, int changed) {
         SettingsUi.UserPanel(title, subtitle, detail, note, onTap, onLongPress, modifier == null ? Modifier.Companion : modifier,
                 composer, 0);

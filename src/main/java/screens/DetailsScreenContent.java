@@ -12,7 +12,7 @@ import androidx.navigation.NavBackStackEntry;
  * Two routes of the nav graph (LambdaDispatcher 19): kind 0 is the search screen (Screen.details'
  * route), kind 1 the details of a search result, from the route's type and id arguments.
  */
-public final class DetailsScreenContent implements C4.g_2 {
+public final class DetailsScreenContent implements kotlin.jvm.functions.Function4 {
     public final NavHostController navController;
     public final SnackbarHostState snackbarHostState;
     public final int kind;

@@ -6,7 +6,7 @@ import androidx.compose.material3.SnackbarHostState;
  * The nav graph's "home" route (LambdaDispatcher 19): the downloads screen, showing its messages in
  * the main screen's snackbar host.
  */
-public final class HomeScreenContent implements C4.g_2 {
+public final class HomeScreenContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final SnackbarHostState snackbarHostState;
 

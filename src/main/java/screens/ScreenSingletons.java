@@ -4,7 +4,7 @@ package screens;
  * The nav graph's composable singletons: settingsContent is the "settings" route, the settings
  * screen (SettingsScreenUi).
  */
-public final class ScreenSingletons implements C4.g_2 {
+public final class ScreenSingletons implements kotlin.jvm.functions.Function4 {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl settingsContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1387041306, false, new ScreenSingletons());
 
     private ScreenSingletons() {

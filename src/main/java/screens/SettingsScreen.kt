@@ -85,8 +85,8 @@ fun SettingsScreen() {
         ServerDialog(
             state.serverUrl,
             { url: Any? -> viewModel.updateServerUrl(url as String); serverSheet.value = false; Unit },
-            C4.a_2 { serverSheet.value = false; Unit },
-            C4.a_2 { viewModel.maintain(2); serverSheet.value = false; Unit },
+            { serverSheet.value = false; Unit },
+            { viewModel.maintain(2); serverSheet.value = false; Unit },
             null, Modifier,
         )
     }
@@ -98,7 +98,7 @@ fun SettingsScreen() {
         val content = remember(state.fileNamingFormat, state.trackNumberInName) {
             BottomSheetContent(
                 null, state.fileNamingFormat,
-                C4.c_2 { format -> viewModel.updateFileNamingFormat(format as TitleMode); namingSheet.value = false; Unit },
+                { format -> viewModel.updateFileNamingFormat(format as TitleMode); namingSheet.value = false; Unit },
                 state.trackNumberInName,
                 { checked: Any? -> viewModel.updateFlag(0, checked as Boolean); Unit },
             ) as (Any, Composer, Int) -> Unit

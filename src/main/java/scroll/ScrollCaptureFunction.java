@@ -2,11 +2,11 @@ package scroll;
 
 import kotlin.jvm.internal.Lambda;
 
-import C4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class ScrollCaptureFunction extends Lambda implements c_2 {
+public final class ScrollCaptureFunction extends Lambda implements Function1 {
     /**
      * The key picks the behaviour: 0 ignores its long and returns unit, 1 yields depth, 2 yields
      * viewport bounds.

@@ -1,10 +1,10 @@
 package scroll;
 
-import C4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class ScrollCaptureHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements c_2 {
+public final class ScrollCaptureHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final int key;
 
     public ScrollCaptureHandler(int arity, Object owner, Class<?> klass, String functionName, String signature, int flags, int key) {

@@ -5,7 +5,7 @@ import app.screen.SearchViewModel;
 /**
  * The search field's clear button (kind 0): the query is emptied.
  */
-public final class SearchClearAction implements C4.a_2 {
+public final class SearchClearAction implements kotlin.jvm.functions.Function0 {
     public final SearchViewModel viewModel;
     public final int kind;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Composable slot bodies; kind 24 is the delete icon of a search history row.
  */
-public final class ComposableLambdaFactory implements C4.e_2 {
+public final class ComposableLambdaFactory implements kotlin.jvm.functions.Function2 {
     private static vectors.VectorIcon deleteIcon;
 
     public final int kind;

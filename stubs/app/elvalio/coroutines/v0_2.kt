@@ -4,7 +4,7 @@ package app.elvalio.coroutines
 import androidx.compose.runtime.DisposableEffectResult
 import ui.lazy.PinnableItem
 
-class v0_2(val kind: Int, val item: Any?) : C4.c_2 {
+class v0_2(val kind: Int, val item: Any?) : (Any?) -> Any? {
     override fun invoke(a: Any?): Any = object : DisposableEffectResult {
         override fun dispose() {
             val pinned = item as PinnableItem

@@ -35,7 +35,7 @@ import kotlin.Unit;
  * One class serves several actions, and caseIndex picks the branch in a(). The fields are typed
  * Object so each case can keep different types in the same slots and cast them back.
  */
-public final class AudioAction implements C4.a_2 {
+public final class AudioAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object stateHolder;
     public final Object messageState;

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * A four-argument lambda whose meaning depends on kind. Kind 0 draws a download row, 1 sets view
  * structure dimensions, and any other value forwards to the wrapped content.
  */
-public final class ComposeLambda extends Lambda implements C4.g_2 {
+public final class ComposeLambda extends Lambda implements kotlin.jvm.functions.Function4 {
 
     public final int kind;
     public final Object content;

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Opens the selected download in an audio app. busy is always cleared at the end, even when no
  * download or file path is set.
  */
-public final class OpenAudioAction implements C4.a_2 {
+public final class OpenAudioAction implements kotlin.jvm.functions.Function0 {
     public final android.content.Context context;
     public final SnackbarHostState snackbarHostState;
     public final CoroutineScope coroutineScope;

@@ -205,7 +205,7 @@ public abstract class SnackbarKt {
                     rememberedValue4 = new DownloadsListContent(uiState, message, busy, 1);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                C4.Function1 callback = (C4.Function1) rememberedValue4;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedValue4;
                 j5.r_2.c(6, 510, callback, composer, null, fillElement3, null, null, null, null, null, false);
                 composer.endReplaceGroup();
             }
@@ -223,7 +223,7 @@ public abstract class SnackbarKt {
                     rememberedValue5 = new OpenAudioAction(context, snackbarHostState, coroutineScope, message, busy);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                C4.a_2 openTask = (C4.a_2) rememberedValue5;
+                kotlin.jvm.functions.Function0 openTask = (kotlin.jvm.functions.Function0) rememberedValue5;
                 boolean zH3 = composer.changedInstance(audioStateL) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (zH3 || rememberedValue6 == empty) {
@@ -233,21 +233,21 @@ public abstract class SnackbarKt {
                     rememberedValue6 = new AudioAction(audioStateL, snackbarHostState, coroutineScope, context, message, busy, 0);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                C4.a_2 deleteTask = (C4.a_2) rememberedValue6;
+                kotlin.jvm.functions.Function0 deleteTask = (kotlin.jvm.functions.Function0) rememberedValue6;
                 boolean zH4 = composer.changedInstance(audioStateL) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (zH4 || rememberedValue7 == empty) {
                     rememberedValue7 = new AudioAction(audioStateL, snackbarHostState, coroutineScope, context, message, busy, 1);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                C4.a_2 stopTask = (C4.a_2) rememberedValue7;
+                kotlin.jvm.functions.Function0 stopTask = (kotlin.jvm.functions.Function0) rememberedValue7;
                 boolean zH5 = composer.changedInstance(audioStateL) | composer.changedInstance(context) | composer.changedInstance(coroutineScope);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (zH5 || rememberedValue8 == empty) {
                     rememberedValue8 = new AudioAction(audioStateL, message, context, snackbarHostState, coroutineScope, busy);
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                C4.a_2 shareTask = (C4.a_2) rememberedValue8;
+                kotlin.jvm.functions.Function0 shareTask = (kotlin.jvm.functions.Function0) rememberedValue8;
                 boolean zH6 = composer.changedInstance(audioStateL) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
 
                 Object rememberedValue9 = composer.rememberedValue();
@@ -255,13 +255,13 @@ public abstract class SnackbarKt {
                     rememberedValue9 = new AudioAction(audioStateL, snackbarHostState, coroutineScope, context, message, busy, 3);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                C4.a_2 removeTask = (C4.a_2) rememberedValue9;
+                kotlin.jvm.functions.Function0 removeTask = (kotlin.jvm.functions.Function0) rememberedValue9;
                 Object rememberedValue10 = composer.rememberedValue();
                 if (rememberedValue10 == empty) {
                     rememberedValue10 = new ResetStateAction(busy, 1);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                DownloadOptionsSheetKt.DownloadOptionsSheet(download, openTask, deleteTask, stopTask, shareTask, removeTask, (C4.a_2) rememberedValue10, null, composer, 1572864);
+                DownloadOptionsSheetKt.DownloadOptionsSheet(download, openTask, deleteTask, stopTask, shareTask, removeTask, (kotlin.jvm.functions.Function0) rememberedValue10, null, composer, 1572864);
             } else {
                 composer.startReplaceGroup(903902704);
             }

@@ -23,7 +23,7 @@ import java.time.Duration
  */
 class AppModuleConfigurer(
     private val kind: Int
-) : C4.c_2 {
+) : (Any?) -> Any? {
 
     override fun invoke(value: Any?): Any? {
         when (kind) {

@@ -2,7 +2,7 @@ package app.config;
 
 import client.plugins.ChainedContinuation;
 
-import C4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import D4.A_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ import org.slf4j.Logger;
 /**
  * Mode 0 configures the client itself; any other mode sets config on the engine.
  */
-public final class HttpClientConfigurator implements c_2 {
+public final class HttpClientConfigurator implements Function1 {
     public final int mode;
     public final OkHttpClient okHttpClient;
 
@@ -44,7 +44,7 @@ public final class HttpClientConfigurator implements c_2 {
                 // The prior fallbackHandler is wrapped, not dropped, so setup already there still runs and a
                 // mode 1 step is added.
                 HttpClientConfigurator httpClientConfigurator = new HttpClientConfigurator(okHttpClient, 1);
-                c_2 callback = clientConfig.fallbackHandler;
+                Function1 callback = clientConfig.fallbackHandler;
                 clientConfig.fallbackHandler = new ChainedContinuation(callback, httpClientConfigurator, 2);
                 // Each installed module gets its own AppModuleConfigurer mode.
                 clientConfig.install(HttpTimeoutKt.getHttpTimeout(), new AppModuleConfigurer(0));

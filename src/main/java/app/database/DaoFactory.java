@@ -1,13 +1,13 @@
 package app.database;
 
-import C4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import v2.HistoryDao;
 import v2.Settings2;
 
 import app.elvalio.data.local.AppDatabase_Impl;
 
-public final class DaoFactory implements a_2 {
+public final class DaoFactory implements Function0 {
     public final int kind;
     public final AppDatabase_Impl database;
 

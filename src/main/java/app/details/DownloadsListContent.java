@@ -18,7 +18,7 @@ import app.download.ItemKey;
 
 import app.download.ui.MenuItemContent;
 
-import C4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.details;
 
 import kotlin.jvm.internal.Lambda;
 
-import C4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

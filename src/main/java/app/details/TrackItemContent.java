@@ -3,7 +3,7 @@ package app.details;
 
 import app.download3.SearchResult;
 
-import C4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

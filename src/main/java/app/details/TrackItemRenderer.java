@@ -6,9 +6,9 @@ import app.download3.Download;
 import app.download3.SearchHistoryItem;
 import app.download3.SearchResult;
 
-import C4.Function0;
-import C4.Function1;
-import C4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import K.E_2;
 import K.F;

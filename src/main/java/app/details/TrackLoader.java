@@ -7,7 +7,7 @@ import app.audio.SnackbarKt;
 
 import O.b0_2;
 
-import C4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.details;
 
-import C4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import K.E_2;
 import K.F;

@@ -11,7 +11,7 @@ import app.permission2.PermissionType;
 import app.permission2.PermissionWizard;
 
 import kotlin.Unit;
-import C4.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

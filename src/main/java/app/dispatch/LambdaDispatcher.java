@@ -90,7 +90,7 @@ import z0.J_2;
  * One Function1 whose body is chosen by kind. The types stored in first and second depend on kind,
  * and a mismatch fails with ClassCastException when invoked.
  */
-public final class LambdaDispatcher implements Function1, C4.c_2 {
+public final class LambdaDispatcher implements Function1 {
 
 	public final Object first;
 	public final int kind;

@@ -12,7 +12,7 @@ class NavigationEffect(
     @JvmField val focusRequester: f0.n_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : C4.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(a: Any?, b: Any?): Any? {
         focusRequester.real.requestFocus()
         return Unit

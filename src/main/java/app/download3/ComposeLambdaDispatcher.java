@@ -33,7 +33,7 @@ import app.config.AppModuleConfigurer;
  * One class serves many three-argument bodies, and id picks exactly one. Arguments are cast to
  * that body's types, so a call with mismatched types throws ClassCastException.
  */
-public final class ComposeLambdaDispatcher implements C4.f_2 {
+public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Function3 {
 
    // Selects which of the lambda bodies below this instance runs.
    public final int id;

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * The semantics of a media type segment (kind 25): it is announced as one of a group of radio
  * buttons.
  */
-public final class ClearAction implements C4.c_2 {
+public final class ClearAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ClearAction(int kind) {

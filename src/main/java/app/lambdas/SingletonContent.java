@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * The search screen's fixed icons, by kind: 16 the search field's leading icon, 17 the clear
  * button's icon, 18 the filter button's icon.
  */
-public final class SingletonContent implements C4.e_2 {
+public final class SingletonContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public SingletonContent(int kind) {

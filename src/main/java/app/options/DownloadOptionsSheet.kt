@@ -23,12 +23,12 @@ import java.io.File
 @Composable
 fun DownloadOptionsSheet(
     download: Download,
-    onOpen: C4.a_2,
-    onDelete: C4.a_2,
-    onRemove: C4.a_2,
-    onShare: C4.a_2,
-    onDownloadAgain: C4.a_2,
-    onDismiss: C4.a_2,
+    onOpen: () -> Any?,
+    onDelete: () -> Any?,
+    onRemove: () -> Any?,
+    onShare: () -> Any?,
+    onDownloadAgain: () -> Any?,
+    onDismiss: () -> Any?,
 ) {
     val path = download.filePath
     val canOpen = path != null && (path.startsWith("content://") || File(path).exists())

@@ -12,8 +12,8 @@ public final class DownloadOptionsSheetKt {
     private DownloadOptionsSheetKt() {
     }
 
-    public static void DownloadOptionsSheet(Download download, C4.a_2 onOpen, C4.a_2 onDelete, C4.a_2 onUpdate, C4.a_2 onShare,
-            C4.a_2 onDownloadAgain, C4.a_2 onDismiss, Modifier modifier, Composer composer, int changed) {
+    public static void DownloadOptionsSheet(Download download, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function0 onDownloadAgain, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
         DownloadOptionsSheetUi.DownloadOptionsSheet(download, onOpen, onDelete, onUpdate, onShare, onDownloadAgain, onDismiss,
                 composer, 0);
     }

@@ -362,7 +362,7 @@ public final class PermissionSheetContent implements Function3 {
                             boolean clickChanged = composer.changed(firstOptionCallback) | composer.changed(option.ordinal()) | composer.changed(secondOptionCallback);
                             Object onOptionClick = composer.rememberedValue();
                             if (clickChanged || onOptionClick == empty) {
-                                onOptionClick = new ToggleOnClick((C4.c_2) firstOptionCallback, option, (C4.c_2) secondOptionCallback, (b0_2) checked);
+                                onOptionClick = new ToggleOnClick((kotlin.jvm.functions.Function1) firstOptionCallback, option, (kotlin.jvm.functions.Function1) secondOptionCallback, (b0_2) checked);
                                 composer.updateRememberedValue(onOptionClick);
                             }
                             r_2 optionModifier = androidx.compose.foundation.a_2.d(clippedModifier, null, (Function0) onOptionClick, 7);

@@ -15,7 +15,7 @@ import app.screen.SearchViewModel;
  * The result dialog's download button (kind 2): the selected result is downloaded in the chosen
  * quality, and the snackbar says so.
  */
-public final class DownloadResultAction implements C4.c_2 {
+public final class DownloadResultAction implements kotlin.jvm.functions.Function1 {
     public final SearchViewModel viewModel;
     public final SnackbarHostState snackbarHostState;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -17,7 +17,7 @@ import java.util.List;
  * The search results, by kind: 3 is the results list's content (the results the filters leave), 4 one result's row, 5 a tap on a result: an album opens its
  * details ("search/details/albums/{id}"), a track is selected and its dialog opens.
  */
-public final class ResultClickAction extends kotlin.jvm.internal.Lambda implements C4.a_2, C4.c_2, C4.g_2 {
+public final class ResultClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function4 {
     public final State uiState;
     public final NavHostController navController;
     public final b0_2 selectedResult;

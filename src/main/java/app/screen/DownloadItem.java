@@ -7,7 +7,7 @@ import app.download3.SearchHistoryItem;
  * filter, 2 and 3 a content filter (the filter sheet's order); 4 takes the typed query; 5 and 7
  * search a saved search again, 6 and 8 forget it (the history list in its two places).
  */
-public final class DownloadItem implements C4.c_2 {
+public final class DownloadItem implements kotlin.jvm.functions.Function1 {
     public final SearchViewModel viewModel;
     public final int kind;
 

@@ -190,7 +190,7 @@ public abstract class ScreenContent {
                 navSlot = new NavigationEffect(navController, focusRequester, null, 25);
                 composer.updateRememberedValue(navSlot);
             }
-            C4.e_2 navigationEffect = (C4.e_2) navSlot;
+            kotlin.jvm.functions.Function2 navigationEffect = (kotlin.jvm.functions.Function2) navSlot;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             O.x_2.e(navigationEffect, composer, unit);
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -201,7 +201,7 @@ public abstract class ScreenContent {
                 initSlot = new SearchInitEffect(viewModel, null, 0);
                 composer.updateRememberedValue(initSlot);
             }
-            O.x_2.e((C4.e_2) initSlot, composer, unit);
+            O.x_2.e((kotlin.jvm.functions.Function2) initSlot, composer, unit);
             a0.r_2 modifier = androidx.compose.foundation.layout.c_2.b;
             Object interactionSlot = composer.rememberedValue();
             if (interactionSlot == empty) {
@@ -217,7 +217,7 @@ public abstract class ScreenContent {
             }
             // Tapping outside the search field clears focus
             a0.r_2 clickableModifier = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, false, null,
-                    (C4.a_2) clearFocusSlot, 28);
+                    (kotlin.jvm.functions.Function0) clearFocusSlot, 28);
             t.d_2 verticalArrangement = t.j_2.c;
             a0.h_2 horizontal = a0.c_2.q;
             t.t_2 columnPolicy = t.s_2.a(verticalArrangement, horizontal, composer, 0);
@@ -321,7 +321,7 @@ public abstract class ScreenContent {
             }
             // The submit callback is wrapped into the keyboard actions below. It runs from the
             // keyboard's action key, not from a separate button.
-            C4.c_2 onSearch = (C4.c_2) submitSlot;
+            kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) submitSlot;
             k0_2 keyboardActions = new k0_2(null, onSearch, 47);
             boolean queryChanged = composer.changedInstance(viewModel);
             Object queryChangeSlot = composer.rememberedValue();
@@ -329,7 +329,7 @@ public abstract class ScreenContent {
                 queryChangeSlot = new DownloadItem(viewModel, 4);
                 composer.updateRememberedValue(queryChangeSlot);
             }
-            C4.c_2 onQueryChange = (C4.c_2) queryChangeSlot;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryChangeSlot;
             androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = W.j_2.d(-1757257720, new SearchFieldIcon(uiState, 1), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl clearButton = W.j_2.d(-488659702, new ComposeContentLambda(10, viewModel, uiState), composer);
             A3.a(query, onQueryChange, fieldModifier, false, textStyle, placeholder, ScreenContent.searchLeadingIcon, clearButton, null,
@@ -346,7 +346,7 @@ public abstract class ScreenContent {
                 composer.updateRememberedValue(screenLambda);
                 actionSlot = screenLambda;
             }
-            K.m_2.j((C4.a_2) actionSlot, null, false, null, null,
+            K.m_2.j((kotlin.jvm.functions.Function0) actionSlot, null, false, null, null,
                     W.j_2.d(-474297851, new ComposeContentLambda(11, permissionGranted,
                             sessionState), composer),
                     composer, 1572864, 62);
@@ -357,7 +357,7 @@ public abstract class ScreenContent {
                 filterButtonSlot = new ResetStateAction(showFilterSheet, 5);
                 composer.updateRememberedValue(filterButtonSlot);
             }
-            K.m_2.j((C4.a_2) filterButtonSlot, null, false, null, null, filterIconContent, composer, 1572870, 62);
+            K.m_2.j((kotlin.jvm.functions.Function0) filterButtonSlot, null, false, null, null, filterIconContent, composer, 1572870, 62);
             // Closes the search row, so the segment row below becomes a sibling of it inside the
             // header column.
             composer.endNode();
@@ -409,7 +409,7 @@ public abstract class ScreenContent {
                     semanticsSlot = new ClearAction(25);
                     composer.updateRememberedValue(semanticsSlot);
                 }
-                a0.r_2 segmentModifier = H0.m_2.a(modifierCompanion, false, (C4.c_2) semanticsSlot);
+                a0.r_2 segmentModifier = H0.m_2.a(modifierCompanion, false, (kotlin.jvm.functions.Function1) semanticsSlot);
                 float segmentWidth = L3_2.a;
                 long selectedContent = ((E_2) composer.consume(F.a)).a;
                 long unspecifiedColor = h0.q_2.g;
@@ -476,7 +476,7 @@ public abstract class ScreenContent {
                     segmentClickSlot = new SearchFieldIconAction(selected, viewModel, mediaType, focusManager);
                     composer.updateRememberedValue(segmentClickSlot);
                 }
-                K.m_2.n(selected, (C4.c_2) segmentClickSlot, segmentModifier, false, selectionShapes, segmentColors, null,
+                K.m_2.n(selected, (kotlin.jvm.functions.Function1) segmentClickSlot, segmentModifier, false, selectionShapes, segmentColors, null,
                         null, W.j_2.d(1081862643, new ResultQualityTags(3, mediaType), composer), composer, 0);
                 index = nextIndex;
             }
@@ -501,7 +501,7 @@ public abstract class ScreenContent {
                     suggestionSlot = new LambdaDispatcher(21, viewModel, focusManager);
                     composer.updateRememberedValue(suggestionSlot);
                 }
-                SearchComponentsKt.SuggestionList(suggestions, (C4.c_2) suggestionSlot, null, composer, 0);
+                SearchComponentsKt.SuggestionList(suggestions, (kotlin.jvm.functions.Function1) suggestionSlot, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1902405062);
@@ -517,21 +517,21 @@ public abstract class ScreenContent {
                         historyClickSlot = new DownloadItem(viewModel, 5);
                         composer.updateRememberedValue(historyClickSlot);
                     }
-                    C4.c_2 onHistoryClick = (C4.c_2) historyClickSlot;
+                    kotlin.jvm.functions.Function1 onHistoryClick = (kotlin.jvm.functions.Function1) historyClickSlot;
                     boolean historyRemoveChanged = composer.changedInstance(viewModel);
                     Object historyRemoveSlot = composer.rememberedValue();
                     if (historyRemoveChanged || historyRemoveSlot == empty) {
                         historyRemoveSlot = new DownloadItem(viewModel, 6);
                         composer.updateRememberedValue(historyRemoveSlot);
                     }
-                    C4.c_2 onHistoryRemove = (C4.c_2) historyRemoveSlot;
+                    kotlin.jvm.functions.Function1 onHistoryRemove = (kotlin.jvm.functions.Function1) historyRemoveSlot;
                     boolean historyClearChanged = composer.changedInstance(viewModel);
                     Object historyClearSlot = composer.rememberedValue();
                     if (historyClearChanged || historyClearSlot == empty) {
                         historyClearSlot = new HistoryItemClickAction(viewModel, 1);
                         composer.updateRememberedValue(historyClearSlot);
                     }
-                    SearchComponentsKt.SearchHistoryList(history, onHistoryClick, onHistoryRemove, (C4.a_2) historyClearSlot, null, composer, 0);
+                    SearchComponentsKt.SearchHistoryList(history, onHistoryClick, onHistoryRemove, (kotlin.jvm.functions.Function0) historyClearSlot, null, composer, 0);
                     composer.endReplaceGroup();
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(searchStatus, inputStatus)) {
                     composer.startReplaceGroup(1902929768);
@@ -544,21 +544,21 @@ public abstract class ScreenContent {
                             historyClickSlot = new DownloadItem(viewModel, 7);
                             composer.updateRememberedValue(historyClickSlot);
                         }
-                        C4.c_2 onHistoryClick = (C4.c_2) historyClickSlot;
+                        kotlin.jvm.functions.Function1 onHistoryClick = (kotlin.jvm.functions.Function1) historyClickSlot;
                         boolean historyRemoveChanged = composer.changedInstance(viewModel);
                         Object historyRemoveSlot = composer.rememberedValue();
                         if (historyRemoveChanged || historyRemoveSlot == empty) {
                             historyRemoveSlot = new DownloadItem(viewModel, 8);
                             composer.updateRememberedValue(historyRemoveSlot);
                         }
-                        C4.c_2 onHistoryRemove = (C4.c_2) historyRemoveSlot;
+                        kotlin.jvm.functions.Function1 onHistoryRemove = (kotlin.jvm.functions.Function1) historyRemoveSlot;
                         boolean historyClearChanged = composer.changedInstance(viewModel);
                         Object historyClearSlot = composer.rememberedValue();
                         if (historyClearChanged || historyClearSlot == empty) {
                             historyClearSlot = new HistoryItemClickAction(viewModel, 2);
                             composer.updateRememberedValue(historyClearSlot);
                         }
-                        SearchComponentsKt.SearchHistoryList(history, onHistoryClick, onHistoryRemove, (C4.a_2) historyClearSlot, null,
+                        SearchComponentsKt.SearchHistoryList(history, onHistoryClick, onHistoryRemove, (kotlin.jvm.functions.Function0) historyClearSlot, null,
                                 composer, 0);
                         composer.endReplaceGroup();
                     } else {
@@ -610,7 +610,7 @@ public abstract class ScreenContent {
                         }
                         // listState is created once near the top, outside the status branches. The
                         // same list state is passed every time results are shown.
-                        j5.r_2.c(0, 509, (C4.c_2) resultClickSlot, composer, null, null, null, null, null, null,
+                        j5.r_2.c(0, 509, (kotlin.jvm.functions.Function1) resultClickSlot, composer, null, null, null, null, null, null,
                                 listState, false);
                         composer.endReplaceGroup();
                     } else {
@@ -764,7 +764,7 @@ public abstract class ScreenContent {
                     composer.updateRememberedValue(downloadAction);
                     downloadSlot = downloadAction;
                 }
-                C4.c_2 onDownload = (C4.c_2) downloadSlot;
+                kotlin.jvm.functions.Function1 onDownload = (kotlin.jvm.functions.Function1) downloadSlot;
                 // The preview action is rebuilt when the preview state holder or viewModel
                 // changes. The current preview value is read separately just below.
                 boolean previewChanged = composer.changed(previewPlaying) | composer.changedInstance(viewModel);
@@ -773,7 +773,7 @@ public abstract class ScreenContent {
                     previewSlot = new PreviewToggleAction(viewModel, previewPlaying, selectedResult, 6);
                     composer.updateRememberedValue(previewSlot);
                 }
-                C4.a_2 onPreview = (C4.a_2) previewSlot;
+                kotlin.jvm.functions.Function0 onPreview = (kotlin.jvm.functions.Function0) previewSlot;
                 boolean isPreviewPlaying = (Boolean) previewPlaying.getValue();
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissSlot = composer.rememberedValue();
@@ -781,7 +781,7 @@ public abstract class ScreenContent {
                     dismissSlot = new ViewModelStateAction(viewModel, showResultDialog, 0);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                a.SearchResultDialogKt.SearchResultDialog(null, selected, onDownload, onPreview, isPreviewPlaying, true, (C4.a_2) dismissSlot,
+                a.SearchResultDialogKt.SearchResultDialog(null, selected, onDownload, onPreview, isPreviewPlaying, true, (kotlin.jvm.functions.Function0) dismissSlot,
                         composer, 196608);
             } else {
                 // All three empty branches use the same group key, and each opens a group that is
@@ -800,35 +800,35 @@ public abstract class ScreenContent {
                     filterSlot0 = new DownloadItem(viewModel, 0);
                     composer.updateRememberedValue(filterSlot0);
                 }
-                C4.c_2 onAddQuality = (C4.c_2) filterSlot0;
+                kotlin.jvm.functions.Function1 onAddQuality = (kotlin.jvm.functions.Function1) filterSlot0;
                 boolean removeQualityChanged = composer.changedInstance(viewModel);
                 Object filterSlot1 = composer.rememberedValue();
                 if (removeQualityChanged || filterSlot1 == empty) {
                     filterSlot1 = new DownloadItem(viewModel, 1);
                     composer.updateRememberedValue(filterSlot1);
                 }
-                C4.c_2 onRemoveQuality = (C4.c_2) filterSlot1;
+                kotlin.jvm.functions.Function1 onRemoveQuality = (kotlin.jvm.functions.Function1) filterSlot1;
                 boolean addContentChanged = composer.changedInstance(viewModel);
                 Object filterSlot2 = composer.rememberedValue();
                 if (addContentChanged || filterSlot2 == empty) {
                     filterSlot2 = new DownloadItem(viewModel, 2);
                     composer.updateRememberedValue(filterSlot2);
                 }
-                C4.c_2 onAddContent = (C4.c_2) filterSlot2;
+                kotlin.jvm.functions.Function1 onAddContent = (kotlin.jvm.functions.Function1) filterSlot2;
                 boolean removeContentChanged = composer.changedInstance(viewModel);
                 Object filterSlot3 = composer.rememberedValue();
                 if (removeContentChanged || filterSlot3 == empty) {
                     filterSlot3 = new DownloadItem(viewModel, 3);
                     composer.updateRememberedValue(filterSlot3);
                 }
-                C4.c_2 onRemoveContent = (C4.c_2) filterSlot3;
+                kotlin.jvm.functions.Function1 onRemoveContent = (kotlin.jvm.functions.Function1) filterSlot3;
                 Object closeSheetSlot = composer.rememberedValue();
                 if (closeSheetSlot == empty) {
                     closeSheetSlot = new ResetStateAction(showFilterSheet, 2);
                     composer.updateRememberedValue(closeSheetSlot);
                 }
                 SearchComponentsKt.FilterSheet(filters, onAddQuality, onRemoveQuality, onAddContent, onRemoveContent,
-                        (C4.a_2) closeSheetSlot, null, composer, 196608);
+                        (kotlin.jvm.functions.Function0) closeSheetSlot, null, composer, 196608);
             } else {
                 composer.startReplaceGroup(720928431);
             }
@@ -843,7 +843,7 @@ public abstract class ScreenContent {
                     dismissSlot = new ResetStateAction(showPermissionDialog, 3);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                C4.a_2 onDismiss = (C4.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 // The grant action is the only one here tied to viewModel, so it is the only one
                 // rebuilt when the view model changes.
                 boolean grantChanged = composer.changedInstance(viewModel);
@@ -852,13 +852,13 @@ public abstract class ScreenContent {
                     grantSlot = new ViewModelStateAction(viewModel, showPermissionDialog, 1);
                     composer.updateRememberedValue(grantSlot);
                 }
-                C4.a_2 onGrant = (C4.a_2) grantSlot;
+                kotlin.jvm.functions.Function0 onGrant = (kotlin.jvm.functions.Function0) grantSlot;
                 Object cancelSlot = composer.rememberedValue();
                 if (cancelSlot == empty) {
                     cancelSlot = new ResetStateAction(showPermissionDialog, 4);
                     composer.updateRememberedValue(cancelSlot);
                 }
-                F4.MenuItemKt.c(permissionType, onDismiss, onGrant, (C4.a_2) cancelSlot, null, composer, 3126);
+                F4.MenuItemKt.c(permissionType, onDismiss, onGrant, (kotlin.jvm.functions.Function0) cancelSlot, null, composer, 3126);
             } else {
                 composer.startReplaceGroup(720928431);
             }

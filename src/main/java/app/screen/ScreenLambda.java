@@ -14,7 +14,7 @@ import app.download3.CurrentMediaInfo;
  * The now-playing button: without notification access it asks for it; with a track playing in
  * another app it searches for that track; otherwise it says that nothing is playing.
  */
-public final class ScreenLambda implements C4.a_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function0 {
     public final SearchViewModel viewModel;
     public final f0.i_2 focusManager;
     public final SnackbarHostState snackbarHostState;

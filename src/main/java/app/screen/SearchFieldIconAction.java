@@ -4,7 +4,7 @@ package app.screen;
  * A tap on a media type segment: an unselected type becomes the one searched, and the keyboard
  * closes.
  */
-public final class SearchFieldIconAction implements C4.c_2 {
+public final class SearchFieldIconAction implements kotlin.jvm.functions.Function1 {
     public final boolean selected;
     public final SearchViewModel viewModel;
     public final MediaType type;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The search screen's effect per view model (kind 0): the notification access is read again, so the
  * now-playing button follows a change made while the screen was away.
  */
-public final class SearchInitEffect implements C4.e_2 {
+public final class SearchInitEffect implements kotlin.jvm.functions.Function2 {
     public final SearchViewModel viewModel;
     public final int kind;
 

@@ -7,7 +7,7 @@ import O.b0_2;
  * the notification access dialog after its grant button, which opens the system page that grants
  * the access.
  */
-public final class ViewModelStateAction implements C4.a_2 {
+public final class ViewModelStateAction implements kotlin.jvm.functions.Function0 {
     public final SearchViewModel viewModel;
     public final b0_2 visible;
     public final int kind;

@@ -49,8 +49,8 @@ import node.Setter;
 
 import app.core.ComposableLambdas;
 
-import functions.Callback;
-import functions.FlowCollector;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.Helpers;
 
@@ -64,14 +64,14 @@ import ui.ModalBottomSheets;
  * Content of a modal bottom sheet: a column holding a heading box, the chooser built by
  * ModalBottomSheets.show, and a chip row with the sheet actions.
  */
-public final class BottomSheetContent implements FlowCollector {
+public final class BottomSheetContent implements Function3 {
     public final LifecycleOwner owner;
     public final TitleMode mode;
-    public final Callback onDismiss;
+    public final Function1 onDismiss;
     public final boolean dismissible;
-    public final Callback onClose;
+    public final Function1 onClose;
 
-    public BottomSheetContent(LifecycleOwner owner, TitleMode mode, Callback onDismiss, boolean dismissible, Callback onClose) {
+    public BottomSheetContent(LifecycleOwner owner, TitleMode mode, Function1 onDismiss, boolean dismissible, Function1 onClose) {
         this.owner = owner;
         this.mode = mode;
         this.onDismiss = onDismiss;
@@ -152,7 +152,7 @@ public final class BottomSheetContent implements FlowCollector {
             TitleMode mode = this.mode;
             // Mode is tracked by its ordinal, not by reference.
             boolean modeChanged = ownerChanged | $composer.changed(mode.ordinal());
-            Callback callback = this.onDismiss;
+            Function1 callback = this.onDismiss;
             boolean anyChanged = modeChanged | $composer.changedInstance(callback);
             Object remembered = $composer.rememberedValue();
             // The click action is rebuilt only when owner, mode or onDismiss changes, or when
@@ -161,7 +161,7 @@ public final class BottomSheetContent implements FlowCollector {
                 remembered = new HistoryItemClickAction(owner, mode, callback, 8);
                 $composer.updateRememberedValue(remembered);
             }
-            ModalBottomSheets.show(24582, 494, (Callback) remembered, $composer, null, fillWidth, null, null, itemSpacing, null, null, false);
+            ModalBottomSheets.show(24582, 494, (Function1) remembered, $composer, null, fillWidth, null, null, itemSpacing, null, null, false);
             Modifier rowModifier = Helpers.clip(androidx.compose.foundation.layout.a_2.k(fillWidth, spacing, 0.0F, 2), ((Shapes) $composer.consume(LocalShapes.key)).cardShape);
             float elevation = ChipDefaults.Elevation;
             ListItemColors colors = ChipDefaults.colors(((ContentColorValue) $composer.consume(LocalContentColor.key)).containerColor, $composer);

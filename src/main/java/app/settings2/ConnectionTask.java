@@ -4,8 +4,8 @@ import java.io.IOException;
 
 import kotlin.Unit;
 
-import functions.Callback;
-import functions.Task;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import http2.Connection;
 import http2.Reader;
@@ -18,7 +18,7 @@ import app.download3.TitleMode;
  * Runs either a mode callback (kinds 0 and 1) or a frame-reading loop over a connection (kind 2,
  * set only by the second constructor).
  */
-public final class ConnectionTask implements Task {
+public final class ConnectionTask implements Function0 {
     public final int kind;
     public final Object callbackOrReader;
     public final Object modeOrConnection;
@@ -27,7 +27,7 @@ public final class ConnectionTask implements Task {
      * kind must be 0 or 1 here. Any other value reaches the connection branch, and its casts then
      * fail.
      */
-    public ConnectionTask(Callback callback, TitleMode mode, int kind) {
+    public ConnectionTask(Function1 callback, TitleMode mode, int kind) {
         this.kind = kind;
         callbackOrReader = callback;
         modeOrConnection = mode;
@@ -44,12 +44,12 @@ public final class ConnectionTask implements Task {
         switch (this.kind) {
             case 0:
                 {
-                    ((Callback) this.callbackOrReader).invoke((TitleMode) this.modeOrConnection);
+                    ((Function1) this.callbackOrReader).invoke((TitleMode) this.modeOrConnection);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ((Callback) this.callbackOrReader).invoke((TitleMode) this.modeOrConnection);
+                    ((Function1) this.callbackOrReader).invoke((TitleMode) this.modeOrConnection);
                     return Unit.INSTANCE;
                 }
             default:

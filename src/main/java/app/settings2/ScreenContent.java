@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import functions.Function2;
-import functions.Callback;
-import functions.Task;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.material3.SheetState;
 
@@ -18,13 +18,13 @@ import androidx.compose.material3.SheetState;
  */
 public final class ScreenContent implements Function2 {
     public final String address;
-    public final Callback onSubmit;
-    public final Task onDismiss;
-    public final Task onReset;
+    public final Function1 onSubmit;
+    public final Function0 onDismiss;
+    public final Function0 onReset;
     public final SheetState sheetState;
     public final Modifier modifier;
 
-    public ScreenContent(String address, Callback onSubmit, Task onDismiss, Task onReset, SheetState sheetState, Modifier modifier, int $changed) {
+    public ScreenContent(String address, Function1 onSubmit, Function0 onDismiss, Function0 onReset, SheetState sheetState, Modifier modifier, int $changed) {
         this.address = address;
         this.onSubmit = onSubmit;
         this.onDismiss = onDismiss;

@@ -21,7 +21,7 @@ import app.elvalio.R
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ServerDialog(
-    address: String, onSubmit: functions.Callback, onDismiss: functions.Task, onReset: functions.Task, sheetState: androidx.compose.material3.SheetState?,
+    address: String, onSubmit: (Any?) -> Any?, onDismiss: () -> Any?, onReset: () -> Any?, sheetState: androidx.compose.material3.SheetState?,
     modifier: Modifier,
 ) {
     val context = LocalContext.current

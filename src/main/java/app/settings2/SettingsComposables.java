@@ -22,14 +22,14 @@ public final class SettingsComposables {
     private SettingsComposables() {
     }
 
-    public static void ServerDialog(String address, functions.Callback onSubmit, functions.Task onDismiss, functions.Task onReset,
+    public static void ServerDialog(String address, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onReset,
             androidx.compose.material3.SheetState sheetState, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         ServerDialogUi.ServerDialog(address, onSubmit, onDismiss, onReset, sheetState,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
 
     /** kind 0 the address field's label, 1 the naming option's title, 2 its icon */
-    private static final class Label implements C4.e_2 {
+    private static final class Label implements kotlin.jvm.functions.Function2 {
         private final int kind;
 
         Label(int kind) {

@@ -59,9 +59,9 @@ import style.TextAlign;
 
 import app.core.ComposableLambdas;
 
-import functions.Callback;
-import functions.FlowCollector;
-import functions.Task;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import app.dispatch.LambdaDispatcher;
 
@@ -71,17 +71,17 @@ import res.StringResources;
  * Form inside a modal bottom sheet: a hint text, a text field, a divider, then a row with delete
  * and confirm buttons.
  */
-public final class SheetForm implements FlowCollector {
+public final class SheetForm implements Function3 {
     public final SheetState sheetState;
     public final Context context;
-    public final Callback onSubmit;
-    public final Task onCancel;
+    public final Function1 onSubmit;
+    public final Function0 onCancel;
     public final State text;
     public final State rejected;
     public final State hint;
-    public final Task onDelete;
+    public final Function0 onDelete;
 
-    public SheetForm(SheetState sheetState, Context context, Callback onSubmit, Task onCancel, State text, State rejected, State hint, Task onDelete) {
+    public SheetForm(SheetState sheetState, Context context, Function1 onSubmit, Function0 onCancel, State text, State rejected, State hint, Function0 onDelete) {
         this.sheetState = sheetState;
         this.context = context;
         this.onSubmit = onSubmit;
@@ -163,11 +163,11 @@ public final class SheetForm implements FlowCollector {
             boolean stateChanged = composer.changed(sheetState);
             Context context = this.context;
             boolean contextChanged = stateChanged | composer.changed(context);
-            Callback onSubmit = this.onSubmit;
+            Function1 onSubmit = this.onSubmit;
             // Every changed call runs each time because | does not short-circuit, which keeps the
             // composer's slot reads aligned.
             boolean submitChanged = contextChanged | composer.changedInstance(onSubmit);
-            Task onCancel = this.onCancel;
+            Function0 onCancel = this.onCancel;
             boolean cancelChanged = submitChanged | composer.changedInstance(onCancel);
             Object submitAction = composer.rememberedValue();
             State hint = this.hint;
@@ -181,14 +181,14 @@ public final class SheetForm implements FlowCollector {
             }
             // The keyboard action reuses the remembered submit action, so pressing the keyboard
             // action runs the same code as that remembered lambda.
-            KeyboardActions keyboardActions = new KeyboardActions((Callback) submitAction, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions((Function1) submitAction, null, 62);
             Object onValueChange = composer.rememberedValue();
             // Has no keys, so it is created once and never rebuilt while this slot lives.
             if (onValueChange == empty) {
                 onValueChange = new LambdaDispatcher(24, text, rejected);
                 composer.updateRememberedValue(onValueChange);
             }
-            TextFields.TextField(value, (Callback) onValueChange, fieldModifier, false, null, SettingsComposables.SaveServerLambda, ComposableLambdas.composable(1913538000, new SwitchLambda(1), composer),
+            TextFields.TextField(value, (Function1) onValueChange, fieldModifier, false, null, SettingsComposables.SaveServerLambda, ComposableLambdas.composable(1913538000, new SwitchLambda(1), composer),
                     ComposableLambdas.composable(-861160818, new ValueLambda(text, 2), composer), ComposableLambdas.composable(343734334, new HintLambda(rejected, hint, text, 7), composer),
                     isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 819462576);
             IconButton.Divider(null, 0.0F, 0L, composer, 0, 7);
@@ -210,7 +210,7 @@ public final class SheetForm implements FlowCollector {
                 composer.apply(rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, rowModifier);
-            Task onDelete = this.onDelete;
+            Function0 onDelete = this.onDelete;
             boolean deleteChanged = composer.changedInstance(onDelete);
             Object deleteAction = composer.rememberedValue();
             if (deleteChanged || deleteAction == empty) {
@@ -218,7 +218,7 @@ public final class SheetForm implements FlowCollector {
                 deleteAction = new DeleteAction(onDelete, text, rejected, 7);
                 composer.updateRememberedValue(deleteAction);
             }
-            IconButton.IconButton((Task) deleteAction, ButtonShapes.current(composer), null, false, null, null, null, SettingsComposables.ResetDialogLambda, composer, 805306368);
+            IconButton.IconButton((Function0) deleteAction, ButtonShapes.current(composer), null, false, null, null, null, SettingsComposables.ResetDialogLambda, composer, 805306368);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.l(smallPadding));
             // Repeats the four change checks for the confirm button. Each changed call reads its
             // own slot, so cancelChanged cannot be reused here.
@@ -228,7 +228,7 @@ public final class SheetForm implements FlowCollector {
                 confirmAction = new SubmitLambda(sheetState, context, onSubmit, onCancel, text, rejected, hint);
                 composer.updateRememberedValue(confirmAction);
             }
-            IconButton.FocusButton((Task) confirmAction, ButtonShapes.current(composer), null, false, null, null, null, SettingsComposables.ConfirmLambda, composer, 805306368, 508);
+            IconButton.FocusButton((Function0) confirmAction, ButtonShapes.current(composer), null, false, null, null, null, SettingsComposables.ConfirmLambda, composer, 805306368, 508);
             composer.endNode();
             composer.endNode();
         } else {

@@ -54,7 +54,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import res.StringResources;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function whose behaviour is chosen by kind. Values 0 to 9 select a

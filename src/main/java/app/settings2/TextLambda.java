@@ -17,7 +17,7 @@ import vector.ImageVector;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.download3.TitleMode;
 

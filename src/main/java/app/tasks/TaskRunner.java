@@ -38,8 +38,8 @@ import bytestreams.Streams;
 
 import caches.Pool;
 
-import callbacks.Callback;
-import callbacks.Task;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import channels.ReaderChannel;
 
@@ -148,10 +148,10 @@ import ui.ValueHolder;
 import utils.ContextUtils;
 
 /**
- * A single Task whose dispatch() behaviour is chosen by kind. The payload is cast to whatever type
+ * A single Function0 whose dispatch() behaviour is chosen by kind. The payload is cast to whatever type
  * that kind expects.
  */
-public final class TaskRunner implements Task {
+public final class TaskRunner implements Function0 {
    public final int kind;
    public final Object payload;
 
@@ -332,7 +332,7 @@ public final class TaskRunner implements Task {
                            for(int index = 0; index < count; ++index) {
                               Observer observer = (Observer)items[index];
                               androidx.collection.MutableScatterSet set = observer.set;
-                              Callback callback = observer.callback;
+                              Function1 callback = observer.callback;
                               Object[] elements = set.elements;
                               long[] metadata = set.metadata;
                               int lastGroup = metadata.length - 2;

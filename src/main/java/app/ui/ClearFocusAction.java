@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Takes the focus away (kind 18): a tap outside the search field closes the keyboard.
  */
-public final class ClearFocusAction implements C4.a_2 {
+public final class ClearFocusAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final f0.i_2 focusManager;
 

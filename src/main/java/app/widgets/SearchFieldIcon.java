@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 /**
  * The search field's placeholder (kind 1): "Search", shown while the field is empty.
  */
-public final class SearchFieldIcon implements C4.e_2 {
+public final class SearchFieldIcon implements kotlin.jvm.functions.Function2 {
     public final State uiState;
     public final int kind;
 

@@ -4,15 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-public final class ChainedContinuation implements C4.c_2 {
+public final class ChainedContinuation implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final C4.c_2 first;
-    public final C4.c_2 second;
+    public final kotlin.jvm.functions.Function1 first;
+    public final kotlin.jvm.functions.Function1 second;
 
     /**
      * first and second always run in that order.
      */
-    public ChainedContinuation(C4.c_2 first, C4.c_2 second, int kind) {
+    public ChainedContinuation(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -24,7 +24,7 @@ public final class ChainedContinuation implements C4.c_2 {
             case 0:
                 // Only kind 0 allows a null first, and skips it; kinds 1 and 2 call it directly.
                 Intrinsics.checkNotNullParameter(obj, "<this>");
-                C4.c_2 callback = this.first;
+                kotlin.jvm.functions.Function1 callback = this.first;
                 if (callback != null) {
                     callback.invoke(obj);
                 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The constructor chosen sets kind: the session alone gives 0, and adding a source gives 1.
  */
-public final class PluginCleanupAction implements C4.c_2 {
+public final class PluginCleanupAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PluginSession session;
 

@@ -14,7 +14,7 @@ public final class PluginRegistry {
     public final LinkedHashMap installedPlugins = new LinkedHashMap();
     public final LinkedHashMap hooks = new LinkedHashMap();
     public final LinkedHashMap pluginConfigs = new LinkedHashMap();
-    public C4.c_2 fallbackHandler = new AppModuleConfigurer(6);
+    public kotlin.jvm.functions.Function1 fallbackHandler = new AppModuleConfigurer(6);
     public boolean sendEnabled = true;
     public boolean receiveEnabled = true;
 
@@ -27,12 +27,12 @@ public final class PluginRegistry {
         int ignored = e4.g_2.a;
     }
 
-    public final void install(HttpClientPlugin plugin, C4.c_2 callback) {
+    public final void install(HttpClientPlugin plugin, kotlin.jvm.functions.Function1 callback) {
         Intrinsics.checkNotNullParameter(plugin, "plugin");
 
         // Runs the new block after any block registered earlier for the same key
         LinkedHashMap hooks = this.hooks;
-        C4.c_2 previous = (C4.c_2) hooks.get(plugin.getKey());
+        kotlin.jvm.functions.Function1 previous = (kotlin.jvm.functions.Function1) hooks.get(plugin.getKey());
         // On the first install for a key, previous is null, which kind 0 of ChainedContinuation
         // skips.
         hooks.put(plugin.getKey(), new ChainedContinuation(previous, callback, 0));
@@ -54,7 +54,7 @@ public final class PluginRegistry {
         io.ktor.client.HttpClientConfig config = new io.ktor.client.HttpClientConfig();
         for (Object key : installedPlugins.keySet()) {
             HttpClientPlugin plugin = (HttpClientPlugin) ((A_2) installedPlugins.get(key)).b;
-            config.install(plugin, (C4.c_2) hooks.get(key));
+            config.install(plugin, (kotlin.jvm.functions.Function1) hooks.get(key));
         }
         config.setFollowRedirects(sendEnabled);
         config.setUseDefaultTransformers(receiveEnabled);

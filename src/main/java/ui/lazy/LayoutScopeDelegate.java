@@ -48,12 +48,12 @@ public final class LayoutScopeDelegate implements X_2 {
    }
 
    @Override
-   public final W_2 V(int width, int height, Map alignmentLines, C4.c_2 rulers, C4.c_2 placementBlock) {
+   public final W_2 V(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 rulers, kotlin.jvm.functions.Function1 placementBlock) {
       return this.delegate.V(width, height, alignmentLines, rulers, placementBlock);
    }
 
    @Override
-   public final W_2 m0(int width, int height, Map alignmentLines, C4.c_2 placementBlock) {
+   public final W_2 m0(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
       return this.delegate.m0(width, height, alignmentLines, placementBlock);
    }
 

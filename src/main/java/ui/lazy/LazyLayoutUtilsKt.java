@@ -14,7 +14,7 @@ import x0.f0_2;
 public abstract class LazyLayoutUtilsKt {
    public static final L0.e_2 DefaultItemPadding = new L0.e_2(3);
 
-   public static final void composeLazyItem(C4.a_2 itemProvider, a0.r_2 modifier, PrefetchState prefetchState, C4.e_2 measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
+   public static final void composeLazyItem(kotlin.jvm.functions.Function0 itemProvider, a0.r_2 modifier, PrefetchState prefetchState, kotlin.jvm.functions.Function2 measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
       composer.startRestartGroup(2002163445);
       // Each parameter takes two bits of dirty. 4, 32, 256 and 2048 mean it differs from last
       // time; 2, 16, 128 and 1024 mean it is unchanged.
@@ -77,7 +77,7 @@ public abstract class LazyLayoutUtilsKt {
          PinnableItem parent = (PinnableItem)composer.consume(localParent);
          // Update the parent outside of any observing snapshot read
          Y.g_2 snapshot = Y.s_2.d();
-         C4.c_2 readObserver;
+         kotlin.jvm.functions.Function1 readObserver;
          if (snapshot != null) {
             readObserver = snapshot.e();
          } else {
@@ -119,7 +119,7 @@ public abstract class LazyLayoutUtilsKt {
             composer.updateRememberedValue(disposeEffect);
          }
 
-         O.x_2.c(item, (C4.c_2)disposeEffect, composer);
+         O.x_2.c(item, (kotlin.jvm.functions.Function1)disposeEffect, composer);
          // Shifting dirty right by 6 moves content's bits into the 0x30 slot, for example 2048
          // becomes 32.
          O.x_2.a(localParent.provides(item), content, composer, dirty >> 6 & 0x70 | 8);
@@ -155,7 +155,7 @@ public abstract class LazyLayoutUtilsKt {
 
          // The holder is obtained through saver and init, keyed on the registry. It is then
          // provided in place of the registry for content.
-         ItemStateHolder holder = (ItemStateHolder)X.j_2.c(inputs, saver, (C4.a_2)init, composer, 0, 4);
+         ItemStateHolder holder = (ItemStateHolder)X.j_2.c(inputs, saver, (kotlin.jvm.functions.Function0)init, composer, 0, 4);
          O.x_2.a(localRegistry.provides(holder), W.j_2.d(1863926504, new V_2(11, content, holder), composer), composer, 56);
       } else {
          composer.skipToGroupEnd();

@@ -22,7 +22,7 @@ import prefs.AudioOption;
  * kind 0 draws the option's label and any other kind draws its icon. Both take their colour from
  * the enabled state.
  */
-public final class AudioOptionText implements C4.e_2 {
+public final class AudioOptionText implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AudioOption option;
     public final b0_2 enabled;

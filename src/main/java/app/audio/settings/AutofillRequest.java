@@ -23,7 +23,7 @@ import z0.H;
  * kind 0 renders one search-history row for an index. Any other kind treats items as b0.b_2 and
  * onClick as an H node, and reads the four ints as bounds.
  */
-public final class AutofillRequest extends Lambda implements C4.g_2 {
+public final class AutofillRequest extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object items;
     public final Object onClick;
@@ -43,7 +43,7 @@ public final class AutofillRequest extends Lambda implements C4.g_2 {
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();
-                C4.c_2 onItemClick = (C4.c_2) onClick;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) onClick;
                 int dirty;
                 // If the caller leaves mask 6 clear, the bit is derived from composer.changed(scope).
                 // Mask 0x30 is handled the same way for the index.
@@ -67,7 +67,7 @@ public final class AutofillRequest extends Lambda implements C4.g_2 {
                         remembered = new DelegatingCallback(onItemClick, searchHistoryItem, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    SearchComponentsKt.TrackItem(searchHistoryItem, (C4.a_2) remembered, null, composer, 0);
+                    SearchComponentsKt.TrackItem(searchHistoryItem, (kotlin.jvm.functions.Function0) remembered, null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

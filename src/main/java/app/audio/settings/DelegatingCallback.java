@@ -7,15 +7,15 @@ import kotlin.Unit;
 /**
  * Passes the stored history item to callback every time it runs, whatever the kind.
  */
-public final class DelegatingCallback implements C4.a_2 {
+public final class DelegatingCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final C4.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final SearchHistoryItem value;
 
     /**
      * Binding the item here lets a list row keep one handler instance.
      */
-    public DelegatingCallback(C4.Function1 callback, SearchHistoryItem value, int kind) {
+    public DelegatingCallback(kotlin.jvm.functions.Function1 callback, SearchHistoryItem value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

@@ -38,17 +38,17 @@ import app.ui.ItemPosition;
  * Quality list: selected holds the current Quality and colors holds the entries used for sizing.
  * The casts in o depend on this field reuse.
  */
-public final class OptionListItem extends Lambda implements C4.g_2 {
+public final class OptionListItem extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final Object selected;
     public final Object colors;
-    public final C4.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public OptionListItem(
             kotlin.enums.EnumEntries entries,
-            C4.c_2 onSelect,
-            C4.c_2 onOff,
+            kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onOff,
             SearchFilter settings
     ) {
         // Kind 0 keeps the onOff callback in selected and the settings in colors. The casts in
@@ -65,7 +65,7 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
             List<TitleMode> qualityOptions,
             TitleMode currentQuality,
             kotlin.enums.EnumEntries colors,
-            C4.c_2 onQualityChange
+            kotlin.jvm.functions.Function1 onQualityChange
     ) {
         // Kind 1 stores currentQuality in selected. The default branch compares it by identity.
         super(4);
@@ -83,7 +83,7 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object selected = this.selected;
         List items = this.items;
-        C4.c_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         Object colors = this.colors;
         switch (kind) {
             case 0: {
@@ -91,7 +91,7 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();
-                C4.c_2 onOff = (C4.c_2) selected;
+                kotlin.jvm.functions.Function1 onOff = (kotlin.jvm.functions.Function1) selected;
                 int dirty;
                 // When the caller leaves the bits in mask 6 clear, they are derived from
                 // composer.changed(scope) and set to 4 or 2. Otherwise the caller's bits are kept.
@@ -176,7 +176,7 @@ public final class OptionListItem extends Lambda implements C4.g_2 {
                         onClick = new ToggleOnClick(onSelect, option, onOff, state);
                         composer.updateRememberedValue(onClick);
                     }
-                    r_2 clickable = androidx.compose.foundation.a_2.d(selectableItem, null, (C4.a_2) onClick, 7);
+                    r_2 clickable = androidx.compose.foundation.a_2.d(selectableItem, null, (kotlin.jvm.functions.Function0) onClick, 7);
                     float elevation = z0_2.a;
                     long containerColor;
                     // The container colour reads the remembered toggle state, so it switches as

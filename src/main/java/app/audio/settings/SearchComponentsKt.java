@@ -68,8 +68,8 @@ import app.download3.ComposeLambdaDispatcher;
 import app.download3.SearchHistoryItem;
 import app.download3.SearchResult;
 
-import functions.Callback;
-import functions.Task;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.permission.PermissionSheetContent;
 
@@ -124,7 +124,7 @@ public abstract class SearchComponentsKt {
      * This shows the filter options in a modal bottom sheet. The four callbacks are handed to the
      * sheet content, and onDismiss is called when the sheet is dismissed.
      */
-    public static final void FilterSheet(final SearchFilter currentFilter, final Callback onQualityFilterAdded, final Callback onQualityFilterRemoved, final Callback onContentFilterAdded, final Callback onContentFilterRemoved, final Task onDismiss, Modifier modifier, Composer composer, int changed) {
+    public static final void FilterSheet(final SearchFilter currentFilter, final Function1 onQualityFilterAdded, final Function1 onQualityFilterRemoved, final Function1 onContentFilterAdded, final Function1 onContentFilterRemoved, final Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentFilter, "currentFilter");
         Intrinsics.checkNotNullParameter(onQualityFilterAdded, "onQualityFilterAdded");
         Intrinsics.checkNotNullParameter(onQualityFilterRemoved, "onQualityFilterRemoved");
@@ -159,8 +159,8 @@ public abstract class SearchComponentsKt {
         // changed flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchableContent(currentFilter, (C4.c_2) onQualityFilterAdded, (C4.c_2) onQualityFilterRemoved, (C4.c_2) onContentFilterAdded,
-                    (C4.c_2) onContentFilterRemoved, (C4.a_2) onDismiss, (a0.r_2) resultModifier, changed));
+            scope.updateScope(new SwitchableContent(currentFilter, (kotlin.jvm.functions.Function1) onQualityFilterAdded, (kotlin.jvm.functions.Function1) onQualityFilterRemoved, (kotlin.jvm.functions.Function1) onContentFilterAdded,
+                    (kotlin.jvm.functions.Function1) onContentFilterRemoved, (kotlin.jvm.functions.Function0) onDismiss, (a0.r_2) resultModifier, changed));
         }
     }
 
@@ -168,7 +168,7 @@ public abstract class SearchComponentsKt {
      * This draws one history row: an icon, the query taking the free width, the media type label,
      * and a delete button. The whole row is clickable.
      */
-    public static final void ResultItemRow(final SearchHistoryItem item, final Task onClick, final Task onDelete, Modifier modifier, Composer composer, int changed) {
+    public static final void ResultItemRow(final SearchHistoryItem item, final Function0 onClick, final Function0 onDelete, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
@@ -282,7 +282,7 @@ public abstract class SearchComponentsKt {
      * An empty history shows an informational card. Otherwise it shows a header with a clear
      * action, followed by a lazy list of entries.
      */
-    public static final void SearchHistoryList(final List searchHistory, final Callback onHistoryItemClick, final Callback onDeleteHistoryItem, final Task onClearHistory, Modifier modifier, Composer composer, int changed) {
+    public static final void SearchHistoryList(final List searchHistory, final Function1 onHistoryItemClick, final Function1 onDeleteHistoryItem, final Function0 onClearHistory, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(searchHistory, "searchHistory");
         Intrinsics.checkNotNullParameter(onHistoryItemClick, "onHistoryItemClick");
         Intrinsics.checkNotNullParameter(onDeleteHistoryItem, "onDeleteHistoryItem");
@@ -363,7 +363,7 @@ public abstract class SearchComponentsKt {
                     listContent = new HistoryItemClickAction(searchHistory, onHistoryItemClick, onDeleteHistoryItem, 7);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyLists.lazyColumn(0, 511, (Callback) listContent, composer, null, null, null, null, null, null, null, false);
+                LazyLists.lazyColumn(0, 511, (Function1) listContent, composer, null, null, null, null, null, null, null, false);
                 // This closes the non-empty replace group. The empty branch closes its own group,
                 // so exactly one group is open at this point on either path.
                 composer.endReplaceGroup();
@@ -384,7 +384,7 @@ public abstract class SearchComponentsKt {
      * This builds the quality label for a search result and passes it, together with the result's
      * other content slots, to a clickable list item.
      */
-    public static final void ResultQualityTags(final SearchResult result, final Task onClick, Composer composer, int changed) {
+    public static final void ResultQualityTags(final SearchResult result, final Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-2040938027);
@@ -503,7 +503,7 @@ public abstract class SearchComponentsKt {
     /**
      * This draws a clickable row with a search icon, the query, and the media type label.
      */
-    public static final void TrackItem(final SearchHistoryItem item, final Task onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void TrackItem(final SearchHistoryItem item, final Function0 onClick, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-2098407390);
@@ -628,7 +628,7 @@ public abstract class SearchComponentsKt {
     /**
      * This shows a title and a lazy list of suggestions, or emits nothing when the list is empty.
      */
-    public static final void SuggestionList(final List suggestions, final Callback onSuggestionClick, Modifier modifier, Composer composer, int changed) {
+    public static final void SuggestionList(final List suggestions, final Function1 onSuggestionClick, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(suggestions, "suggestions");
         Intrinsics.checkNotNullParameter(onSuggestionClick, "onSuggestionClick");
         composer.startRestartGroup(681624299);
@@ -646,7 +646,7 @@ public abstract class SearchComponentsKt {
             if (empty) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new SectionsContent(suggestions, (C4.c_2) onSuggestionClick, (a0.r_2) companion, changed, 0);
+                    restart = new SectionsContent(suggestions, (kotlin.jvm.functions.Function1) onSuggestionClick, (a0.r_2) companion, changed, 0);
                     scope.updateScope(restart);
                     return;
                 }
@@ -686,7 +686,7 @@ public abstract class SearchComponentsKt {
                 listContent = new LambdaDispatcher(22, suggestions, onSuggestionClick);
                 composer.updateRememberedValue(listContent);
             }
-            LazyLists.lazyColumn(0, 511, (Callback) listContent, composer, null, null, null, null, null, null, null, false);
+            LazyLists.lazyColumn(0, 511, (Function1) listContent, composer, null, null, null, null, null, null, null, false);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -698,7 +698,7 @@ public abstract class SearchComponentsKt {
         }
         // The restart block keeps the caller's original changed flags, so the next invocation
         // re-evaluates the arguments from scratch.
-        restart = new SectionsContent(suggestions, (C4.c_2) onSuggestionClick, (a0.r_2) resultModifier, changed, 1);
+        restart = new SectionsContent(suggestions, (kotlin.jvm.functions.Function1) onSuggestionClick, (a0.r_2) resultModifier, changed, 1);
         scope.updateScope(restart);
     }
 }

@@ -13,13 +13,13 @@ import kotlin.Unit;
  * Passes the stored list, callback and modifier to SuggestionList. arg1 is the composer and arg2
  * is not read.
  */
-public final class SectionsContent implements C4.e_2 {
+public final class SectionsContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List sections;
-    public final C4.c_2 onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
     public final r_2 modifier;
 
-    public SectionsContent(List sections, C4.c_2 onBack, r_2 modifier, int i, int kind) {
+    public SectionsContent(List sections, kotlin.jvm.functions.Function1 onBack, r_2 modifier, int i, int kind) {
         this.kind = kind;
         this.sections = sections;
         this.onBack = onBack;

@@ -32,7 +32,7 @@ import t.t_2;
  * One panel per kind: 0 shows the title, 1 the artists, 2 the cover at size 60, and any other kind
  * the duration row with badges.
  */
-public final class SettingsPanel implements C4.e_2 {
+public final class SettingsPanel implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SearchResult state;
 

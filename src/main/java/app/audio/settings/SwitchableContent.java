@@ -16,14 +16,14 @@ import app.screen.SearchFilter;
  * form, 1 for the account panel. first to fourth and fifth change type with kind, so the casts in
  * h must match the constructor that set it.
  */
-public final class SwitchableContent implements C4.e_2 {
+public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final kotlin.Function fifth;
-    public final C4.a_2 task;
+    public final kotlin.jvm.functions.Function0 task;
     public final r_2 modifier;
 
     public SwitchableContent(
@@ -31,8 +31,8 @@ public final class SwitchableContent implements C4.e_2 {
             String email,
             String appVersion,
             String accountType,
-            C4.a_2 onLogin,
-            C4.a_2 onLogout,
+            kotlin.jvm.functions.Function0 onLogin,
+            kotlin.jvm.functions.Function0 onLogout,
             r_2 modifier,
             int i
     ) {
@@ -52,11 +52,11 @@ public final class SwitchableContent implements C4.e_2 {
 
     public SwitchableContent(
             SearchFilter settings,
-            C4.c_2 onBottomSheetStateChange,
-            C4.c_2 onFormatChange,
-            C4.c_2 onQualityChange,
-            C4.c_2 onVolumeChange,
-            C4.a_2 onResetVolume,
+            kotlin.jvm.functions.Function1 onBottomSheetStateChange,
+            kotlin.jvm.functions.Function1 onFormatChange,
+            kotlin.jvm.functions.Function1 onQualityChange,
+            kotlin.jvm.functions.Function1 onVolumeChange,
+            kotlin.jvm.functions.Function0 onResetVolume,
             r_2 modifier,
             int i
     ) {
@@ -77,10 +77,10 @@ public final class SwitchableContent implements C4.e_2 {
         switch (kind) {
             case 0: {
                 SearchFilter settings = (SearchFilter) first;
-                C4.c_2 onBottomSheetChanged = (C4.c_2) second;
-                C4.c_2 onFormatChanged = (C4.c_2) third;
-                C4.c_2 onQualityChanged = (C4.c_2) fourth;
-                C4.c_2 onVolumeChange = (C4.c_2) fifth;
+                kotlin.jvm.functions.Function1 onBottomSheetChanged = (kotlin.jvm.functions.Function1) second;
+                kotlin.jvm.functions.Function1 onFormatChanged = (kotlin.jvm.functions.Function1) third;
+                kotlin.jvm.functions.Function1 onQualityChanged = (kotlin.jvm.functions.Function1) fourth;
+                kotlin.jvm.functions.Function1 onVolumeChange = (kotlin.jvm.functions.Function1) fifth;
                 Composer composer = (Composer) arg1;
                 // Both branches pass the same flag value, built from the constant rather than from
                 // arg2.
@@ -94,7 +94,7 @@ public final class SwitchableContent implements C4.e_2 {
                 String email = (String) second;
                 String appVersion = (String) third;
                 String accountType = (String) fourth;
-                C4.a_2 onLogout = (C4.a_2) fifth;
+                kotlin.jvm.functions.Function0 onLogout = (kotlin.jvm.functions.Function0) fifth;
                 Composer composer = (Composer) arg1;
                 int flags = x_2.B(196609);
                 SettingsKt.toUser(name, email, appVersion, accountType, task, onLogout, modifier, composer, flags);

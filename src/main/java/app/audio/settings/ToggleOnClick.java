@@ -10,13 +10,13 @@ import prefs.AudioOption;
  * Click handler for one audio option chip. It calls onToggle when the option turns on and onOff
  * when it turns off.
  */
-public final class ToggleOnClick implements C4.a_2 {
+public final class ToggleOnClick implements kotlin.jvm.functions.Function0 {
     public final b0_2 state;
-    public final C4.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final Object target;
-    public final C4.c_2 onOff;
+    public final kotlin.jvm.functions.Function1 onOff;
 
-    public ToggleOnClick(C4.c_2 onToggle, Object target, C4.c_2 onToggled, b0_2 state) {
+    public ToggleOnClick(kotlin.jvm.functions.Function1 onToggle, Object target, kotlin.jvm.functions.Function1 onToggled, b0_2 state) {
         this.onToggle = onToggle;
         this.target = target;
         this.onOff = onToggled;

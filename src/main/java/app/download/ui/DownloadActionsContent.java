@@ -13,8 +13,8 @@ import components.ActionIconContent;
 
 import drawables.ResourceIcons;
 
-import functions.Task;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -73,17 +73,17 @@ import widgets.DownloadItem;
  * start-aligned group of icon buttons sits on one side. When isOpenable is set, a separately
  * coloured button for the default-icon action sits at the far end.
  */
-public final class DownloadActionsContent implements TriFunction {
+public final class DownloadActionsContent implements Function3 {
     public final boolean isOpenable;
-    public final Task onOpenClick;
-    public final Task onDeleteClick;
-    public final Task onShareClick;
+    public final Function0 onOpenClick;
+    public final Function0 onDeleteClick;
+    public final Function0 onShareClick;
     public final boolean isFailed;
     public final boolean isFileMissing;
-    public final Task onDownloadAgainClick;
-    public final Task onRemoveClick;
+    public final Function0 onDownloadAgainClick;
+    public final Function0 onRemoveClick;
 
-    public DownloadActionsContent(boolean isOpenable, Task onOpenClick, Task onDeleteClick, Task onShareClick, boolean isFailed, boolean isFileMissing, Task onDownloadAgainClick, Task onRemoveClick) {
+    public DownloadActionsContent(boolean isOpenable, Function0 onOpenClick, Function0 onDeleteClick, Function0 onShareClick, boolean isFailed, boolean isFileMissing, Function0 onDownloadAgainClick, Function0 onRemoveClick) {
         this.isOpenable = isOpenable;
         this.onOpenClick = onOpenClick;
         this.onDeleteClick = onDeleteClick;
@@ -115,12 +115,12 @@ public final class DownloadActionsContent implements TriFunction {
                 // highlighted-button search pick it out by equality with that icon.
                 VectorIcon defaultIcon = DownloadItem.defaultIcon();
                 String openDescription = StringResources.stringResource(2131623980, composer);
-                Task onOpenClick = this.onOpenClick;
+                Function0 onOpenClick = this.onOpenClick;
                 listBuilder.add(new ActionItem(openTitle, defaultIcon, openDescription, onOpenClick));
                 String deleteTitle = StringResources.stringResource(2131623940, composer);
                 VectorIcon deleteIcon = ResourceIcons.vector();
                 String deleteDescription = StringResources.stringResource(2131623969, composer);
-                Task onDeleteClick = this.onDeleteClick;
+                Function0 onDeleteClick = this.onDeleteClick;
                 listBuilder.add(new ActionItem(deleteTitle, deleteIcon, deleteDescription, onDeleteClick));
                 String shareTitle = StringResources.stringResource(2131623953, composer);
                 VectorIcon shareIcon = OutlinedIcons.share;
@@ -176,7 +176,7 @@ public final class DownloadActionsContent implements TriFunction {
                     OutlinedIcons.share = shareIcon;
                 }
                 String shareDescription = StringResources.stringResource(2131623984, composer);
-                Task onShareClick = this.onShareClick;
+                Function0 onShareClick = this.onShareClick;
                 listBuilder.add(new ActionItem(shareTitle, shareIcon, shareDescription, onShareClick));
                 composer.endReplaceGroup();
             } else {
@@ -220,7 +220,7 @@ public final class DownloadActionsContent implements TriFunction {
                     IconCache.refresh = refreshIcon;
                 }
                 String refreshDescription = StringResources.stringResource(2131623982, composer);
-                Task onDownloadAgainClick = this.onDownloadAgainClick;
+                Function0 onDownloadAgainClick = this.onDownloadAgainClick;
                 listBuilder.add(new ActionItem(refreshTitle, refreshIcon, refreshDescription, onDownloadAgainClick));
             }
             composer.endReplaceGroup();
@@ -228,7 +228,7 @@ public final class DownloadActionsContent implements TriFunction {
             String removeTitle = StringResources.stringResource(2131623941, composer);
             ImagePainter moreIcon = ResourceIcons.painterResource(2131230728, composer);
             String removeDescription = StringResources.stringResource(2131623979, composer);
-            Task onRemoveClick = this.onRemoveClick;
+            Function0 onRemoveClick = this.onRemoveClick;
             listBuilder.add(new ActionItem(removeTitle, moreIcon, removeDescription, onRemoveClick));
             List actions = kotlin.collections.CollectionsKt.build(listBuilder);
             composer.endReplaceGroup();
@@ -292,7 +292,7 @@ public final class DownloadActionsContent implements TriFunction {
                     composer.startReplaceGroup(193936226);
                 } else {
                     composer.startReplaceGroup(204006886);
-                    Task onClick = actionItem.onClick;
+                    Function0 onClick = actionItem.onClick;
                     ProvidableCompositionLocal colorKey = LocalContentColor.local;
                     IconButton.iconButtonWithContent(1572864, onClick,
                             ActionButtonDefaults.iconButtonColors(((ContentColorValue) composer.consume(colorKey)).textColor, ((ContentColorValue) composer.consume(colorKey)).textColorSecondary, composer),
@@ -325,7 +325,7 @@ public final class DownloadActionsContent implements TriFunction {
                 // item renders nothing here.
                 if (actionItem2 != null) {
                     composer.startReplaceGroup(-685263737);
-                    Task onClick2 = actionItem2.onClick;
+                    Function0 onClick2 = actionItem2.onClick;
                     ProvidableCompositionLocal colorKey = LocalContentColor.local;
                     long primaryColor = ((ContentColorValue) composer.consume(colorKey)).primaryColor;
                     long composeColor = Colors.contentColor;

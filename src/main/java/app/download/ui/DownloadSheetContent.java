@@ -17,8 +17,8 @@ import kotlin.collections.CollectionsKt;
 
 import drawables.ResourceIcons;
 
-import functions.Task;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,19 +65,19 @@ import widgets.DownloadItem;
  * status label, then a flow row of action buttons. It is invoked as (scope, composer, changed
  * flags).
  */
-public final class DownloadSheetContent implements TriFunction {
+public final class DownloadSheetContent implements Function3 {
     public final Download item;
     public final boolean canOpen;
     public final boolean isOpenable;
-    public final Task onOpenClick;
-    public final Task onDeleteClick;
-    public final Task onShareClick;
+    public final Function0 onOpenClick;
+    public final Function0 onDeleteClick;
+    public final Function0 onShareClick;
     public final boolean isFailed;
     public final boolean isFileMissing;
-    public final Task onDownloadAgainClick;
-    public final Task onRemoveClick;
+    public final Function0 onDownloadAgainClick;
+    public final Function0 onRemoveClick;
 
-    public DownloadSheetContent(Download item, boolean canOpen, boolean isOpenable, Task onOpenClick, Task onDeleteClick, Task onShareClick, boolean isFailed, boolean isFileMissing, Task onDownloadAgainClick, Task onRemoveClick) {
+    public DownloadSheetContent(Download item, boolean canOpen, boolean isOpenable, Function0 onOpenClick, Function0 onDeleteClick, Function0 onShareClick, boolean isFailed, boolean isFileMissing, Function0 onDownloadAgainClick, Function0 onRemoveClick) {
         this.item = item;
         this.canOpen = canOpen;
         this.isOpenable = isOpenable;

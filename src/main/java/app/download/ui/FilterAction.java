@@ -8,7 +8,7 @@ import app.download3.AudioQuality;
  * A quality picked in the download quality menu (kind 0): it becomes the chosen quality and the menu
  * closes.
  */
-public final class FilterAction implements C4.Function0 {
+public final class FilterAction implements kotlin.jvm.functions.Function0 {
     public final AudioQuality quality;
     public final MutableState selected;
     public final MutableState expanded;

@@ -50,9 +50,9 @@ import h0.SolidColor;
 
 import j5.VectorPathBuilder;
 
-import C4.Function0;
-import C4.Function1;
-import C4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

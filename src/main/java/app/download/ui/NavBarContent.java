@@ -31,8 +31,8 @@ import K.MenuKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import W.ComposableLambdas;
 
-import C4.Function0;
-import C4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

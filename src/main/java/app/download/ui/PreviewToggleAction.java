@@ -9,7 +9,7 @@ import app.screen.SearchViewModel;
 /**
  * The result dialog's preview button (kind 6): plays the selected result's preview, or pauses it.
  */
-public final class PreviewToggleAction implements C4.a_2 {
+public final class PreviewToggleAction implements kotlin.jvm.functions.Function0 {
     public final SearchViewModel viewModel;
     public final State previewState;
     public final b0_2 selectedResult;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 
 // Writes a fixed value into the held state; variant selects the value.
-public final class ResetStateAction implements C4.a_2 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     /**
      * Variants 0 to 15 write a Boolean, so states given to them must accept a Boolean. Variants 5
      * and 10 to 14 write TRUE, and the rest write FALSE apart from variant 1. Any other variant

@@ -7,7 +7,7 @@ import app.screen.MediaType;
 /**
  * A media type segment's content on the search screen (kind 3): its label.
  */
-public final class ResultQualityTags implements C4.f_2 {
+public final class ResultQualityTags implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final MediaType type;
 

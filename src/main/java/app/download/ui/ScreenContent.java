@@ -28,9 +28,9 @@ import kotlin.Unit;
 
 import r0.ListPickerKt;
 
-import C4.Function0;
-import C4.Function1;
-import C4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * The content of the highlighted action button of a download's sheet (kind 0): the action's icon and
  * title.
  */
-public final class SelectedActionContent implements C4.f_2 {
+public final class SelectedActionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ActionItem item;
 

@@ -4,11 +4,11 @@ package app.download.ui;
  * The trailing switch of the naming sheet's option row: on while the option is, and a flip hands the
  * new value to onChange.
  */
-public final class SheetActions implements C4.e_2 {
-    public final functions.Callback onChange;
+public final class SheetActions implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onChange;
     public final boolean checked;
 
-    public SheetActions(functions.Callback onChange, boolean checked) {
+    public SheetActions(kotlin.jvm.functions.Function1 onChange, boolean checked) {
         this.onChange = onChange;
         this.checked = checked;
     }

@@ -50,7 +50,7 @@ import app.screen.SearchViewModel;
  * casts primary and secondary to the types that branch expects, so a mismatched pair fails with
  * ClassCastException.
  */
-public final class ComposeContentLambda implements C4.e_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -161,7 +161,7 @@ public final class ComposeContentLambda implements C4.e_2 {
             case 7:
                 {
                     ActionState actionState = (ActionState) primary;
-                    C4.a_2 onClick = (C4.a_2) secondary;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) secondary;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     int changed = (Integer) arg2;
                     // The second argument is false only when the low two bits equal 2. For
@@ -386,7 +386,7 @@ public final class ComposeContentLambda implements C4.e_2 {
                                 rememberedValue = new SearchClearAction(viewModel, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            K.m_2.j((C4.a_2) rememberedValue, null, false, null, null, ScreenContent.extraContent,
+                            K.m_2.j((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, ScreenContent.extraContent,
                                     composer, 1572864, 62);
                         } else {
                             composer.startReplaceGroup(-2024505736);
@@ -544,7 +544,7 @@ public final class ComposeContentLambda implements C4.e_2 {
             default:
                 {
                     SearchResult searchResult = (SearchResult) primary;
-                    C4.a_2 onClick = (C4.a_2) secondary;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) secondary;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
                     SearchComponentsKt.ResultQualityTags(searchResult, onClick, composer, O.x_2.B(1));

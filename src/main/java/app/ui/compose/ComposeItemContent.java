@@ -6,14 +6,14 @@ import app.download3.SearchHistoryItem;
 /**
  * Recomposes a search suggestion row (SearchComponentsKt.TrackItem, kind 6) with its arguments.
  */
-public final class ComposeItemContent implements C4.e_2 {
+public final class ComposeItemContent implements kotlin.jvm.functions.Function2 {
     public final SearchHistoryItem item;
-    public final functions.Task onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ComposeItemContent(SearchHistoryItem item, functions.Task onClick, androidx.compose.ui.Modifier modifier, int changed, int kind) {
+    public ComposeItemContent(SearchHistoryItem item, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.item = item;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * The supporting text of the server address field (kind 7): the hint while the address is
  * rejected, nothing otherwise.
  */
-public final class HintLambda implements C4.e_2 {
+public final class HintLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.State rejected;
     public final androidx.compose.runtime.State hint;
     public final androidx.compose.runtime.State text;

@@ -15,7 +15,7 @@ import app.screen.SearchViewModel;
  * callbacks; 8 lists the naming formats to choose from (OptionListItem), the current one selected;
  * choosing one hands it to the sheet's callback.
  */
-public final class HistoryItemClickAction extends kotlin.jvm.internal.Lambda implements C4.a_2, C4.c_2 {
+public final class HistoryItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,7 +49,7 @@ public final class HistoryItemClickAction extends kotlin.jvm.internal.Lambda imp
         if (kind == 6) {
             kotlin.enums.EnumEntries options = prefs.AudioOption.entries;
             scope.items(options.size(), null, new ItemAccessor(5, options),
-                    (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new app.audio.settings.OptionListItem(options, (C4.c_2) first, (C4.c_2) second,
+                    (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new app.audio.settings.OptionListItem(options, (kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second,
                             (app.screen.SearchFilter) third)));
         } else if (kind == 7) {
             List history = (List) first;
@@ -58,7 +58,7 @@ public final class HistoryItemClickAction extends kotlin.jvm.internal.Lambda imp
         } else {
             kotlin.enums.EnumEntries entries = TitleMode.entries;
             scope.items(entries.size(), null, new ItemAccessor(6, entries),
-                    (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new app.audio.settings.OptionListItem(entries, (TitleMode) second, entries, (C4.c_2) third)));
+                    (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new app.audio.settings.OptionListItem(entries, (TitleMode) second, entries, (kotlin.jvm.functions.Function1) third)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.screen.SearchViewModel;
 /**
  * The search screen's restart lambda (kind 5): it draws the screen again with the same arguments.
  */
-public final class ScreenUpdate implements C4.e_2 {
+public final class ScreenUpdate implements kotlin.jvm.functions.Function2 {
     public final NavHostController navController;
     public final SearchViewModel viewModel;
     public final SnackbarHostState snackbarHostState;

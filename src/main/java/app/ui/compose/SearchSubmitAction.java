@@ -8,7 +8,7 @@ import app.screen.SearchViewModel;
  * The keyboard's search key in the search field (kind 5): the query is searched and the keyboard
  * closes.
  */
-public final class SearchSubmitAction implements C4.c_2 {
+public final class SearchSubmitAction implements kotlin.jvm.functions.Function1 {
     public final SearchViewModel viewModel;
     public final f0.i_2 focusManager;
     public final State uiState;

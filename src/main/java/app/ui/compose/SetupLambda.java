@@ -15,7 +15,7 @@ import java.util.List;
  * and m casts source and target to match, so each instance has to come from the constructor for
  * its kind.
  */
-public final class SetupLambda implements C4.c_2 {
+public final class SetupLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object source;
     public final boolean enabled;

@@ -7,16 +7,16 @@ import android.content.Context;
  * button): an http or https address is handed to onSubmit and the sheet is closed (onCancel); any
  * other text marks the field as rejected, so its hint shows.
  */
-public final class SubmitLambda implements C4.a_2, C4.c_2 {
+public final class SubmitLambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final androidx.compose.material3.SheetState sheetState;
     public final Context context;
-    public final functions.Callback onSubmit;
-    public final functions.Task onCancel;
+    public final kotlin.jvm.functions.Function1 onSubmit;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final androidx.compose.runtime.State text;
     public final androidx.compose.runtime.State rejected;
     public final androidx.compose.runtime.State hint;
 
-    public SubmitLambda(androidx.compose.material3.SheetState sheetState, Context context, functions.Callback onSubmit, functions.Task onCancel, androidx.compose.runtime.State text,
+    public SubmitLambda(androidx.compose.material3.SheetState sheetState, Context context, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.State text,
             androidx.compose.runtime.State rejected, androidx.compose.runtime.State hint) {
         this.sheetState = sheetState;
         this.context = context;
