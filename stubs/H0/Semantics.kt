@@ -36,8 +36,8 @@ class e_2 {
 }
 
 object v_2 {
-    /** the delegated semantics properties, read only for their class initialisation */
-    @JvmField val a = Array(24) { J4.f_2() }
+    /** SemanticsPropertiesKt's delegated properties ($$delegatedProperties, which Java cannot name): the files only read their slots */
+    @JvmField val a = arrayOfNulls<kotlin.reflect.KProperty<*>>(24)
 
     private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
 

@@ -5,16 +5,12 @@ import android.graphics.Paint
 import okio.ForwardingSource
 
 class Request(@JvmField val parameters: imaging.Parameters, @JvmField val data: Any?, @JvmField val decoder: Any?)
-fun interface SourceHolder { fun source(): bytestreams.ByteSource }
+fun interface SourceHolder { fun source(): okio.Source }
 
-class ErrorTrackingSource(source: bytestreams.ByteSource) : bytestreams.ByteSource(source.real) {
+class ErrorTrackingSource(source: okio.Source) : ForwardingSource(source) {
     @JvmField var error: Exception? = null
 
-    init {
-        real = object : ForwardingSource(source.real) {
-            override fun read(sink: okio.Buffer, byteCount: Long) = try { super.read(sink, byteCount) } catch (e: Exception) { error = e; throw e }
-        }
-    }
+    override fun read(sink: okio.Buffer, byteCount: Long) = try { super.read(sink, byteCount) } catch (e: Exception) { error = e; throw e }
 }
 
 class ExifSource(stream: java.io.InputStream) : java.io.FilterInputStream(stream)

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import A.E0_2;
@@ -252,9 +253,9 @@ public final class LambdaDispatcher implements Function1 {
 					String description = (String) second;
 					Function0 onClick = (Function0) first;
 					SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) context;
-					J4.f_2[] properties = H0.v_2.a;
+					KProperty[] properties = H0.v_2.a;
 					H0.w_2 propertyKey = H0.t_2.s;
-					J4.f_2 property = H0.v_2.a[10];
+					KProperty property = H0.v_2.a[10];
 					propertyKey.a(semantics, 1.0F);
 					H0.v_2.b(semantics, description);
 					n1_2 clickAction = new n1_2(0, onClick);

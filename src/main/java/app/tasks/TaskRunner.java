@@ -31,10 +31,10 @@ import buffers.BufferPool;
 
 import bytes.Pools;
 
-import bytestreams.BufferedInput;
-import bytestreams.ByteSource;
-import bytestreams.Lookahead;
-import bytestreams.Streams;
+import okio.BufferedSource;
+import okio.Source;
+import okio.PeekSource;
+import okio.Okio;
 
 import caches.Pool;
 
@@ -43,7 +43,6 @@ import kotlin.jvm.functions.Function0;
 
 import channels.ReaderChannel;
 
-import closing.Closer;
 
 import content.Content;
 
@@ -128,7 +127,6 @@ import sizing.Exactness;
 import sizing.ScaleMode;
 
 import sources.Input;
-import sources.SourceStream;
 
 import O.v0_2;
 import state.StateHolder;
@@ -481,14 +479,14 @@ public final class TaskRunner implements Function0 {
                decoding.Request request = (decoding.Request)this.payload;
                BitmapFactory.Options options = new BitmapFactory.Options();
                Parameters parameters = request.parameters;
-               ByteSource source = ((SourceHolder)request.data).source();
+               Source source = ((SourceHolder)request.data).source();
                ErrorTrackingSource trackingSource = new ErrorTrackingSource(source);
-               BufferedInput input = Streams.buffer(trackingSource);
+               BufferedSource input = Okio.buffer(trackingSource);
                options.inJustDecodeBounds = true;
-               // The bounds pass reads through a Lookahead so the same bytes can still be read by
+               // The bounds pass reads through a PeekSource so the same bytes can still be read by
                // the EXIF pass and the full decode.
-               BufferedInput boundsInput = Streams.buffer(new Lookahead(input));
-               BitmapFactory.decodeStream(new SourceStream(2, boundsInput), null, options);
+               BufferedSource boundsInput = Okio.buffer(new PeekSource(input));
+               BitmapFactory.decodeStream(boundsInput.inputStream(), null, options);
                // Read failures are recorded on trackingSource rather than surfacing from
                // BitmapFactory, so the error is checked after every pass.
                Exception boundsError = trackingSource.error;
@@ -503,8 +501,8 @@ public final class TaskRunner implements Function0 {
                ExifTransform transform;
                if (mimeType != null && (mimeType.equals("image/jpeg") || mimeType.equals("image/webp") || mimeType.equals("image/heic") || mimeType.equals("image/heif"))) {
                   boolean enabled = ExifReader.enabled;
-                  BufferedInput exifInput = Streams.buffer(new Lookahead(input));
-                  SourceStream exifStream = new SourceStream(2, exifInput);
+                  BufferedSource exifInput = Okio.buffer(new PeekSource(input));
+                  InputStream exifStream = exifInput.inputStream();
                   ExifSource exifSource = new ExifSource(exifStream);
                   ExifReader reader = new ExifReader(exifSource);
                   Tag flipTag = reader.getTag("Orientation");
@@ -690,12 +688,12 @@ public final class TaskRunner implements Function0 {
                try {
                   // On a failed decode the input is closed with the failure attached before
                   // rethrowing. On success it is closed explicitly just below.
-                  bitmap = BitmapFactory.decodeStream(new SourceStream(2, input), null, options);
+                  bitmap = BitmapFactory.decodeStream(input.inputStream(), null, options);
                } catch (Throwable failure) {
                   try {
                      throw failure;
                   } finally {
-                     Closer.close(input, failure);
+                     kotlin.io.CloseableKt.closeFinally(input, failure);
                   }
                }
 

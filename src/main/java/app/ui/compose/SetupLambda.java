@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import A.E0_2;
@@ -60,16 +61,16 @@ public final class SetupLambda implements kotlin.jvm.functions.Function1 {
                     // The flag key is written only when enabled is true. The click action and the
                     // pane title are written in either case.
                     if (enabled) {
-                        J4.f_2[] properties = H0.v_2.a;
+                        KProperty[] properties = H0.v_2.a;
                         H0.w_2 flagKey = H0.t_2.j;
-                        J4.f_2 flagProperty = H0.v_2.a[3];
+                        KProperty flagProperty = H0.v_2.a[3];
                         flagKey.a(receiver, new H0.e_2());
                     }
                     H1.j_2 action = new H1.j_2(4, sheetState);
-                    J4.f_2[] properties = H0.v_2.a;
+                    KProperty[] properties = H0.v_2.a;
                     receiver.set(H0.j_2.u, new AccessibilityAction(null, action));
                     H0.w_2 paneTitleKey = H0.t_2.d;
-                    J4.f_2 paneTitleProperty = H0.v_2.a[2];
+                    KProperty paneTitleProperty = H0.v_2.a[2];
                     paneTitleKey.a(receiver, paneTitle);
                     return kotlin.Unit.INSTANCE;
                 }
