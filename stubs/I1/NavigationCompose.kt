@@ -3,6 +3,7 @@
 // (it holds the entry's SavedStateHandle; b its id, c its state holder), I1.f_2 a floating (dialog)
 // destination, I1.q_2/v_2/o_2 the content and restart lambdas of AppUtils' LocalOwnersProvider and
 // SaveableStateProvider copies.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package I1
 
 import androidx.lifecycle.SavedStateHandle
@@ -36,7 +37,7 @@ class v_2(
     @JvmField val changed: Int, @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        app.elvalio.util.AppUtils.provideLocalOwners(entry, holder, content, composer as androidx.compose.runtime.Composer, O.x_2.B(changed or 1))
+        app.elvalio.util.AppUtils.provideLocalOwners(entry, holder, content, composer as androidx.compose.runtime.Composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
         return Unit
     }
 }
@@ -44,7 +45,7 @@ class v_2(
 /** the restart lambda of SaveableStateProvider */
 class o_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val holder: X.b_2, @JvmField val content: androidx.compose.runtime.internal.ComposableLambda) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        app.elvalio.util.AppUtils.provideSaveableState(holder, content, composer as androidx.compose.runtime.Composer, O.x_2.B(changed or 1))
+        app.elvalio.util.AppUtils.provideSaveableState(holder, content, composer as androidx.compose.runtime.Composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
         return Unit
     }
 }

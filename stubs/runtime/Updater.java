@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater (and the merged statics O.x_2) under a readable name some of the app's files use.
+// Stand-in for androidx.compose.runtime.Updater under a readable name some of the app's files use.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -9,10 +9,5 @@ public class Updater extends O.x_2 {
     /** Updater.set(value, setter) */
     public static void set(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
         y(setter, composer, value);
-    }
-
-    /** updateChangedFlags(flags) */
-    public static int updateChangedFlags(int flags) {
-        return B(flags);
     }
 }

@@ -1,5 +1,6 @@
 package material;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public final class SearchHistoryContent implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         app.audio.settings.SearchComponentsKt.SearchHistoryList(searchHistory, onHistoryItemClick, onDeleteHistoryItem, onClearHistory,
-                modifier, (androidx.compose.runtime.Composer) arg1, O.x_2.B(changed | 1));
+                modifier, (androidx.compose.runtime.Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.audio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
 import app.details.DownloadsListContent;
 import app.download.ui.ResetStateAction;
 import app.download3.ComposeLambdaDispatcher;
@@ -106,7 +108,7 @@ public abstract class SnackbarKt {
             Object rememberedValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = x_2.m(composer);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;

@@ -1,5 +1,8 @@
 package app.screen;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
 import A.k0_2;
 import A.l0_2;
 
@@ -151,7 +154,7 @@ public abstract class ScreenContent {
             f0.n_2 focusRequester = (f0.n_2) focusSlot;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = O.x_2.m(composer);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
@@ -192,7 +195,7 @@ public abstract class ScreenContent {
             }
             kotlin.jvm.functions.Function2 navigationEffect = (kotlin.jvm.functions.Function2) navSlot;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            O.x_2.e(navigationEffect, composer, unit);
+            EffectsKt.LaunchedEffect(unit, navigationEffect, composer, 0);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object initSlot = composer.rememberedValue();
             // The init effect is rebuilt only for a different viewModel and is keyed on the same
@@ -201,7 +204,7 @@ public abstract class ScreenContent {
                 initSlot = new SearchInitEffect(viewModel, null, 0);
                 composer.updateRememberedValue(initSlot);
             }
-            O.x_2.e((kotlin.jvm.functions.Function2) initSlot, composer, unit);
+            EffectsKt.LaunchedEffect(unit, (kotlin.jvm.functions.Function2) initSlot, composer, 0);
             a0.r_2 modifier = androidx.compose.foundation.layout.c_2.b;
             Object interactionSlot = composer.rememberedValue();
             if (interactionSlot == empty) {
@@ -572,7 +575,7 @@ public abstract class ScreenContent {
                     composer.startReplaceGroup(1903960704);
                     a0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
                     V_2 boxPolicy = t.o_2.d(boxAlignment, false);
-                    int boxHash = O.x_2.p(composer);
+                    int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     a0.r_2 boxMaterialized = a0.a_2.c(composer, boxModifier);
                     z0.j_2.d.getClass();
@@ -636,7 +639,7 @@ public abstract class ScreenContent {
                     composer.startReplaceGroup(1906713442);
                     a0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
                     V_2 boxPolicy = t.o_2.d(boxAlignment, false);
-                    int boxHash = O.x_2.p(composer);
+                    int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     a0.r_2 boxMaterialized = a0.a_2.c(composer, boxModifier);
                     z0.j_2.d.getClass();

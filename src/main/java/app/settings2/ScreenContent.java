@@ -1,7 +1,7 @@
 package app.settings2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import runtime.Updater;
 
 import androidx.compose.ui.Modifier;
 
@@ -39,7 +39,7 @@ public final class ScreenContent implements Function2 {
         ((Integer) changedArg).getClass();
         // Fixed flags 3072 | 1 = 3073 go through updateChangedFlags on every call, whatever flags
         // the caller passed.
-        int $changed = Updater.updateChangedFlags(3072 | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(3072 | 1);
         SettingsComposables.ServerDialog(this.address, this.onSubmit, this.onDismiss, this.onReset, this.sheetState, this.modifier, $composer, $changed);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package ui.lazy;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
 import A0.V_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -119,10 +121,10 @@ public abstract class LazyLayoutUtilsKt {
             composer.updateRememberedValue(disposeEffect);
          }
 
-         O.x_2.c(item, (kotlin.jvm.functions.Function1)disposeEffect, composer);
+         EffectsKt.DisposableEffect(item, (kotlin.jvm.functions.Function1)disposeEffect, composer, 0);
          // Shifting dirty right by 6 moves content's bits into the 0x30 slot, for example 2048
          // becomes 32.
-         O.x_2.a(localParent.provides(item), content, composer, dirty >> 6 & 0x70 | 8);
+         CompositionLocalKt.CompositionLocalProvider(localParent.provides(item), (kotlin.jvm.functions.Function2) content, composer, dirty >> 6 & 0x70 | 8);
       } else {
          composer.skipToGroupEnd();
       }
@@ -156,7 +158,7 @@ public abstract class LazyLayoutUtilsKt {
          // The holder is obtained through saver and init, keyed on the registry. It is then
          // provided in place of the registry for content.
          ItemStateHolder holder = (ItemStateHolder)X.j_2.c(inputs, saver, (kotlin.jvm.functions.Function0)init, composer, 0, 4);
-         O.x_2.a(localRegistry.provides(holder), W.j_2.d(1863926504, new V_2(11, content, holder), composer), composer, 56);
+         CompositionLocalKt.CompositionLocalProvider(localRegistry.provides(holder), (kotlin.jvm.functions.Function2) W.j_2.d(1863926504, new V_2(11, content, holder), composer), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,7 +1,7 @@
 package app.audio.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import O.x_2;
 
 import a0.r_2;
 
@@ -34,12 +34,12 @@ public final class SectionsContent implements kotlin.jvm.functions.Function2 {
             case 0: {
                 // The flag is rebuilt from the constant 1 on each call rather than taken from the
                 // caller's arg2.
-                int flags = x_2.B(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SearchComponentsKt.SuggestionList(sections, onBack, modifier, composer, flags);
                 break;
             }
             default: {
-                int flags = x_2.B(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SearchComponentsKt.SuggestionList(sections, onBack, modifier, composer, flags);
                 break;
             }

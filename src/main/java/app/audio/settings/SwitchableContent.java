@@ -1,7 +1,7 @@
 package app.audio.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import O.x_2;
 
 import a0.r_2;
 
@@ -84,7 +84,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) arg1;
                 // Both branches pass the same flag value, built from the constant rather than from
                 // arg2.
-                int flags = x_2.B(196609);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(196609);
                 SearchComponentsKt.FilterSheet(settings, onBottomSheetChanged, onFormatChanged, onQualityChanged,
                         onVolumeChange, task, modifier, composer, flags);
                 break;
@@ -96,7 +96,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
                 String accountType = (String) fourth;
                 kotlin.jvm.functions.Function0 onLogout = (kotlin.jvm.functions.Function0) fifth;
                 Composer composer = (Composer) arg1;
-                int flags = x_2.B(196609);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(196609);
                 SettingsKt.toUser(name, email, appVersion, accountType, task, onLogout, modifier, composer, flags);
                 break;
             }

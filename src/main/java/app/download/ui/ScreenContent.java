@@ -1,8 +1,8 @@
 package app.download.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
 
-import O.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import O.MutableState;
 import androidx.compose.runtime.State;
@@ -76,11 +76,11 @@ public final class ScreenContent implements Function2 {
         Object first = this.first;
         switch (variant) {
             case 0:
-                // Variants 0 and 1 ignore the incoming flags and always pass ChangedFlags.B(1).
-                ListPickerKt.h((List) first, (List) second, (Function1) third, (Modifier) fourth, (Composer) composerObj, ChangedFlags.B(1));
+                // Variants 0 and 1 ignore the incoming flags and always pass RecomposeScopeImplKt.updateChangedFlags(1).
+                ListPickerKt.h((List) first, (List) second, (Function1) third, (Modifier) fourth, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                SearchComponentsKt.ResultItemRow((SearchHistoryItem) first, (Function0) second, (Function0) third, (androidx.compose.ui.Modifier) fourth, (Composer) composerObj, ChangedFlags.B(1));
+                SearchComponentsKt.ResultItemRow((SearchHistoryItem) first, (Function0) second, (Function0) third, (androidx.compose.ui.Modifier) fourth, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 Composer composer = (Composer) composerObj;

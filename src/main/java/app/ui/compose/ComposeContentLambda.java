@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import K.G3_2;
 import K.L2_2;
 import K.Q1_2;
@@ -85,7 +86,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     Collection collection = (Collection) secondary;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
-                    r0.c_2.k(list, collection, composer, O.x_2.B(1));
+                    r0.c_2.k(list, collection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -94,7 +95,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) secondary;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
-                    r5.d_2.e(state, content, composer, O.x_2.B(1));
+                    r5.d_2.e(state, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -103,7 +104,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     Q1_2 argument = (Q1_2) secondary;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
-                    receiver.a(argument, composer, O.x_2.B(1));
+                    receiver.a(argument, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -112,7 +113,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     L2_2 argument = (L2_2) secondary;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
-                    receiver.a(argument, composer, O.x_2.B(1));
+                    receiver.a(argument, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -121,7 +122,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) secondary;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
-                    K.m_2.o(sheetState, content, composer, O.x_2.B(439));
+                    K.m_2.o(sheetState, content, composer, RecomposeScopeImplKt.updateChangedFlags(439));
                     return unit;
                 }
             case 5:
@@ -130,7 +131,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     a0.r_2 modifier = (a0.r_2) secondary;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
-                    r5.l_2.E(text, modifier, composer, O.x_2.B(1));
+                    r5.l_2.E(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -189,7 +190,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     SnackbarHostState sheetState = (SnackbarHostState) secondary;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
-                    SnackbarKt.SnackbarHost(audioState, sheetState, composer, O.x_2.B(49));
+                    SnackbarKt.SnackbarHost(audioState, sheetState, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 9:
@@ -547,7 +548,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) secondary;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
-                    SearchComponentsKt.ResultQualityTags(searchResult, onClick, composer, O.x_2.B(1));
+                    SearchComponentsKt.ResultQualityTags(searchResult, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.audio.settings.SearchComponentsKt;
 import app.download3.SearchHistoryItem;
 
@@ -23,7 +24,7 @@ public final class ComposeItemContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        SearchComponentsKt.TrackItem(item, onClick, modifier, (androidx.compose.runtime.Composer) arg1, O.x_2.B(changed | 1));
+        SearchComponentsKt.TrackItem(item, onClick, modifier, (androidx.compose.runtime.Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

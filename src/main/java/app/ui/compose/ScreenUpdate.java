@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.material3.SnackbarHostState;
@@ -27,7 +28,7 @@ public final class ScreenUpdate implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ScreenContent.Screen(navController, viewModel, snackbarHostState, (androidx.compose.runtime.Composer) composer, O.x_2.B(changed | 1));
+        ScreenContent.Screen(navController, viewModel, snackbarHostState, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
