@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged Compose runtime statics O.x_2 (Updater.set, mutableStateOf, collectAsState, rememberUpdatedState, CompositionLocalProvider for Kotlin callers) under the name the app's files use.
 package O;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function2;
@@ -17,14 +18,13 @@ public class x_2 {
     }
 
     /** collectAsState(): the flow's latest value as a state */
-    public static b0_2 l(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
-        return new MutableStateOf((androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(flow, null,
-                composer, 0, 1));
+    public static androidx.compose.runtime.MutableState l(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
     /** mutableStateOf(value) */
-    public static k0_2 t(Object value) {
-        return new MutableStateOf(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static androidx.compose.runtime.MutableState t(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** CompositionLocalProvider(values, content) */
@@ -37,7 +37,8 @@ public class x_2 {
         return FrameClockOf.of(context);
     }
 
-    public static b0_2 w(Object value, androidx.compose.runtime.Composer composer) {
-        return new MutableStateOf((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    /** rememberUpdatedState(value) */
+    public static androidx.compose.runtime.MutableState w(Object value, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 }

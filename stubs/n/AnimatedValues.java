@@ -11,7 +11,7 @@ public class AnimatedValues {
      * arguments, which stay at the library's defaults with the spec when its defaults bit is set.
      */
     public static androidx.compose.runtime.State b(float targetValue, AnimationSpec animationSpec, Composer composer, int changed, int defaults) {
-        return new O.StateOf(AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0f, null, null,
-                composer, 0, (defaults & 2) | 0b11100));
+        return AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0f, null, null,
+                composer, 0, (defaults & 2) | 0b11100);
     }
 }

@@ -1,6 +1,6 @@
 package K;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -10,10 +10,10 @@ import androidx.compose.runtime.Composer;
 public final class B1_2 implements kotlin.jvm.functions.Function2 {
     private static vectors.VectorIcon check;
 
-    public final b0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public B1_2(b0_2 state, int kind) {
+    public B1_2(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -23,7 +23,7 @@ public final class ValueLambda implements kotlin.jvm.functions.Function2 {
             if (((String) text.getValue()).length() > 0) {
                 composer.startReplaceGroup(1);
                 IconButton.iconButton(() -> {
-                    ((O.MutableState) text).setValue("");
+                    ((androidx.compose.runtime.MutableState) text).setValue("");
                     return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, W.j_2.d(-1, new app.settings2.SwitchLambda(0), composer), composer, 0, 62);
                 composer.endReplaceGroup();

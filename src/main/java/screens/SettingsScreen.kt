@@ -2,6 +2,7 @@
 
 package screens
 
+import androidx.compose.runtime.MutableState
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.lazy.LazyColumn
@@ -126,7 +127,7 @@ private fun Toggle(title: Int, icon: String, checked: Boolean, position: ItemPos
 
 /** The confirmation of a settings action whose row set [visible]. */
 @Composable
-private fun Confirm(visible: O.b0_2, title: Int, text: Int, action: () -> Unit) {
+private fun Confirm(visible: MutableState<Any?>, title: Int, text: Int, action: () -> Unit) {
     if (visible.value != true) return
     AlertDialog(
         onDismissRequest = { visible.value = false },

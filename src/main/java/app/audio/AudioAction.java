@@ -7,7 +7,7 @@ import androidx.compose.material3.SnackbarHostState;
 import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.State;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -48,7 +48,7 @@ public final class AudioAction implements kotlin.jvm.functions.Function0 {
      * This constructor always selects case 2. Its argument order differs from the seven-argument
      * constructor: messageState and context come before hostState and scope.
      */
-    public AudioAction(AudioState audioState, b0_2 messageState, Context context, SnackbarHostState hostState, CoroutineScope scope, b0_2 loading) {
+    public AudioAction(AudioState audioState, MutableState messageState, Context context, SnackbarHostState hostState, CoroutineScope scope, MutableState loading) {
         this.caseIndex = 2;
         this.context = context;
         this.stateHolder = audioState;
@@ -81,8 +81,8 @@ public final class AudioAction implements kotlin.jvm.functions.Function0 {
                     SnackbarHostState snackbarHostState = (SnackbarHostState) this.hostState;
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     Context context = (Context) this.context;
-                    State message = (b0_2) this.messageState;
-                    b0_2 busy = (b0_2) this.loading;
+                    State message = (MutableState) this.messageState;
+                    MutableState busy = (MutableState) this.loading;
                     Download download = (Download) message.getValue();
                     Intrinsics.checkNotNull(download);
 
@@ -147,8 +147,8 @@ public final class AudioAction implements kotlin.jvm.functions.Function0 {
                     SnackbarHostState snackbarHostState = (SnackbarHostState) this.hostState;
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                     Context context2 = (Context) this.context;
-                    State message = (b0_2) this.messageState;
-                    b0_2 busy = (b0_2) this.loading;
+                    State message = (MutableState) this.messageState;
+                    MutableState busy = (MutableState) this.loading;
                     Download download2 = (Download) message.getValue();
                     Intrinsics.checkNotNull(download2);
                     // Starts the AudioSettingsJob with mode 0. The message depends only on this
@@ -170,11 +170,11 @@ public final class AudioAction implements kotlin.jvm.functions.Function0 {
             case 2:
                 {
                     AudioState audioState3 = (AudioState) this.stateHolder;
-                    State message = (b0_2) this.messageState;
+                    State message = (MutableState) this.messageState;
                     Context context3 = (Context) this.context;
                     SnackbarHostState snackbarHostState = (SnackbarHostState) this.hostState;
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
-                    b0_2 busy = (b0_2) this.loading;
+                    MutableState busy = (MutableState) this.loading;
                     Download download3 = (Download) message.getValue();
                     Intrinsics.checkNotNull(download3);
 
@@ -220,8 +220,8 @@ public final class AudioAction implements kotlin.jvm.functions.Function0 {
                     SnackbarHostState snackbarHostState = (SnackbarHostState) this.hostState;
                     CoroutineScope coroutineScope4 = (CoroutineScope) this.scope;
                     Context context4 = (Context) this.context;
-                    State message = (b0_2) this.messageState;
-                    b0_2 busy = (b0_2) this.loading;
+                    State message = (MutableState) this.messageState;
+                    MutableState busy = (MutableState) this.loading;
                     Download download4 = (Download) message.getValue();
                     Intrinsics.checkNotNull(download4);
                     // Exactly one message is shown: the failure message from the catch, or the

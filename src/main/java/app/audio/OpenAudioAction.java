@@ -6,7 +6,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.text.StringsKt;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,10 +32,10 @@ public final class OpenAudioAction implements kotlin.jvm.functions.Function0 {
     public final android.content.Context context;
     public final SnackbarHostState snackbarHostState;
     public final CoroutineScope coroutineScope;
-    public final b0_2 pendingMessage;
-    public final b0_2 busy;
+    public final MutableState pendingMessage;
+    public final MutableState busy;
 
-    public OpenAudioAction(android.content.Context context, SnackbarHostState snackbarHostState, CoroutineScope coroutineScope, b0_2 pendingMessage, b0_2 busy) {
+    public OpenAudioAction(android.content.Context context, SnackbarHostState snackbarHostState, CoroutineScope coroutineScope, MutableState pendingMessage, MutableState busy) {
         this.context = context;
         this.snackbarHostState = snackbarHostState;
         this.coroutineScope = coroutineScope;

@@ -19,7 +19,7 @@ import K.G3_2;
 import androidx.compose.material3.SnackbarHostState;
 import K.l2_2;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -100,7 +100,7 @@ public abstract class SnackbarKt {
                 audioStateL = audioState;
             }
             composer.endDefaults();
-            b0_2 uiState = x_2.l(audioStateL.uiState, composer);
+            MutableState uiState = x_2.l(audioStateL.uiState, composer);
             android.content.Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each remembered slot is created only when the composer returns the empty sentinel.
             // Later passes reuse the stored object, so the scope, the selected download and the
@@ -118,7 +118,7 @@ public abstract class SnackbarKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // Holds the selected download and starts as null.
-            b0_2 message = (b0_2) rememberedValue2;
+            MutableState message = (MutableState) rememberedValue2;
 
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -127,7 +127,7 @@ public abstract class SnackbarKt {
             }
             // Starts false. Every AudioAction and OpenAudioAction sets it back to false when it
             // finishes.
-            final b0_2 busy = (b0_2) rememberedValue3;
+            final MutableState busy = (MutableState) rememberedValue3;
 
             // Loading takes precedence, so no error or empty card shows while isLoading is true.
             if (((AudioUiState) uiState.getValue()).isLoading) {
@@ -283,7 +283,7 @@ public abstract class SnackbarKt {
     /**
      * Only writes z into state and has no other effect.
      */
-    public static final void setVisible(O.MutableState state, boolean z) {
+    public static final void setVisible(androidx.compose.runtime.MutableState state, boolean z) {
         state.setValue(z);
     }
 }

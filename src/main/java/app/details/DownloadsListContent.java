@@ -6,7 +6,7 @@ import K0.y_2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -30,11 +30,11 @@ import kotlin.Unit;
  */
 public final class DownloadsListContent implements Function1 {
     public final int variant;
-    public final b0_2 uiState;
-    public final b0_2 selected;
-    public final b0_2 showDialog;
+    public final MutableState uiState;
+    public final MutableState selected;
+    public final MutableState showDialog;
 
-    public DownloadsListContent(b0_2 uiState, b0_2 selected, b0_2 showDialog, int variant) {
+    public DownloadsListContent(MutableState uiState, MutableState selected, MutableState showDialog, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.selected = selected;
@@ -55,7 +55,7 @@ public final class DownloadsListContent implements Function1 {
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                b0_2 state = this.uiState;
+                MutableState state = this.uiState;
                 // A header and its items are added only when that list is non-empty, so an empty
                 // list leaves no stray header.
                 if (!((AudioUiState) state.getValue()).activeItems.isEmpty()) {

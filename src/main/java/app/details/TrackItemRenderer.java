@@ -16,7 +16,7 @@ import K.F0_2;
 import androidx.compose.material3.ListItemColors;
 import K.z0_2;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import a0.o_2;
@@ -85,8 +85,8 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
                     Object onClick = composer.rememberedValue();
                     if (resultChanged || onClick == empty) {
                         // firstArgument receives the tapped item and secondArgument is the flag;
-                        // both must be b0_2 in this variant and in variant 1.
-                        onClick = new TrackLoader(searchResult, (b0_2) firstArgument, (b0_2) secondArgument, 0);
+                        // both must be MutableState in this variant and in variant 1.
+                        onClick = new TrackLoader(searchResult, (MutableState) firstArgument, (MutableState) secondArgument, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     r_2 modifier = androidx.compose.foundation.a_2.d(fillElement, null, (Function0) onClick, 7);
@@ -120,7 +120,7 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
                     boolean downloadChanged = composer2.changedInstance(download);
                     Object onClick2 = composer2.rememberedValue();
                     if (downloadChanged || onClick2 == empty) {
-                        onClick2 = new TrackLoader(download, (b0_2) firstArgument, (b0_2) secondArgument, 1);
+                        onClick2 = new TrackLoader(download, (MutableState) firstArgument, (MutableState) secondArgument, 1);
                         composer2.updateRememberedValue(onClick2);
                     }
                     Function0 task = (Function0) onClick2;

@@ -5,7 +5,7 @@ import app.download3.SearchResult;
 
 import app.audio.SnackbarKt;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,10 +18,10 @@ import kotlin.Unit;
 public final class TrackLoader implements Function0 {
     public final int variant;
     public final Object value;
-    public final b0_2 target;
-    public final b0_2 flag;
+    public final MutableState target;
+    public final MutableState flag;
 
-    public TrackLoader(Object value, b0_2 target, b0_2 flag, int variant) {
+    public TrackLoader(Object value, MutableState target, MutableState flag, int variant) {
         this.variant = variant;
         this.value = value;
         this.target = target;

@@ -27,7 +27,7 @@ import N.L_2;
 
 import O.I;
 import androidx.compose.runtime.State;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.v0_2;
 import O.y0_2;
 
@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements Function1 {
 	/**
 	 * The kind is fixed to 12, and spring is not stored.
 	 */
-	public LambdaDispatcher( final B3_2 spring, final ScrollState scrollState, final b0_2 coroutineScope ) {
+	public LambdaDispatcher( final B3_2 spring, final ScrollState scrollState, final MutableState coroutineScope ) {
 		super();
 		this.kind = 12;
 		this.first = scrollState;
@@ -292,7 +292,7 @@ public final class LambdaDispatcher implements Function1 {
 				}
 				case 12 -> {
 					State scale = (State) first;
-					b0_2 scaledOffset = (b0_2) second;
+					MutableState scaledOffset = (MutableState) second;
 					g0.e_2 offset = (g0.e_2) context;
 					float factor = ((Number) scale.getValue()).floatValue();
 					// The offset packs two floats into one long: x as raw bits in the high 32
@@ -804,8 +804,8 @@ public final class LambdaDispatcher implements Function1 {
 					return Unit.INSTANCE;
 				}
 				case 24 -> {
-					b0_2 searchQuery = (b0_2) first;
-					b0_2 isSearchActive = (b0_2) second;
+					MutableState searchQuery = (MutableState) first;
+					MutableState isSearchActive = (MutableState) second;
 					String it = (String) context;
 					Intrinsics.checkNotNullParameter(it, "it");
 					// The query is stored before search is turned off.

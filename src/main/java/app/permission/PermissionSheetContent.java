@@ -17,7 +17,7 @@ import K0.N_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import O.x_2;
@@ -347,7 +347,7 @@ public final class PermissionSheetContent implements Function3 {
                                 remembered = x_2.t(selection.selectedOptions.contains(option));
                                 composer.updateRememberedValue(remembered);
                             }
-                            State checked = (b0_2) remembered;
+                            State checked = (MutableState) remembered;
                             if (!(1.0F > 0.0)) {
                                 u.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -362,7 +362,7 @@ public final class PermissionSheetContent implements Function3 {
                             boolean clickChanged = composer.changed(firstOptionCallback) | composer.changed(option.ordinal()) | composer.changed(secondOptionCallback);
                             Object onOptionClick = composer.rememberedValue();
                             if (clickChanged || onOptionClick == empty) {
-                                onOptionClick = new ToggleOnClick((kotlin.jvm.functions.Function1) firstOptionCallback, option, (kotlin.jvm.functions.Function1) secondOptionCallback, (b0_2) checked);
+                                onOptionClick = new ToggleOnClick((kotlin.jvm.functions.Function1) firstOptionCallback, option, (kotlin.jvm.functions.Function1) secondOptionCallback, (MutableState) checked);
                                 composer.updateRememberedValue(onOptionClick);
                             }
                             r_2 optionModifier = androidx.compose.foundation.a_2.d(clippedModifier, null, (Function0) onOptionClick, 7);

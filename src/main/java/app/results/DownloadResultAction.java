@@ -2,7 +2,7 @@ package app.results;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -20,11 +20,11 @@ public final class DownloadResultAction implements kotlin.jvm.functions.Function
     public final SnackbarHostState snackbarHostState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final b0_2 selectedResult;
+    public final MutableState selectedResult;
     public final int kind;
 
     public DownloadResultAction(SearchViewModel viewModel, SnackbarHostState snackbarHostState, kotlinx.coroutines.CoroutineScope scope, Context context,
-            b0_2 selectedResult, int kind) {
+            MutableState selectedResult, int kind) {
         this.viewModel = viewModel;
         this.snackbarHostState = snackbarHostState;
         this.scope = scope;

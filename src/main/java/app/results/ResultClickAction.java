@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.State;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.audio.settings.SearchComponentsKt;
 import app.download3.SearchResult;
@@ -20,16 +20,16 @@ import java.util.List;
 public final class ResultClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function4 {
     public final State uiState;
     public final NavHostController navController;
-    public final b0_2 selectedResult;
-    public final b0_2 showDialog;
+    public final MutableState selectedResult;
+    public final MutableState showDialog;
     public final int kind;
     public final Object item;
 
-    public ResultClickAction(State uiState, NavHostController navController, b0_2 selectedResult, b0_2 showDialog, int kind) {
+    public ResultClickAction(State uiState, NavHostController navController, MutableState selectedResult, MutableState showDialog, int kind) {
         this(uiState, navController, selectedResult, showDialog, kind, null);
     }
 
-    private ResultClickAction(State uiState, NavHostController navController, b0_2 selectedResult, b0_2 showDialog, int kind, Object item) {
+    private ResultClickAction(State uiState, NavHostController navController, MutableState selectedResult, MutableState showDialog, int kind, Object item) {
         super(kind == 3 ? 1 : kind == 4 ? 4 : 0);
         this.uiState = uiState;
         this.navController = navController;

@@ -30,7 +30,7 @@ import K0.N_2;
 import N.H;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -138,7 +138,7 @@ public abstract class ScreenContent {
                 viewModel = (SearchViewModel) model;
             }
             composer.endDefaults();
-            b0_2 uiState = O.x_2.l(viewModel.uiState, composer);
+            MutableState uiState = O.x_2.l(viewModel.uiState, composer);
             v.o_2 listState = v.r_2.a(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             f0.i_2 focusManager = (f0.i_2) composer.consume(y0_2.i);
@@ -163,28 +163,28 @@ public abstract class ScreenContent {
                 selectedSlot = O.x_2.t(null);
                 composer.updateRememberedValue(selectedSlot);
             }
-            b0_2 selectedResult = (b0_2) selectedSlot;
+            MutableState selectedResult = (MutableState) selectedSlot;
             Object resultDialogSlot = composer.rememberedValue();
             if (resultDialogSlot == empty) {
                 resultDialogSlot = O.x_2.t(Boolean.FALSE);
                 composer.updateRememberedValue(resultDialogSlot);
             }
-            b0_2 showResultDialog = (b0_2) resultDialogSlot;
+            MutableState showResultDialog = (MutableState) resultDialogSlot;
             Object filterSheetSlot = composer.rememberedValue();
             if (filterSheetSlot == empty) {
                 filterSheetSlot = O.x_2.t(Boolean.FALSE);
                 composer.updateRememberedValue(filterSheetSlot);
             }
-            b0_2 showFilterSheet = (b0_2) filterSheetSlot;
+            MutableState showFilterSheet = (MutableState) filterSheetSlot;
             Object permissionDialogSlot = composer.rememberedValue();
             if (permissionDialogSlot == empty) {
                 permissionDialogSlot = O.x_2.t(Boolean.FALSE);
                 composer.updateRememberedValue(permissionDialogSlot);
             }
-            b0_2 showPermissionDialog = (b0_2) permissionDialogSlot;
-            b0_2 previewPlaying = O.x_2.l(viewModel.previewState, composer);
-            b0_2 sessionState = O.x_2.l(viewModel.sessionState, composer);
-            b0_2 permissionGranted = O.x_2.l(viewModel.permissionGranted, composer);
+            MutableState showPermissionDialog = (MutableState) permissionDialogSlot;
+            MutableState previewPlaying = O.x_2.l(viewModel.previewState, composer);
+            MutableState sessionState = O.x_2.l(viewModel.sessionState, composer);
+            MutableState permissionGranted = O.x_2.l(viewModel.permissionGranted, composer);
             boolean navChanged = composer.changedInstance(navController);
             Object navSlot = composer.rememberedValue();
             // The navigation effect is rebuilt only when navController changes. The key passed
@@ -884,7 +884,7 @@ public abstract class ScreenContent {
      * Reads the current UI state with an unchecked cast. A holder carrying any other type fails
      * here with ClassCastException.
      */
-    public static final SearchUiState readState(b0_2 state) {
+    public static final SearchUiState readState(MutableState state) {
         return (SearchUiState) state.getValue();
     }
 }

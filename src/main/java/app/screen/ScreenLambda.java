@@ -3,7 +3,7 @@ package app.screen;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.State;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -21,11 +21,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final State permissionGranted;
-    public final b0_2 showPermissionDialog;
+    public final MutableState showPermissionDialog;
     public final State sessionState;
 
     public ScreenLambda(SearchViewModel viewModel, f0.i_2 focusManager, SnackbarHostState snackbarHostState, kotlinx.coroutines.CoroutineScope scope, Context context,
-            State permissionGranted, b0_2 showPermissionDialog, State sessionState) {
+            State permissionGranted, MutableState showPermissionDialog, State sessionState) {
         this.viewModel = viewModel;
         this.focusManager = focusManager;
         this.snackbarHostState = snackbarHostState;

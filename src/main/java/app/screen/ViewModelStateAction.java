@@ -1,6 +1,6 @@
 package app.screen;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Closes one of the search screen's dialogs, by kind: 0 the result dialog (its preview stops), 1
@@ -9,10 +9,10 @@ import O.b0_2;
  */
 public final class ViewModelStateAction implements kotlin.jvm.functions.Function0 {
     public final SearchViewModel viewModel;
-    public final b0_2 visible;
+    public final MutableState visible;
     public final int kind;
 
-    public ViewModelStateAction(SearchViewModel viewModel, b0_2 visible, int kind) {
+    public ViewModelStateAction(SearchViewModel viewModel, MutableState visible, int kind) {
         this.viewModel = viewModel;
         this.visible = visible;
         this.kind = kind;

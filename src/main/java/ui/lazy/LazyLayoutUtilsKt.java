@@ -5,8 +5,7 @@ import androidx.compose.runtime.EffectsKt;
 import A0.V_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import O.b0_2;
-import O.k0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.elvalio.coroutines.v0_2;
@@ -24,7 +23,7 @@ public abstract class LazyLayoutUtilsKt {
       // 0x493 keeps bit 0 plus the "unchanged" bit of each parameter. The body is skipped only
       // when the result is 1170, meaning all four are unchanged and bit 0 is clear.
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         b0_2 latestItemProvider = O.x_2.w(itemProvider, composer);
+         MutableState latestItemProvider = O.x_2.w(itemProvider, composer);
          composeLazyContent(W.j_2.d(-1488997347, new androidx.compose.foundation.lazy.layout.c_2(prefetchState, modifier, measurePolicy, latestItemProvider), composer), composer, 6);
       } else {
          composer.skipToGroupEnd();
@@ -74,7 +73,7 @@ public abstract class LazyLayoutUtilsKt {
 
          PinnableItem item = (PinnableItem)cachedItem;
          item.index = index;
-         k0_2 parentState = item.parentState;
+         MutableState parentState = item.parentState;
          ProvidableCompositionLocal localParent = f0_2.a;
          PinnableItem parent = (PinnableItem)composer.consume(localParent);
          // Update the parent outside of any observing snapshot read

@@ -1,6 +1,6 @@
 package ui.lazy;
 
-import O.k0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class PinnableItem {
    public final Object key;
@@ -8,7 +8,7 @@ public final class PinnableItem {
    public int index;
    public int pinCount;
    public boolean isDisposed;
-   public final k0_2 parentState;
+   public final MutableState parentState;
    public PinnableItem pinnedParent;
 
    public PinnableItem(Object key, PinnedItemList owner) {

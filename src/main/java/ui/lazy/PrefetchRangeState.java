@@ -1,11 +1,13 @@
 package ui.lazy;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import O.X_2;
-import O.k0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class PrefetchRangeState implements State {
-   public final k0_2 rangeState;
+   public final MutableState rangeState;
    public int index;
 
    public PrefetchRangeState(int index) {
@@ -13,8 +15,8 @@ public final class PrefetchRangeState implements State {
       // bounds 0 and 190.
       int start = index / 30 * 30;
       kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(Math.max(start - 100, 0), start + 130);
-      X_2 policy = X_2.j;
-      this.rangeState = new k0_2(range, policy);
+      SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+      this.rangeState = new SnapshotMutableStateImpl(range, policy);
       this.index = index;
    }
 

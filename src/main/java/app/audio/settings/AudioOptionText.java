@@ -9,7 +9,7 @@ import K.s0_2;
 
 import K0.N_2;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import O0.u_2;
@@ -25,9 +25,9 @@ import prefs.AudioOption;
 public final class AudioOptionText implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AudioOption option;
-    public final b0_2 enabled;
+    public final MutableState enabled;
 
-    public AudioOptionText(AudioOption option, b0_2 enabled, int kind) {
+    public AudioOptionText(AudioOption option, MutableState enabled, int kind) {
         this.kind = kind;
         this.option = option;
         this.enabled = enabled;

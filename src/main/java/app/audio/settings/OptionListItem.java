@@ -13,7 +13,7 @@ import androidx.compose.material3.ListItemColors;
 import K.z0_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import O.x_2;
 
@@ -118,7 +118,7 @@ public final class OptionListItem extends Lambda implements kotlin.jvm.functions
                         remembered = x_2.t(((SearchFilter) colors).selectedOptions.contains(option));
                         composer.updateRememberedValue(remembered);
                     }
-                    b0_2 state = (b0_2) remembered;
+                    MutableState state = (MutableState) remembered;
                     kotlin.enums.EnumEntries entries = AudioOption.entries;
                     // The position comes from AudioOption.entries, not from items. It is Single
                     // when there is exactly one entry, Top or Bottom when the option equals S or Z

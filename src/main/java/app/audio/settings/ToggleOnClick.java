@@ -1,6 +1,6 @@
 package app.audio.settings;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -11,12 +11,12 @@ import prefs.AudioOption;
  * when it turns off.
  */
 public final class ToggleOnClick implements kotlin.jvm.functions.Function0 {
-    public final b0_2 state;
+    public final MutableState state;
     public final kotlin.jvm.functions.Function1 onToggle;
     public final Object target;
     public final kotlin.jvm.functions.Function1 onOff;
 
-    public ToggleOnClick(kotlin.jvm.functions.Function1 onToggle, Object target, kotlin.jvm.functions.Function1 onToggled, b0_2 state) {
+    public ToggleOnClick(kotlin.jvm.functions.Function1 onToggle, Object target, kotlin.jvm.functions.Function1 onToggled, MutableState state) {
         this.onToggle = onToggle;
         this.target = target;
         this.onOff = onToggled;

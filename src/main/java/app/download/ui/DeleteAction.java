@@ -19,8 +19,8 @@ public final class DeleteAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        ((O.MutableState) text).setValue("");
-        ((O.MutableState) checked).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) text).setValue("");
+        ((androidx.compose.runtime.MutableState) checked).setValue(Boolean.FALSE);
         onDelete.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.download3.AudioQuality;
 

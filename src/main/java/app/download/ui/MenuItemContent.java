@@ -10,7 +10,7 @@ import K.LocalTypography;
 import K0.TextStyle;
 
 import androidx.compose.runtime.Composer;
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import a.StringResources;

@@ -9,7 +9,7 @@ import K.NavigationBarItemKt;
 import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.Composer;
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import androidx.compose.runtime.State;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.download3.SearchResult;
 import app.screen.SearchViewModel;
@@ -12,10 +12,10 @@ import app.screen.SearchViewModel;
 public final class PreviewToggleAction implements kotlin.jvm.functions.Function0 {
     public final SearchViewModel viewModel;
     public final State previewState;
-    public final b0_2 selectedResult;
+    public final MutableState selectedResult;
     public final int kind;
 
-    public PreviewToggleAction(SearchViewModel viewModel, State previewState, b0_2 selectedResult, int kind) {
+    public PreviewToggleAction(SearchViewModel viewModel, State previewState, MutableState selectedResult, int kind) {
         this.viewModel = viewModel;
         this.previewState = previewState;
         this.selectedResult = selectedResult;

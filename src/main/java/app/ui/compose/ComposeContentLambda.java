@@ -17,7 +17,7 @@ import K0.N_2;
 import O.A0_2;
 import O.H0_2;
 import androidx.compose.runtime.State;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import O.u0_2;
 
@@ -372,7 +372,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 10:
                 {
                     SearchViewModel viewModel = (SearchViewModel) primary;
-                    State queryState = (b0_2) secondary;
+                    State queryState = (MutableState) secondary;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -515,7 +515,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 12:
                 {
                     SearchField field = (SearchField) primary;
-                    State focusedState = (b0_2) secondary;
+                    State focusedState = (MutableState) secondary;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -34,7 +34,7 @@ public final class SubmitLambda implements kotlin.jvm.functions.Function0, kotli
             onSubmit.invoke(address);
             onCancel.invoke();
         } else {
-            ((O.MutableState) rejected).setValue(Boolean.TRUE);
+            ((androidx.compose.runtime.MutableState) rejected).setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
     }
