@@ -1,9 +1,7 @@
-// Stand-ins for compose-runtime classes under the names the app's files use: FrameClockOf is the context's
-// MonotonicFrameClock (l = withFrameNanos in the compiled continuation-passing form; O.x_2.q finds it),
-// h0_2 a MutableIntState (h = intValue).
+// Stand-in for compose-runtime's MonotonicFrameClock under the name the app's files use: FrameClockOf is the
+// context's clock (l = withFrameNanos in the compiled continuation-passing form; O.x_2.q finds it).
 package O
 
-import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -18,8 +16,4 @@ class FrameClockOf(@JvmField val real: MonotonicFrameClock) {
         @JvmStatic
         fun of(context: CoroutineContext): FrameClockOf = FrameClockOf(context[MonotonicFrameClock]!!)
     }
-}
-
-class h0_2(@JvmField val real: IntState) {
-    fun h(): Int = real.intValue
 }

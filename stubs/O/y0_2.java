@@ -5,7 +5,7 @@ package O;
 public class y0_2 {
     public final Object b = new Object();
     public Throwable d;
-    public final kotlinx.coroutines.flow.MutableStateFlow t = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(v0_2.Inactive);
+    public final kotlinx.coroutines.flow.MutableStateFlow t = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(androidx.compose.runtime.Recomposer.State.Inactive);
 
     public async.Resumable t() {
         return null;

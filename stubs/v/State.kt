@@ -22,8 +22,8 @@ class o_2(@JvmField val real: LazyListState) {
 }
 
 class ScrollPositionOf(private val state: LazyListState) {
-    val b: Any get() = O.h0_2(mutableIntStateOf(state.firstVisibleItemIndex))
-    val c: Any get() = O.h0_2(mutableIntStateOf(state.firstVisibleItemScrollOffset))
+    val b: Any get() = mutableIntStateOf(state.firstVisibleItemIndex)
+    val c: Any get() = mutableIntStateOf(state.firstVisibleItemScrollOffset)
 
     @JvmField
     var d: Any? = null

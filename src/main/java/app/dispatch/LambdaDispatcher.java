@@ -25,10 +25,10 @@ import L.N_2;
 
 import N.L_2;
 
-import O.I;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import O.v0_2;
+import androidx.compose.runtime.Recomposer;
 import O.y0_2;
 
 import android.content.Context;
@@ -186,13 +186,13 @@ public final class LambdaDispatcher implements Function1 {
 				case 4 -> {
 					State stateHolder = (State) first;
 					I1.i_2 state = (I1.i_2) second;
-					I disposableScope = (I) context;
+					DisposableEffectScope disposableScope = (DisposableEffectScope) context;
 					return new E0_2(4, stateHolder, state);
 				}
 				case 5 -> {
 					H1.C_2 scope = (H1.C_2) first;
 					androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) second;
-					I disposableScope = (I) context;
+					DisposableEffectScope disposableScope = (DisposableEffectScope) context;
 					scope.getClass();
 					Intrinsics.checkNotNullParameter(owner, "owner");
 					K1.i_2 controller = scope.b;
@@ -363,7 +363,7 @@ public final class LambdaDispatcher implements Function1 {
 
 						recomposer.d = cause;
 						kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.t;
-						v0_2 shutDown = v0_2.ShutDown;
+						Recomposer.State shutDown = Recomposer.State.ShutDown;
 						stateFlow.getClass();
 						stateFlow.setValue(shutDown);
 					}

@@ -464,7 +464,7 @@ internal class DownloadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?
                 // The layout helper is reset only when the current index differs from the target
                 // or the offset is not zero; at index 5 with offset 0 and target 5 nothing is
                 // reset, while target 3 resets it.
-                if ((position.b as O.h0_2).h() != index || (position.c as O.h0_2).h() != 0) {
+                if ((position.b as androidx.compose.runtime.IntState).intValue != index || (position.c as androidx.compose.runtime.IntState).intValue != 0) {
                     val layoutHelper = state.m
                     layoutHelper.c()
                     layoutHelper.b = null

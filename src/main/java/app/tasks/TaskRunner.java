@@ -128,7 +128,7 @@ import sizing.ScaleMode;
 
 import sources.Input;
 
-import O.v0_2;
+import androidx.compose.runtime.Recomposer;
 import state.StateHolder;
 
 import storage.Config;
@@ -239,7 +239,7 @@ public final class TaskRunner implements Function0 {
                // resumed outside it. Any state ordered at or before ShuttingDown throws instead.
                synchronized(recomposer.b) {
                   awaiter = recomposer.t();
-                  if (((v0_2)recomposer.t.getValue()).compareTo(v0_2.ShuttingDown) <= 0) {
+                  if (((Recomposer.State)recomposer.t.getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                      throw kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer shutdown; frame clock awaiter will never resume", recomposer.d);
                   }
                }

@@ -7,7 +7,7 @@ import A.E0_2;
 
 import androidx.compose.material3.SnackbarData;
 
-import O.I;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class SetupLambda implements kotlin.jvm.functions.Function1 {
                 {
                     H1.k_2 entry = (H1.k_2) source;
                     List list = (List) target;
-                    I effectScope = (I) arg;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                     I1.k_2 observer = new I1.k_2(entry, list, enabled);
                     // The observer given to entry.l.j.a is the same instance returned in the E0_2
                     // together with entry, so both hold one object.
