@@ -41,7 +41,7 @@ object v3 {
     val a: v3 = this
 
     @JvmStatic
-    fun c(scheme: E_2, selectionColors: E.a0_2): r3_2 = r3_2(with(TextFieldDefaults) { scheme.real.defaultTextFieldColors(selectionColors.real) })
+    fun c(scheme: E_2, selectionColors: TextSelectionColors): r3_2 = r3_2(with(TextFieldDefaults) { scheme.real.defaultTextFieldColors(selectionColors) })
 }
 
 /** TextFieldColors: a(...) is copy(...) (an Unspecified colour, 16, keeps the colour) */
@@ -55,7 +55,7 @@ class r3_2(@JvmField val real: TextFieldColors) {
     ): r3_2 = r3_2(
         real.copy(
             k(c0), k(c1), k(c2), k(c3), k(c4), k(c5), k(c6), k(c7), k(c8), k(c9),
-            (selection as? E.a0_2)?.real ?: selection as TextSelectionColors?,
+            selection as TextSelectionColors?,
             k(c11), k(c12), k(c13), k(c14), k(c15), k(c16), k(c17), k(c18), k(c19), k(c20),
             k(c21), k(c22), k(c23), k(c24), k(c25), k(c26), k(c27), k(c28), k(c29), k(c30),
             k(c31), k(c32), k(c33), k(c34), k(c35), k(c36), k(c37), k(c38), k(c39), k(c40),

@@ -1,6 +1,8 @@
 package app.screen;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import A.k0_2;
@@ -303,7 +305,7 @@ public abstract class ScreenContent {
             long focusedContainer = ((E_2) composer.consume(localColorScheme)).G_2;
             long unfocusedContainer = ((E_2) composer.consume(localColorScheme)).G_2;
             long unspecified = h0.q_2.g;
-            r3_2 textFieldColors = v3.c((E_2) composer.consume(localColorScheme), (E.a0_2) composer.consume(E.b0_2.a))
+            r3_2 textFieldColors = v3.c((E_2) composer.consume(localColorScheme), (TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()))
                     .a(unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer,
                     unspecified, unspecified, unspecified, unspecified, null, transparent, transparent,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,

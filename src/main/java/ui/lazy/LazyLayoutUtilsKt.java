@@ -1,5 +1,6 @@
 package ui.lazy;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import A0.V_2;
@@ -140,7 +141,7 @@ public abstract class LazyLayoutUtilsKt {
       // the body skipped.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Object[] inputs = new Object[1];
-         ProvidableCompositionLocal localRegistry = X.g_2.a;
+         ProvidableCompositionLocal localRegistry = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
          androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry)composer.consume(localRegistry);
          inputs[0] = registry;
          X.d_2 saveableHolder = X.j_2.d(composer);
