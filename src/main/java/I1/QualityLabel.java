@@ -1,5 +1,6 @@
 package I1;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 
 import app.download3.AudioQuality;
@@ -21,7 +22,7 @@ public final class QualityLabel implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            K.G3_2.b(a.a_2.D(quality.a, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            K.G3_2.b(StringResources_androidKt.stringResource(quality.a, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package O2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import N2.NavItem;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public final class NavItemContent implements kotlin.jvm.functions.Function2 {
             if (kind == 0) {
                 K.s0_2.b(item.c, null, null, 0L, composer, 48, 12);
             } else {
-                K.G3_2.b(a.a_2.D(item.b, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                K.G3_2.b(StringResources_androidKt.stringResource(item.b, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
         } else {
             composer.skipToGroupEnd();

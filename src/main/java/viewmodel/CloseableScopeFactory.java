@@ -6,6 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
 import i3.g_2;
 
@@ -17,6 +18,6 @@ public final class CloseableScopeFactory implements ViewModelProvider.Factory {
 
     @Override
     public final <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-        return (T) a.a_2.m(g_2.t(modelClass));
+        return (T) JvmViewModelProviders.INSTANCE.createViewModel(g_2.t(modelClass));
     }
 }

@@ -1,5 +1,6 @@
 package app.audio;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.EffectsKt;
 import app.details.DownloadsListContent;
@@ -182,7 +183,7 @@ public abstract class SnackbarKt {
                 String errorText = ((AudioUiState) uiState.getValue()).error;
                 if (errorText == null) {
                     composer.startReplaceGroup(-1834452683);
-                    errorText = a.a_2.D(2131624117, composer);
+                    errorText = StringResources_androidKt.stringResource(2131624117, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1834453148);
@@ -194,7 +195,7 @@ public abstract class SnackbarKt {
                 composer.endReplaceGroup();
             } else if (((AudioUiState) uiState.getValue()).activeItems.isEmpty() && ((AudioUiState) uiState.getValue()).finishedItems.isEmpty()) {
                 composer.startReplaceGroup(906549887);
-                AppUtils.Companion.emptyState(a.a_2.D(2131624094, composer), a.a_2.D(2131624095, composer), null, null, F4.a_2.G(2131230730, composer), composer, 0, 12);
+                AppUtils.Companion.emptyState(StringResources_androidKt.stringResource(2131624094, composer, 0), StringResources_androidKt.stringResource(2131624095, composer, 0), null, null, F4.a_2.G(2131230730, composer), composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(906900373);

@@ -53,7 +53,7 @@ class AppModuleConfigurer(
             2 -> {
                 val config = value as ContentNegotiationConfig
                 // The format is built with kind 4, which sets ignoreUnknownKeys = true on its builder.
-                val format = a.a_2.b(AppModuleConfigurer(4))
+                val format = kotlinx.serialization.json.Json { AppModuleConfigurer(4).invoke(this) }
                 val contentType = ContentType.Application.Json
                 val converter = KotlinxSerializationConverter(format)
                 // Uses O3.k_2.e (Ktor's internal JSON matcher) when contentType matches itself,

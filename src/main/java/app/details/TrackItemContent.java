@@ -1,6 +1,7 @@
 package app.details;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.download3.SearchResult;
 
 import kotlin.jvm.functions.Function2;
@@ -137,14 +138,14 @@ public final class TrackItemContent implements Function2 {
                     // endReplaceGroup() below; removing either startReplaceGroup leaves the calls unbalanced.
                     if (track.explicit) {
                         composer3.startReplaceGroup(-660524786);
-                        s0_2.a(F4.a_2.G(2131230731, composer3), a.a_2.D(2131623975, composer3), androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, composer3, 384, 8);
+                        s0_2.a(F4.a_2.G(2131230731, composer3), StringResources_androidKt.stringResource(2131623975, composer3, 0), androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, composer3, 384, 8);
                     } else {
                         composer3.startReplaceGroup(-670033416);
                     }
                     composer3.endReplaceGroup();
                     // This endNode() ends the column, so the icon below sits in the row beside it.
                     composer3.endNode();
-                    s0_2.a(F4.a_2.G(2131230730, composer3), a.a_2.D(2131623972, composer3), androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), ((E_2) composer3.consume(F.a)).a, composer3, 384, 0);
+                    s0_2.a(F4.a_2.G(2131230730, composer3), StringResources_androidKt.stringResource(2131623972, composer3, 0), androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), ((E_2) composer3.consume(F.a)).a, composer3, 384, 0);
                     // This endNode() ends the row.
                     composer3.endNode();
                 } else {

@@ -1,5 +1,6 @@
 package app.download3;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import K.E_2;
 import K.F;
 import K.G3_2;
@@ -203,7 +204,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
       }
 
       if(composer.shouldExecute(shouldCompose, changed & 1)) {
-         String text = a.a_2.D(2131624167, composer);
+         String text = StringResources_androidKt.stringResource(2131624167, composer, 0);
          N_2 style = ((V3_2)composer.consume(W3.a)).h;
          G3_2.b(text, androidx.compose.foundation.layout.a_2.j(a0.o_2.b, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
       } else {
@@ -223,7 +224,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
       }
 
       if(composer.shouldExecute(shouldCompose, changed & 1)) {
-         String text = a.a_2.D(2131623938, composer);
+         String text = StringResources_androidKt.stringResource(2131623938, composer, 0);
          N_2 style = ((V3_2)composer.consume(W3.a)).n;
          long color = ((E_2)composer.consume(F.a)).a;
          G3_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -244,7 +245,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
       }
 
       if(composer.shouldExecute(shouldCompose, changed & 1)) {
-         String text = a.a_2.D(2131623948, composer);
+         String text = StringResources_androidKt.stringResource(2131623948, composer, 0);
          G3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
       } else {
          composer.skipToGroupEnd();
@@ -263,7 +264,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
       }
 
       if(composer.shouldExecute(shouldCompose, changed & 1)) {
-         app.components.Headers.SectionHeader(a.a_2.D(textRes, composer), null, composer, 0);
+         app.components.Headers.SectionHeader(StringResources_androidKt.stringResource(textRes, composer, 0), null, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -281,9 +282,9 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
       }
 
       if(composer.shouldExecute(shouldCompose, changed & 1)) {
-         String title = a.a_2.D(2131623957, composer);
+         String title = StringResources_androidKt.stringResource(2131623957, composer, 0);
          // The version shown is the fixed literal "1.8"; it changes only by editing this line.
-         String subtitle = a.a_2.E(2131624088, new Object[]{"1.8"}, composer);
+         String subtitle = StringResources_androidKt.stringResource(2131624088, new Object[]{"1.8"}, composer, 0);
          app.settings.SettingsItems.SettingsItem(title, subtitle, o2.f_2.p(), null, 0L, app.ui.ItemPosition.Single, null, composer, 196608, 88);
       } else {
          composer.skipToGroupEnd();
@@ -320,7 +321,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
       }
 
       if(composer.shouldExecute(shouldCompose, changed & 1)) {
-         String text = a.a_2.D(2131623952, composer);
+         String text = StringResources_androidKt.stringResource(2131623952, composer, 0);
          G3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
       } else {
          composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import actions.PermissionAction;
 
 import K.C2_2;
@@ -296,7 +297,7 @@ public final class PermissionSheetContent implements Function3 {
                             composer.apply(boxKeyHash, setKeyHash);
                         }
                         x_2.y(setModifier, composer, boxMaterialized);
-                        String heading = a.a_2.D(2131624175, composer);
+                        String heading = StringResources_androidKt.stringResource(2131624175, composer, 0);
                         N_2 headingStyle = ((V3_2) composer.consume(W3.a)).g;
                         float smallSpacing = 8;
                         a0.o_2 baseModifier = a0.o_2.b;

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
@@ -568,7 +569,7 @@ public abstract class ScreenContent {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1903569236);
-                        AppUtils.Companion.emptyState(a.a_2.D(2131624107, composer), a.a_2.D(2131624108, composer), null, null,
+                        AppUtils.Companion.emptyState(StringResources_androidKt.stringResource(2131624107, composer, 0), StringResources_androidKt.stringResource(2131624108, composer, 0), null, null,
                                 F4.a_2.G(2131230738, composer), composer, 0, 12);
                         composer.endReplaceGroup();
                     }
@@ -620,14 +621,14 @@ public abstract class ScreenContent {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1905909178);
-                        AppUtils.Companion.emptyState(a.a_2.D(2131624111, composer), a.a_2.D(2131624112, composer), null, null,
+                        AppUtils.Companion.emptyState(StringResources_androidKt.stringResource(2131624111, composer, 0), StringResources_androidKt.stringResource(2131624112, composer, 0), null, null,
                                 F4.a_2.G(2131230738, composer), composer, 0, 12);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(searchStatus, EmptyStatus.INSTANCE)) {
                     composer.startReplaceGroup(1906329538);
-                    AppUtils.Companion.emptyState(a.a_2.D(2131624109, composer), a.a_2.D(2131624110, composer), null, null,
+                    AppUtils.Companion.emptyState(StringResources_androidKt.stringResource(2131624109, composer, 0), StringResources_androidKt.stringResource(2131624110, composer, 0), null, null,
                             F4.a_2.G(2131230738, composer), composer, 0, 12);
                     composer.endReplaceGroup();
                 } else {
@@ -662,8 +663,8 @@ public abstract class ScreenContent {
                     O.x_2.y(z0.i_2.d(), composer, boxMaterialized);
                     if (readState(uiState).isNetworkError) {
                         composer.startReplaceGroup(643767077);
-                        String title = a.a_2.D(2131624183, composer);
-                        String message = a.a_2.D(2131624114, composer);
+                        String title = StringResources_androidKt.stringResource(2131624183, composer, 0);
+                        String message = StringResources_androidKt.stringResource(2131624114, composer, 0);
                         n0.f_2 icon = AppUtils.cloudOffIcon;
                         // The outline icon is built on first use and stored in
                         // AppUtils.cloudOffIcon. Later network errors reuse it instead of
@@ -718,9 +719,9 @@ public abstract class ScreenContent {
                         composer.startReplaceGroup(644132164);
                         // The title and the fallback message read the same resource. A null error
                         // therefore shows identical title and body text.
-                        String title = a.a_2.D(2131624117, composer);
+                        String title = StringResources_androidKt.stringResource(2131624117, composer, 0);
                         String info = readState(uiState).error;
-                        String defaultError = a.a_2.D(2131624117, composer);
+                        String defaultError = StringResources_androidKt.stringResource(2131624117, composer, 0);
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultError, "defaultError");
                         // Serialization errors carry the server's JSON body; show its message when one can be read
                         if (info != null) {

@@ -1,6 +1,7 @@
 package app.settings2;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.HistoryItemClickAction;
@@ -56,7 +57,6 @@ import helpers.Helpers;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import res.StringResources;
 
 import ui.ModalBottomSheets;
 
@@ -138,7 +138,7 @@ public final class BottomSheetContent implements Function3 {
                 $composer.apply(boxKeyHash, setKeyHash);
             }
             Updater.set(setModifier, $composer, boxModifier);
-            String stringResource = StringResources.stringResource(2131624174, $composer);
+            String stringResource = StringResources_androidKt.stringResource(2131624174, $composer, 0);
             TextStyle bodyLarge = ((Typography) $composer.consume(LocalTypography.key)).bodyLarge;
             Text.Text(stringResource, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.Default, 0.0F, 8, 1), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyLarge, $composer, 48, 0, 131068);

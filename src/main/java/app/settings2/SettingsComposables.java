@@ -1,5 +1,6 @@
 package app.settings2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 
 import app.download3.ComposeLambdaDispatcher;
@@ -48,7 +49,7 @@ public final class SettingsComposables {
                     K.s0_2.b(numberIcon, null, null, 0L, composer, 48, 12);
                 } else {
                     int text = kind == 0 ? app.elvalio.R.string.server_url_label : app.elvalio.R.string.naming_track_numbers;
-                    K.G3_2.b(a.a_2.D(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    K.G3_2.b(StringResources_androidKt.stringResource(text, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
             } else {
                 composer.skipToGroupEnd();

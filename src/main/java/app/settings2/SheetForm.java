@@ -1,5 +1,6 @@
 package app.settings2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import input.KeyboardActions;
 import input.KeyboardOptions;
 
@@ -65,7 +66,6 @@ import kotlin.jvm.functions.Function0;
 
 import app.dispatch.LambdaDispatcher;
 
-import res.StringResources;
 
 /**
  * Form inside a modal bottom sheet: a hint text, a text field, a divider, then a row with delete
@@ -148,7 +148,7 @@ public final class SheetForm implements Function3 {
                 composer.apply(boxKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, boxModifier);
-            String stringResource = StringResources.stringResource(2131624182, composer);
+            String stringResource = StringResources_androidKt.stringResource(2131624182, composer, 0);
             TextStyle bodyMedium = ((Typography) composer.consume(LocalTypography.key)).bodyMedium;
             Text.Text(stringResource, null, ((ContentColorValue) composer.consume(LocalContentColor.key)).secondaryText, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 130042);
             composer.endNode();

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.Icon;
@@ -52,7 +53,6 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import res.StringResources;
 
 import kotlin.jvm.functions.Function2;
 
@@ -113,7 +113,7 @@ public final class SwitchLambda implements Function2 {
                             icon = builder.build();
                             DownloadStatus.clearIcon = icon;
                         }
-                        String clearContentDescription = StringResources.stringResource(2131623967, composer);
+                        String clearContentDescription = StringResources_androidKt.stringResource(2131623967, composer, 0);
                         Icon.Icon(icon, clearContentDescription, null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import material.ContentColorValue;
 import material.Icon;
 import material.LocalContentColor;
@@ -21,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.download3.TitleMode;
 
-import res.StringResources;
 
 /**
  * Draws a mode's label (kind 0) or its icon (any other kind), coloured by whether the mode is
@@ -48,7 +48,7 @@ public final class TextLambda implements Function2 {
                     // Skipped when changed & 3 equals 2, and the skip branch must call
                     // skipToGroupEnd.
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                        String stringResource = StringResources.stringResource(this.mode.labelResId, $composer);
+                        String stringResource = StringResources_androidKt.stringResource(this.mode.labelResId, $composer, 0);
                         TextStyle labelLarge = ((Typography) $composer.consume(LocalTypography.key)).labelLarge;
                         FontStyle style = FontStyle.Normal;
                         long color;

@@ -1,5 +1,6 @@
 package app.audio.settings;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import K.E_2;
 import K.F;
 import K.G3_2;
@@ -42,7 +43,7 @@ public final class AudioOptionText implements kotlin.jvm.functions.Function2 {
                 // The body runs only when shouldExecute returns true. Its second argument is false only when
                 // the low two bits of changed equal 2. Otherwise skipToGroupEnd() is called instead.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String stringResource = a.a_2.D(option.labelRes, composer);
+                    String stringResource = StringResources_androidKt.stringResource(option.labelRes, composer, 0);
                     N_2 bodyMedium = ((V3_2) composer.consume(W3.a)).k;
                     u_2 fontWeight = u_2.l;
                     long color;

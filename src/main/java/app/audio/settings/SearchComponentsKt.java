@@ -1,6 +1,7 @@
 package app.audio.settings;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.HistoryItemClickAction;
@@ -82,7 +83,6 @@ import node.UiNodeOps;
 
 import checks.InlineChecks;
 
-import resources.ResourceReader;
 
 import app.elvalio.util.AppUtils;
 
@@ -256,7 +256,7 @@ public abstract class SearchComponentsKt {
             // the type label.
             Text.show(query, androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0F, true), horizontalPadding, 0.0F, 2), 0L,
                     0L, null, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, 0, 24960, 110588);
-            String typeLabel = ResourceReader.string(mediaType.labelRes, composer);
+            String typeLabel = StringResources_androidKt.stringResource(mediaType.labelRes, composer, 0);
             TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
             long labelColor = ((ContentColorValue) composer.consume(colorSchemeLocal)).secondaryContent;
             Text.show(typeLabel, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 8, 0.0F, 11), labelColor, 0L, null, 0L, null,
@@ -321,7 +321,7 @@ public abstract class SearchComponentsKt {
             // replaces the content instead of reusing mismatched slots.
             if (searchHistory.isEmpty()) {
                 composer.startReplaceGroup(195621208);
-                AppUtils.Companion.emptyState(ResourceReader.string(2131624102, composer), ResourceReader.string(2131624103, composer), null, null, PainterResources.painter(2131230738, composer), (androidx.compose.runtime.Composer) composer, 0,
+                AppUtils.Companion.emptyState(StringResources_androidKt.stringResource(2131624102, composer, 0), StringResources_androidKt.stringResource(2131624103, composer, 0), null, null, PainterResources.painter(2131230738, composer), (androidx.compose.runtime.Composer) composer, 0,
                         12);
                 composer.endReplaceGroup();
             } else {
@@ -344,7 +344,7 @@ public abstract class SearchComponentsKt {
                     composer.apply(rowKeyHash, setKeyHash);
                 }
                 Updater.set(setModifier, composer, rowModifier);
-                Text.show(ResourceReader.string(2131624178, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).titleMedium,
+                Text.show(StringResources_androidKt.stringResource(2131624178, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).titleMedium,
                         composer, 0, 0, 131070);
                 // This shifts onClearHistory's slot (slot 3) down to slot 0, passing its change
                 // state on as the button's first parameter.
@@ -413,32 +413,32 @@ public abstract class SearchComponentsKt {
                     switch (quality) {
                         case "LOSSLESS":
                             composer.startReplaceGroup(819967741);
-                            label = a.a_2.D(2131624147, composer);
+                            label = StringResources_androidKt.stringResource(2131624147, composer, 0);
                             composer.endReplaceGroup();
                             break;
                         case "DOLBY_ATMOS":
                             composer.startReplaceGroup(819970167);
-                            label = a.a_2.D(2131624012, composer);
+                            label = StringResources_androidKt.stringResource(2131624012, composer, 0);
                             composer.endReplaceGroup();
                             break;
                         case "LOW":
                             composer.startReplaceGroup(819972405);
-                            label = a.a_2.D(2131624007, composer);
+                            label = StringResources_androidKt.stringResource(2131624007, composer, 0);
                             composer.endReplaceGroup();
                             break;
                         case "HIGH":
                             composer.startReplaceGroup(819972405);
-                            label = a.a_2.D(2131624007, composer);
+                            label = StringResources_androidKt.stringResource(2131624007, composer, 0);
                             composer.endReplaceGroup();
                             break;
                         case "HIRES_LOSSLESS":
                             composer.startReplaceGroup(819965343);
-                            label = a.a_2.D(2131624150, composer);
+                            label = StringResources_androidKt.stringResource(2131624150, composer, 0);
                             composer.endReplaceGroup();
                             break;
                         default:
                             composer.startReplaceGroup(819974297);
-                            label = a.a_2.D(2131624021, composer);
+                            label = StringResources_androidKt.stringResource(2131624021, composer, 0);
                             composer.endReplaceGroup();
                             break;
                     }
@@ -456,7 +456,7 @@ public abstract class SearchComponentsKt {
                                 continue;
                             }
                             composer.startReplaceGroup(-1006604047);
-                            labels.add(ResourceReader.string(2131624007, composer));
+                            labels.add(StringResources_androidKt.stringResource(2131624007, composer, 0));
                             break losslessCheck;
                         }
                     }
@@ -477,7 +477,7 @@ public abstract class SearchComponentsKt {
             // This is reached only when the result has no quality list at all.
             if (qualityLabel == null) {
                 composer.startReplaceGroup(1458637683);
-                String fallback = ResourceReader.string(2131624021, composer);
+                String fallback = StringResources_androidKt.stringResource(2131624021, composer, 0);
                 Locale fallbackLocale = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(fallbackLocale, "getDefault(...)");
                 qualityLabel = fallback.toUpperCase(fallbackLocale);
@@ -607,7 +607,7 @@ public abstract class SearchComponentsKt {
             } catch (Exception ignored) {
                 mediaType = MediaType.TRACKS;
             }
-            String typeLabel = ResourceReader.string(mediaType.labelRes, composer);
+            String typeLabel = StringResources_androidKt.stringResource(mediaType.labelRes, composer, 0);
             TextStyle bodySmall = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
             Text.show(typeLabel, null, ((ContentColorValue) composer.consume(ColorSchemeLocal.local)).secondaryContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             // These two ends close the row node and then the box node; their count must match the
@@ -673,7 +673,7 @@ public abstract class SearchComponentsKt {
                 composer.apply(keyHash, setKeyHash);
             }
             Updater.set(UiNodeOps.setModifier, composer, columnModifier);
-            String title = ResourceReader.string(2131624185, composer);
+            String title = StringResources_androidKt.stringResource(2131624185, composer, 0);
             TextStyle titleSmall = ((Typography) composer.consume(LocalTypography.local)).titleSmall;
             Modifier titlePadding = androidx.compose.foundation.layout.a_2.j(companion, 16, 8);
             resultModifier = companion;

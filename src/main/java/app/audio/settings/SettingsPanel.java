@@ -1,6 +1,7 @@
 package app.audio.settings;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import K.G3_2;
@@ -124,7 +125,7 @@ public final class SettingsPanel implements kotlin.jvm.functions.Function2 {
                     // still opens a replace group, so the endReplaceGroup() after it always has a partner.
                     if (state.explicit) {
                         composer.startReplaceGroup(1734827497);
-                        s0_2.a(F4.a_2.G(2131230731, composer), a.a_2.D(2131624014, composer),
+                        s0_2.a(F4.a_2.G(2131230731, composer), StringResources_androidKt.stringResource(2131624014, composer, 0),
                                 androidx.compose.foundation.layout.c_2.i(companion, 16), 0L, composer, 384, 8);
                     } else {
                         composer.startReplaceGroup(1731726598);
@@ -140,7 +141,7 @@ public final class SettingsPanel implements kotlin.jvm.functions.Function2 {
                         composer.startReplaceGroup(1735146301);
                         if (list.contains("DOLBY_ATMOS")) {
                             composer.startReplaceGroup(1282765921);
-                            s0_2.a(F4.a_2.G(2131230729, composer), a.a_2.D(2131624013, composer),
+                            s0_2.a(F4.a_2.G(2131230729, composer), StringResources_androidKt.stringResource(2131624013, composer, 0),
                                     androidx.compose.foundation.layout.c_2.i(companion, 16), 0L, composer, 384, 8);
                         } else {
                             composer.startReplaceGroup(1279282389);

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import actions.ActionItem;
 
 
@@ -50,7 +51,6 @@ import painter.ImagePainter;
 
 import path.PathCommands;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -110,19 +110,19 @@ public final class DownloadActionsContent implements Function3 {
             boolean isOpenable = this.isOpenable;
             if (isOpenable) {
                 composer.startReplaceGroup(-729851722);
-                String openTitle = StringResources.stringResource(2131623945, composer);
+                String openTitle = StringResources_androidKt.stringResource(2131623945, composer, 0);
                 // This item must carry DownloadItem.defaultIcon(). Both the button loop and the
                 // highlighted-button search pick it out by equality with that icon.
                 VectorIcon defaultIcon = DownloadItem.defaultIcon();
-                String openDescription = StringResources.stringResource(2131623980, composer);
+                String openDescription = StringResources_androidKt.stringResource(2131623980, composer, 0);
                 Function0 onOpenClick = this.onOpenClick;
                 listBuilder.add(new ActionItem(openTitle, defaultIcon, openDescription, onOpenClick));
-                String deleteTitle = StringResources.stringResource(2131623940, composer);
+                String deleteTitle = StringResources_androidKt.stringResource(2131623940, composer, 0);
                 VectorIcon deleteIcon = ResourceIcons.vector();
-                String deleteDescription = StringResources.stringResource(2131623969, composer);
+                String deleteDescription = StringResources_androidKt.stringResource(2131623969, composer, 0);
                 Function0 onDeleteClick = this.onDeleteClick;
                 listBuilder.add(new ActionItem(deleteTitle, deleteIcon, deleteDescription, onDeleteClick));
-                String shareTitle = StringResources.stringResource(2131623953, composer);
+                String shareTitle = StringResources_androidKt.stringResource(2131623953, composer, 0);
                 VectorIcon shareIcon = OutlinedIcons.share;
                 // Built once, then cached
                 if (shareIcon == null) {
@@ -175,7 +175,7 @@ public final class DownloadActionsContent implements Function3 {
                     shareIcon = builder.build();
                     OutlinedIcons.share = shareIcon;
                 }
-                String shareDescription = StringResources.stringResource(2131623984, composer);
+                String shareDescription = StringResources_androidKt.stringResource(2131623984, composer, 0);
                 Function0 onShareClick = this.onShareClick;
                 listBuilder.add(new ActionItem(shareTitle, shareIcon, shareDescription, onShareClick));
                 composer.endReplaceGroup();
@@ -191,7 +191,7 @@ public final class DownloadActionsContent implements Function3 {
                 composer.startReplaceGroup(-1157868578);
             } else {
                 composer.startReplaceGroup(-729810463);
-                String refreshTitle = StringResources.stringResource(2131623951, composer);
+                String refreshTitle = StringResources_androidKt.stringResource(2131623951, composer, 0);
                 VectorIcon refreshIcon = IconCache.refresh;
                 // Built once, then cached
                 if (refreshIcon == null) {
@@ -219,15 +219,15 @@ public final class DownloadActionsContent implements Function3 {
                     refreshIcon = builder2.build();
                     IconCache.refresh = refreshIcon;
                 }
-                String refreshDescription = StringResources.stringResource(2131623982, composer);
+                String refreshDescription = StringResources_androidKt.stringResource(2131623982, composer, 0);
                 Function0 onDownloadAgainClick = this.onDownloadAgainClick;
                 listBuilder.add(new ActionItem(refreshTitle, refreshIcon, refreshDescription, onDownloadAgainClick));
             }
             composer.endReplaceGroup();
             // The "remove" item is appended unconditionally, so the list is never empty.
-            String removeTitle = StringResources.stringResource(2131623941, composer);
+            String removeTitle = StringResources_androidKt.stringResource(2131623941, composer, 0);
             ImagePainter moreIcon = ResourceIcons.painterResource(2131230728, composer);
-            String removeDescription = StringResources.stringResource(2131623979, composer);
+            String removeDescription = StringResources_androidKt.stringResource(2131623979, composer, 0);
             Function0 onRemoveClick = this.onRemoveClick;
             listBuilder.add(new ActionItem(removeTitle, moreIcon, removeDescription, onRemoveClick));
             List actions = kotlin.collections.CollectionsKt.build(listBuilder);

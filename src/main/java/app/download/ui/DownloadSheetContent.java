@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.ComposableLambdas;
@@ -41,7 +42,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -210,7 +210,7 @@ public final class DownloadSheetContent implements Function3 {
             // lets the composer tell the "icon shown" and "no icon" layouts apart between passes.
             if (searchResult.explicit) {
                 composer.startReplaceGroup(-2028750623);
-                Icon.icon(ResourceIcons.painterResource(2131230731, composer), StringResources.stringResource(2131623975, composer),
+                Icon.icon(ResourceIcons.painterResource(2131230731, composer), StringResources_androidKt.stringResource(2131623975, composer, 0),
                         androidx.compose.foundation.layout.c_2.i(emptyModifier, horizontalPadding), 0L, composer, 384, 8);
             } else {
                 composer.startReplaceGroup(-2033623854);
@@ -240,14 +240,14 @@ public final class DownloadSheetContent implements Function3 {
                         groupKey = 84768242;
                         stringId = 2131624011;
                         composer.startReplaceGroup(groupKey);
-                        statusText = a.a_2.D(stringId, composer);
+                        statusText = StringResources_androidKt.stringResource(stringId, composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
                     groupKey = 84765425;
                     stringId = 2131624015;
                     composer.startReplaceGroup(groupKey);
-                    statusText = a.a_2.D(stringId, composer);
+                    statusText = StringResources_androidKt.stringResource(stringId, composer, 0);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -262,7 +262,7 @@ public final class DownloadSheetContent implements Function3 {
                     stringId = 2131624016;
                 }
                 composer.startReplaceGroup(groupKey);
-                statusText = a.a_2.D(stringId, composer);
+                statusText = StringResources_androidKt.stringResource(stringId, composer, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             }

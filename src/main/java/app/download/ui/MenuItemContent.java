@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import K.Icon;
 import K.IconSize;
 import K.Spacing;
@@ -13,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import a.StringResources;
 
 import androidx.compose.ui.Modifier;
 import a0.ModifierCompanion;
@@ -139,11 +139,11 @@ public final class MenuItemContent implements Function3 {
                     Spacers.c(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, Spacing.m));
                     // Reading the state here ties the label to the current AudioQuality, so a
                     // different quality gives a different text. The quality's a field goes through
-                    // StringResources.D and becomes the only format argument.
+                    // stringResource and becomes the only format argument.
                     AudioQuality audioQuality = (AudioQuality) state.getValue();
                     Object[] objArr = new Object[1];
-                    objArr[0] = StringResources.D(audioQuality.a, composer);
-                    Text.b(StringResources.E(2131623943, objArr, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.a)).m, composer, 0, 0, 131070);
+                    objArr[0] = StringResources_androidKt.stringResource(audioQuality.a, composer, 0);
+                    Text.b(StringResources_androidKt.stringResource(2131623943, objArr, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.a)).m, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class MenuItemContent implements Function3 {
                 int intValue3 = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    String header = StringResources.D(2131624172, composer3);
+                    String header = StringResources_androidKt.stringResource(2131624172, composer3, 0);
                     TextStyle textStyle = ((Typography) composer3.consume(LocalTypography.a)).h;
                     float f2 = 16;
                     Modifier headerModifier;
@@ -220,8 +220,8 @@ public final class MenuItemContent implements Function3 {
                 int intValue4 = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    String title = StringResources.D(2131624182, composer4);
-                    String summary = StringResources.D(2131624115, composer4);
+                    String title = StringResources_androidKt.stringResource(2131624182, composer4, 0);
+                    String summary = StringResources_androidKt.stringResource(2131624115, composer4, 0);
                     // This uses build-once static caching in its own field, so each icon name
                     // keeps its own cached vector.
                     ImageVector cloudIcon = CachedIcons.c;
@@ -276,8 +276,8 @@ public final class MenuItemContent implements Function3 {
                 int intValue5 = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
-                    String title2 = StringResources.D(2131624169, composer5);
-                    String summary2 = StringResources.D(2131624090, composer5);
+                    String title2 = StringResources_androidKt.stringResource(2131624169, composer5, 0);
+                    String summary2 = StringResources_androidKt.stringResource(2131624090, composer5, 0);
                     // This icon is obtained from AppIcons.v() on every composition and is not
                     // cached in this class.
                     ImageVector icon2 = AppIcons.v();
@@ -299,8 +299,8 @@ public final class MenuItemContent implements Function3 {
                 int intValue6 = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
-                    String title3 = StringResources.D(2131624168, composer6);
-                    String summary3 = StringResources.D(2131624089, composer6);
+                    String title3 = StringResources_androidKt.stringResource(2131624168, composer6, 0);
+                    String summary3 = StringResources_androidKt.stringResource(2131624089, composer6, 0);
                     ImageVector icon3 = MenuItemKt.D();
                     Object onClick3 = composer6.rememberedValue();
                     if (onClick3 == emptyMarkerType) {
@@ -320,8 +320,8 @@ public final class MenuItemContent implements Function3 {
                 int intValue7 = (Integer) flagsObj;
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
-                    String title4 = StringResources.D(2131624179, composer7);
-                    String summary4 = StringResources.D(2131624106, composer7);
+                    String title4 = StringResources_androidKt.stringResource(2131624179, composer7, 0);
+                    String summary4 = StringResources_androidKt.stringResource(2131624106, composer7, 0);
                     // The restart vector has its own static cache field, distinct from the
                     // download icon's.
                     ImageVector restartIcon = OutlinedIconCache.e;

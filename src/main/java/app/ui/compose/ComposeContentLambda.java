@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import K.G3_2;
 import K.L2_2;
@@ -242,7 +243,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                 composer.endReplaceGroup();
                             } else if (ordinal == 2) {
                                 composer.startReplaceGroup(92988181);
-                                String statusText = a.a_2.D(2131624017, composer);
+                                String statusText = StringResources_androidKt.stringResource(2131624017, composer, 0);
                                 N_2 textStyle = ((V3_2) composer.consume(W3.a)).l;
                                 G3_2.b(statusText, null, ((K.E_2) composer.consume(K.F.a)).s, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -323,7 +324,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                         icon = builder.b();
                                         a.a_2.a = icon;
                                     }
-                                    s0_2.b(icon, a.a_2.D(2131623969, composer),
+                                    s0_2.b(icon, StringResources_androidKt.stringResource(2131623969, composer, 0),
                                             androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16),
                                             ((K.E_2) composer.consume(K.F.a)).w, composer, 384, 0);
                                     composer.endReplaceGroup();
@@ -336,14 +337,14 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                 }
                             } else {
                                 composer.startReplaceGroup(93693958);
-                                s0_2.b(i3.g_2.s(), a.a_2.D(2131623974, composer),
+                                s0_2.b(i3.g_2.s(), StringResources_androidKt.stringResource(2131623974, composer, 0),
                                         androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16),
                                         ((K.E_2) composer.consume(K.F.a)).w, composer, 384, 0);
                                 composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(92298648);
-                            String statusText = a.a_2.D(2131624018, composer);
+                            String statusText = StringResources_androidKt.stringResource(2131624018, composer, 0);
                             N_2 textStyle = ((V3_2) composer.consume(W3.a)).l;
                             G3_2.b(statusText, null, ((K.E_2) composer.consume(K.F.a)).s, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, textStyle, composer, 0, 0, 131066);
@@ -356,7 +357,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // way by endReplaceGroup(), followed by endNode() for the row node.
                         if (searchResult.explicit) {
                             composer.startReplaceGroup(94683912);
-                            s0_2.a(F4.a_2.G(2131230731, composer), a.a_2.D(2131623975, composer),
+                            s0_2.a(F4.a_2.G(2131230731, composer), StringResources_androidKt.stringResource(2131623975, composer, 0),
                                     androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, composer, 384,
                                     8);
                         } else {
@@ -519,7 +520,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        String label = a.a_2.D(field.labelRes, composer);
+                        String label = StringResources_androidKt.stringResource(field.labelRes, composer, 0);
                         N_2 textStyle = ((V3_2) composer.consume(W3.a)).m;
                         long color;
                         // The label color follows the focus state, and each color choice is
