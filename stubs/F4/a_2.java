@@ -16,8 +16,8 @@ public class a_2 {
     }
 
     /** Modifier.clip(shape) */
-    public static a0.r_2 p(Modifier modifier, Shape shape) {
-        return a0.r_2.of(ClipKt.clip(modifier, shape));
+    public static Modifier p(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
     }
 
     /** ui-text's typeface of a loaded font (a library copy no job runs): the loaded typeface itself */

@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 
 public class m_2 {
-    public static a0.r_2 a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return a0.r_2.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, (Function1) properties));
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, (Function1) properties);
     }
 }

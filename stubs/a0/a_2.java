@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 public class a_2 {
     /** materializeModifier */
-    public static r_2 c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return r_2.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    public static Modifier c(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -3,12 +3,13 @@
 // (serializersForParameters, parametrizedSerializerOrNull).
 package helpers;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
 public class Helpers {
     /** Modifier.clip(shape) */
-    public static a0.r_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return F4.a_2.p(modifier, shape);
     }
 

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under a readable name some of the app's files use (see a0.a_2).
 package ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public class ModifierMaterializer extends a0.a_2 {
-    public static a0.r_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return c(composer, modifier);
     }
 }

@@ -2,6 +2,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ui.lazy
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.updateChangedFlags
 
 class ItemContentFactory(@JvmField val itemProvider: () -> Any?)
@@ -14,7 +15,7 @@ object StateHolderSaver {
     @JvmField val save: (Any?, Any?) -> Any? = { _, holder -> (holder as ItemStateHolder).restored }
 }
 
-class ComposeLazyItemRestart(val provider: () -> Any?, val modifier: a0.r_2, val state: PrefetchState, val policy: (Any?, Any?) -> Any?, val changed: Int) : (Any?, Any?) -> Unit {
+class ComposeLazyItemRestart(val provider: () -> Any?, val modifier: Modifier, val state: PrefetchState, val policy: (Any?, Any?) -> Any?, val changed: Int) : (Any?, Any?) -> Unit {
     override fun invoke(a: Any?, b: Any?) = LazyLayoutUtilsKt.composeLazyItem(provider, modifier, state, policy, a as androidx.compose.runtime.Composer, updateChangedFlags(changed or 1))
 }
 

@@ -1,5 +1,6 @@
 package text;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +24,7 @@ public final class ComposableLambdaFactory implements kotlin.jvm.functions.Funct
             if (deleteIcon == null) {
                 deleteIcon = new vectors.VectorIcon(widgets.Icons.square("Delete"));
             }
-            K.s0_2.b(deleteIcon, StringResources_androidKt.stringResource(2131623969, composer, 0), androidx.compose.foundation.layout.c_2.i(a0.o_2.b, 20), 0L, composer, 0, 8);
+            K.s0_2.b(deleteIcon, StringResources_androidKt.stringResource(2131623969, composer, 0), androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 20), 0L, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,15 +3,14 @@
 // is clickable(onClick), c clickable(interactionSource, indication, onClick), a background(color, shape).
 package androidx.compose.foundation
 
-import a0.r_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
 object a_2 {
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); the app passes only onClick */
     @JvmStatic
-    fun d(modifier: Modifier, onClickLabel: String?, onClick: () -> Unit, defaults: Int): r_2 =
-        r_2.of(modifier.clickable(onClickLabel = if (defaults and 2 != 0) null else onClickLabel, role = null as Role?, onClick = onClick))
+    fun d(modifier: Modifier, onClickLabel: String?, onClick: () -> Unit, defaults: Int): Modifier =
+        modifier.clickable(onClickLabel = if (defaults and 2 != 0) null else onClickLabel, role = null as Role?, onClick = onClick)
 
     /**
      * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); the app
@@ -21,15 +20,14 @@ object a_2 {
     fun c(
         modifier: Modifier, interactionSource: r.l_2?, indication: Any?, enabled: Boolean, onClickLabel: String?,
         onClick: () -> Unit, defaults: Int,
-    ): r_2 = r_2.of(
+    ): Modifier =
         modifier.clickable(
             interactionSource?.real, indication as androidx.compose.foundation.Indication?,
             enabled = defaults and 4 != 0 || enabled, onClickLabel = if (defaults and 8 != 0) null else onClickLabel, onClick = onClick,
-        ),
-    )
+        )
 
     /** Modifier.background(color, shape) */
     @JvmStatic
-    fun a(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): r_2 =
-        r_2.of(modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
+    fun a(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
 }

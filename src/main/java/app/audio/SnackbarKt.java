@@ -29,7 +29,7 @@ import O.x_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import a0.j_2;
-import a0.r_2;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -133,11 +133,11 @@ public abstract class SnackbarKt {
             // Loading takes precedence, so no error or empty card shows while isLoading is true.
             if (((AudioUiState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(905888099);
-                a0.r_2 fillElement = androidx.compose.foundation.layout.c_2.b;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
                 V_2 boxMeasurePolicy = o_2.d(center, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                r_2 modifier = a0.a_2.c(composer, fillElement);
+                Modifier modifier = a0.a_2.c(composer, fillElement);
                 z0.j_2.d.getClass();
                 h_2 nodeFactory = i_2.b;
                 composer.startReusableNode();
@@ -159,11 +159,11 @@ public abstract class SnackbarKt {
                 composer.endReplaceGroup();
             } else if (((AudioUiState) uiState.getValue()).error != null) {
                 composer.startReplaceGroup(906128597);
-                a0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.b;
+                Modifier fillElement2 = androidx.compose.foundation.layout.c_2.b;
                 V_2 boxMeasurePolicy2 = o_2.d(center, false);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                r_2 modifier2 = a0.a_2.c(composer, fillElement2);
+                Modifier modifier2 = a0.a_2.c(composer, fillElement2);
                 z0.j_2.d.getClass();
                 h_2 nodeFactory2 = i_2.b;
                 composer.startReusableNode();
@@ -199,7 +199,7 @@ public abstract class SnackbarKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(906900373);
-                a0.r_2 fillElement3 = androidx.compose.foundation.layout.c_2.b;
+                Modifier fillElement3 = androidx.compose.foundation.layout.c_2.b;
                 boolean zH = composer.changed(uiState);
                 Object rememberedValue4 = composer.rememberedValue();
                 // The callback is rebuilt on the first pass or when the uiState check is true.

@@ -11,7 +11,7 @@ public final class Headers {
     }
 
     public static void SectionHeader(String title, Modifier modifier, Composer composer, int changed) {
-        K.G3_2.b(title, androidx.compose.foundation.layout.a_2.m(modifier == null ? a0.o_2.b : modifier, 32f, 16f, 16f, 8f, 0),
+        K.G3_2.b(title, androidx.compose.foundation.layout.a_2.m(modifier == null ? Modifier.Companion : modifier, 32f, 16f, 16f, 8f, 0),
                 ((K.E_2) composer.consume(K.F.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((K.V3_2) composer.consume(K.W3.a)).m, composer, 0, 0, 131064);
     }
 }

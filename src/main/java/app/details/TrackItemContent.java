@@ -21,8 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import O.x_2;
 
-import a0.o_2;
-import a0.r_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -85,8 +84,8 @@ public final class TrackItemContent implements Function2 {
                     h0_2 rowPolicy = g0_2.a(new t.g_2(12), a0.c_2.o, composer3, 54);
                     int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    o_2 modifierCompanion = o_2.b;
-                    r_2 rowModifier = a0.a_2.c(composer3, modifierCompanion);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier rowModifier = a0.a_2.c(composer3, modifierCompanion);
                     z0.j_2.d.getClass();
                     z0.h_2 nodeFactory = z0.i_2.b;
                     composer3.startReusableNode();
@@ -117,7 +116,7 @@ public final class TrackItemContent implements Function2 {
                     t_2 columnPolicy = s_2.a(new t.g_2(4), alignment, composer3, 54);
                     int keyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                    r_2 columnModifier = a0.a_2.c(composer3, modifierCompanion);
+                    Modifier columnModifier = a0.a_2.c(composer3, modifierCompanion);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);

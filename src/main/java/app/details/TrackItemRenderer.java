@@ -19,8 +19,7 @@ import K.z0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-import a0.o_2;
-import a0.r_2;
+import androidx.compose.ui.Modifier;
 
 
 import app.ui.DownloadItemKt;
@@ -77,7 +76,7 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
                 if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     SearchResult searchResult = (SearchResult) items.get(index);
                     composer.startReplaceGroup(149585976);
-                    a0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The click action is stored and reused. It is rebuilt only when
                     // changedInstance(searchResult) is true or rememberedValue() returns Composer.Empty, so an unchanged row keeps
                     // the same TrackLoader.
@@ -89,7 +88,7 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
                         onClick = new TrackLoader(searchResult, (MutableState) firstArgument, (MutableState) secondArgument, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    r_2 modifier = androidx.compose.foundation.a_2.d(fillElement, null, (Function0) onClick, 7);
+                    Modifier modifier = androidx.compose.foundation.a_2.d(fillElement, null, (Function0) onClick, 7);
                     float defaultDimension = z0_2.a;
                     ListItemColors colors = z0_2.a(((E_2) composer.consume(F.a)).p, composer);
                     // Slot order: title, artists, number label from the zero-based index, then the
@@ -124,7 +123,7 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
                         composer2.updateRememberedValue(onClick2);
                     }
                     Function0 task = (Function0) onClick2;
-                    DownloadItemKt.DownloadItem(download, androidx.compose.foundation.a_2.d(o_2.b, null, task, 7), composer2, 0, 0);
+                    DownloadItemKt.DownloadItem(download, androidx.compose.foundation.a_2.d(Modifier.Companion, null, task, 7), composer2, 0, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.download3;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import K.E_2;
 import K.F;
@@ -184,7 +185,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
          long containerColor = ((E_2)composer.consume(colorSchemeLocal)).G_2;
          long contentColor = ((E_2)composer.consume(colorSchemeLocal)).q;
          // Passes on only the data bits (changed & 14) and ORs in 48.
-         a3_2.c(data, a0.o_2.b, null, containerColor, contentColor, 0L, 0L, 0L, composer, changed & 14 | 48, 460);
+         a3_2.c(data, Modifier.Companion, null, containerColor, contentColor, 0L, 0L, 0L, composer, changed & 14 | 48, 460);
       } else {
          composer.skipToGroupEnd();
       }
@@ -206,7 +207,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
       if(composer.shouldExecute(shouldCompose, changed & 1)) {
          String text = StringResources_androidKt.stringResource(2131624167, composer, 0);
          N_2 style = ((V3_2)composer.consume(W3.a)).h;
-         G3_2.b(text, androidx.compose.foundation.layout.a_2.j(a0.o_2.b, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+         G3_2.b(text, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
       } else {
          composer.skipToGroupEnd();
       }
@@ -303,7 +304,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
       }
 
       if(composer.shouldExecute(shouldCompose, changed & 1)) {
-         t.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(a0.o_2.b, 8));
+         t.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
       } else {
          composer.skipToGroupEnd();
       }

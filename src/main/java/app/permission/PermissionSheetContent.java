@@ -23,7 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import O.x_2;
 
-import a0.r_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -128,13 +128,13 @@ public final class PermissionSheetContent implements Function3 {
                     // 16. For example, changed = 16 gives false, while 17 or 0 give true. When shouldExecute
                     // returns false, the else branch calls skipToGroupEnd() and nothing below runs.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 16;
-                        r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, 0.0F, 2);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, 0.0F, 2);
                         t_2 columnPolicy = s_2.a(j_2.c, a0.c_2.q, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 columnMaterialized = a0.a_2.c(composer, columnModifier);
+                        Modifier columnMaterialized = a0.a_2.c(composer, columnModifier);
                         z0.j_2.d.getClass();
                         h_2 nodeFactory = z0.i_2.b;
                         composer.startReusableNode();
@@ -161,11 +161,11 @@ public final class PermissionSheetContent implements Function3 {
                         g_2 setModifier = z0.i_2.d;
                         x_2.y(setModifier, composer, columnMaterialized);
                         // Title box
-                        r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, padding, 1);
+                        Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, padding, 1);
                         V_2 boxPolicy = o_2.d(a0.c_2.i, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 boxMaterialized = a0.a_2.c(composer, boxModifier);
+                        Modifier boxMaterialized = a0.a_2.c(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -191,15 +191,15 @@ public final class PermissionSheetContent implements Function3 {
                         String description = info.description;
                         N_2 descriptionStyle = ((V3_2) composer.consume(localTypography)).j;
                         long descriptionColor = ((E_2) composer.consume(localColorScheme)).s;
-                        G3_2.b(description, androidx.compose.foundation.layout.a_2.m(a0.o_2.b, 0.0F, 0.0F, 0.0F, 24, 7), descriptionColor, 0L,
+                        G3_2.b(description, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0F, 0.0F, 0.0F, 24, 7), descriptionColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 131064);
                         m_2.i(null, 0.0F, 0L, composer, 0, 7);
                         // Button row
-                        r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, padding, 1);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, padding, 1);
                         h0_2 rowPolicy = g0_2.a(j_2.b, a0.c_2.o, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 rowMaterialized = a0.a_2.c(composer, rowModifier);
+                        Modifier rowMaterialized = a0.a_2.c(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -250,15 +250,15 @@ public final class PermissionSheetContent implements Function3 {
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0.0F, 0.0F, 0.0F, 24, 7);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0.0F, 0.0F, 0.0F, 24, 7);
                         float largeSpacing = 16;
                         // Children are spaced 16 apart vertically, while listArrangement below
                         // uses 3 between list items.
                         t_2 columnPolicy = s_2.a(new t.g_2(largeSpacing), a0.c_2.q, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 columnMaterialized = a0.a_2.c(composer, columnModifier);
+                        Modifier columnMaterialized = a0.a_2.c(composer, columnModifier);
                         z0.j_2.d.getClass();
                         h_2 nodeFactory = z0.i_2.b;
                         composer.startReusableNode();
@@ -279,11 +279,11 @@ public final class PermissionSheetContent implements Function3 {
                         g_2 setModifier = z0.i_2.d;
                         x_2.y(setModifier, composer, columnMaterialized);
                         // Heading box
-                        r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, largeSpacing, 0.0F, 2);
+                        Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, largeSpacing, 0.0F, 2);
                         V_2 boxPolicy = o_2.d(a0.c_2.i, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 boxMaterialized = a0.a_2.c(composer, boxModifier);
+                        Modifier boxMaterialized = a0.a_2.c(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -300,7 +300,7 @@ public final class PermissionSheetContent implements Function3 {
                         String heading = StringResources_androidKt.stringResource(2131624175, composer, 0);
                         N_2 headingStyle = ((V3_2) composer.consume(W3.a)).g;
                         float smallSpacing = 8;
-                        a0.o_2 baseModifier = a0.o_2.b;
+                        Modifier baseModifier = Modifier.Companion;
                         G3_2.b(heading, androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, smallSpacing, 1), 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, headingStyle, composer, 48, 0, 131068);
                         composer.endNode();
@@ -316,12 +316,12 @@ public final class PermissionSheetContent implements Function3 {
                         j5.r_2.c(24582, 494, (Function1) listContent, composer, null, fillMaxWidth, null, null, listArrangement, null, null, false);
                         m_2.i(androidx.compose.foundation.layout.a_2.j(baseModifier, largeSpacing, smallSpacing), 0.0F, 0L, composer, 6, 6);
                         // Option row
-                        r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, largeSpacing, 0.0F, 2);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, largeSpacing, 0.0F, 2);
                         a0.i_2 verticalAlignment = a0.c_2.o;
                         h0_2 rowPolicy = g0_2.a(new t.g_2(smallSpacing), verticalAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 rowMaterialized = a0.a_2.c(composer, rowModifier);
+                        Modifier rowMaterialized = a0.a_2.c(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -356,7 +356,7 @@ public final class PermissionSheetContent implements Function3 {
                             // the 8 spacing is split evenly. With two entries, each takes half.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                             ProvidableCompositionLocal localShapes = D2.a;
-                            r_2 clippedModifier = F4.a_2.p(element, ((C2_2) composer.consume(localShapes)).d);
+                            Modifier clippedModifier = F4.a_2.p(element, ((C2_2) composer.consume(localShapes)).d);
                             // The checked holder is not an input because it is the same stored
                             // object on every pass, so the captured reference stays current.
                             // Keying on option.ordinal() keeps one handler per entry.
@@ -366,7 +366,7 @@ public final class PermissionSheetContent implements Function3 {
                                 onOptionClick = new ToggleOnClick((kotlin.jvm.functions.Function1) firstOptionCallback, option, (kotlin.jvm.functions.Function1) secondOptionCallback, (MutableState) checked);
                                 composer.updateRememberedValue(onOptionClick);
                             }
-                            r_2 optionModifier = androidx.compose.foundation.a_2.d(clippedModifier, null, (Function0) onOptionClick, 7);
+                            Modifier optionModifier = androidx.compose.foundation.a_2.d(clippedModifier, null, (Function0) onOptionClick, 7);
                             long containerColor;
                             // Each color branch sits in its own group with a distinct key number.
                             // This keeps switching between checked and unchecked from reusing the

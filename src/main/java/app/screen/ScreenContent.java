@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
@@ -208,7 +209,7 @@ public abstract class ScreenContent {
                 composer.updateRememberedValue(initSlot);
             }
             EffectsKt.LaunchedEffect(unit, (kotlin.jvm.functions.Function2) initSlot, composer, 0);
-            a0.r_2 modifier = androidx.compose.foundation.layout.c_2.b;
+            Modifier modifier = androidx.compose.foundation.layout.c_2.b;
             Object interactionSlot = composer.rememberedValue();
             if (interactionSlot == empty) {
                 interactionSlot = new r.l_2();
@@ -222,14 +223,14 @@ public abstract class ScreenContent {
                 composer.updateRememberedValue(clearFocusSlot);
             }
             // Tapping outside the search field clears focus
-            a0.r_2 clickableModifier = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, false, null,
+            Modifier clickableModifier = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, false, null,
                     (kotlin.jvm.functions.Function0) clearFocusSlot, 28);
             t.d_2 verticalArrangement = t.j_2.c;
             a0.h_2 horizontal = a0.c_2.q;
             t.t_2 columnPolicy = t.s_2.a(verticalArrangement, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            a0.r_2 columnModifier = a0.a_2.c(composer, clickableModifier);
+            Modifier columnModifier = a0.a_2.c(composer, clickableModifier);
             z0.j_2.d.getClass();
             z0.h_2 nodeFactory = z0.i_2.b;
             // Node emission order matters: the node is created or reused first, then the measure
@@ -254,15 +255,15 @@ public abstract class ScreenContent {
             }
             z0.g_2 setModifier = z0.i_2.d;
             O.x_2.y(setModifier, composer, columnModifier);
-            a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
             // 16 horizontal and 8 vertical padding around the header. The same 8 is reused as the
             // gap between items in the search row.
-            a0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, spacing);
             t.t_2 headerPolicy = t.s_2.a(new t.g_2(12), horizontal, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            a0.r_2 headerModifier = a0.a_2.c(composer, paddedModifier);
+            Modifier headerModifier = a0.a_2.c(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -279,7 +280,7 @@ public abstract class ScreenContent {
             h0_2 searchRowPolicy = g0_2.a(new t.g_2(spacing), a0.c_2.o, composer, 54);
             int searchRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap searchRowLocalMap = composer.getCurrentCompositionLocalMap();
-            a0.r_2 searchRowModifier = a0.a_2.c(composer, fillWidth);
+            Modifier searchRowModifier = a0.a_2.c(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -297,7 +298,7 @@ public abstract class ScreenContent {
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            a0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(1.0F, true), focusRequester);
+            Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(1.0F, true), focusRequester);
             v3 textFieldDefaults = v3.a;
             long transparent = h0.q_2.f;
             ProvidableCompositionLocal localColorScheme = F.a;
@@ -371,8 +372,8 @@ public abstract class ScreenContent {
             h0_2 segmentRowPolicy = g0_2.a(new t.g_2(segmentOverlap), a0.c_2.n, composer, 0);
             int segmentRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap segmentRowLocalMap = composer.getCurrentCompositionLocalMap();
-            a0.o_2 modifierCompanion = a0.o_2.b;
-            a0.r_2 segmentRowModifier = a0.a_2.c(composer, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier segmentRowModifier = a0.a_2.c(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -415,7 +416,7 @@ public abstract class ScreenContent {
                     semanticsSlot = new ClearAction(25);
                     composer.updateRememberedValue(semanticsSlot);
                 }
-                a0.r_2 segmentModifier = H0.m_2.a(modifierCompanion, false, (kotlin.jvm.functions.Function1) semanticsSlot);
+                Modifier segmentModifier = H0.m_2.a(modifierCompanion, false, (kotlin.jvm.functions.Function1) semanticsSlot);
                 float segmentWidth = L3_2.a;
                 long selectedContent = ((E_2) composer.consume(F.a)).a;
                 long unspecifiedColor = h0.q_2.g;
@@ -576,11 +577,11 @@ public abstract class ScreenContent {
                     composer.endReplaceGroup();
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(searchStatus, LoadingStatus.INSTANCE)) {
                     composer.startReplaceGroup(1903960704);
-                    a0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
+                    Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
                     V_2 boxPolicy = t.o_2.d(boxAlignment, false);
                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    a0.r_2 boxMaterialized = a0.a_2.c(composer, boxModifier);
+                    Modifier boxMaterialized = a0.a_2.c(composer, boxModifier);
                     z0.j_2.d.getClass();
                     z0.h_2 boxFactory = z0.i_2.a();
                     composer.startReusableNode();
@@ -640,11 +641,11 @@ public abstract class ScreenContent {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(1906713442);
-                    a0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
+                    Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
                     V_2 boxPolicy = t.o_2.d(boxAlignment, false);
                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    a0.r_2 boxMaterialized = a0.a_2.c(composer, boxModifier);
+                    Modifier boxMaterialized = a0.a_2.c(composer, boxModifier);
                     z0.j_2.d.getClass();
                     z0.h_2 boxFactory = z0.i_2.a();
                     composer.startReusableNode();

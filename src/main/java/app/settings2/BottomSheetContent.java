@@ -30,7 +30,6 @@ import runtime.Updater;
 import modifier.Alignments;
 import modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
 
 
 import kotlin.Unit;
@@ -88,7 +87,7 @@ public final class BottomSheetContent implements Function3 {
         // The body runs unless changed & 17 equals 16, i.e. bit 4 set and bit 0 clear. Otherwise
         // skipToGroupEnd keeps the composer's groups balanced.
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, 0.0F, 0.0F, 24, 7);
             float spacing = 16;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(spacing), Alignments.columnAlignment, $composer, 6);
@@ -140,7 +139,7 @@ public final class BottomSheetContent implements Function3 {
             Updater.set(setModifier, $composer, boxModifier);
             String stringResource = StringResources_androidKt.stringResource(2131624174, $composer, 0);
             TextStyle bodyLarge = ((Typography) $composer.consume(LocalTypography.key)).bodyLarge;
-            Text.Text(stringResource, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.Default, 0.0F, 8, 1), 0L, 0L, null, 0L, null, 0L, 0,
+            Text.Text(stringResource, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 8, 1), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyLarge, $composer, 48, 0, 131068);
             // Closes the heading box; the column stays open.
             $composer.endNode();

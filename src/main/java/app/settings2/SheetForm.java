@@ -100,7 +100,7 @@ public final class SheetForm implements Function3 {
         Intrinsics.checkNotNullParameter($receiver, "$this$ModalBottomSheet");
         // Runs unless changed & 17 equals 16, and the skip branch must call skipToGroupEnd.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 16;
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, padding, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);

@@ -1,5 +1,6 @@
 package ui.lazy;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
@@ -16,7 +17,7 @@ import x0.f0_2;
 public abstract class LazyLayoutUtilsKt {
    public static final L0.e_2 DefaultItemPadding = new L0.e_2(3);
 
-   public static final void composeLazyItem(kotlin.jvm.functions.Function0 itemProvider, a0.r_2 modifier, PrefetchState prefetchState, kotlin.jvm.functions.Function2 measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
+   public static final void composeLazyItem(kotlin.jvm.functions.Function0 itemProvider, Modifier modifier, PrefetchState prefetchState, kotlin.jvm.functions.Function2 measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
       composer.startRestartGroup(2002163445);
       // Each parameter takes two bits of dirty. 4, 32, 256 and 2048 mean it differs from last
       // time; 2, 16, 128 and 1024 mean it is unchanged.

@@ -3,34 +3,33 @@
 // argument at that position is left at its default. Values are in dp.
 package androidx.compose.foundation.layout
 
-import a0.r_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object a_2 {
     /** padding(all) */
     @JvmStatic
-    fun i(modifier: Modifier, all: Float): r_2 = r_2.of(modifier.padding(all.dp))
+    fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
     /** padding(horizontal, vertical) */
     @JvmStatic
-    fun j(modifier: Modifier, horizontal: Float, vertical: Float): r_2 =
-        r_2.of(modifier.padding(horizontal.dp, vertical.dp))
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal.dp, vertical.dp)
 
     /** padding(horizontal, vertical) with defaults */
     @JvmStatic
-    fun k(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): r_2 = j(
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = j(
         modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical,
     )
 
     /** padding(start, top, end, bottom) */
     @JvmStatic
-    fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): r_2 =
-        r_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+    fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 
     /** padding(start, top, end, bottom) with defaults */
     @JvmStatic
-    fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): r_2 = l(
+    fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = l(
         modifier, if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
         if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom,
     )
@@ -39,25 +38,25 @@ object a_2 {
 object c_2 {
     /** fillMaxWidth() */
     @JvmField
-    val a: r_2 = r_2.of(Modifier.fillMaxWidth())
+    val a: Modifier = Modifier.fillMaxWidth()
 
     /** fillMaxSize() */
     @JvmField
-    val b: r_2 = r_2.of(Modifier.fillMaxSize())
+    val b: Modifier = Modifier.fillMaxSize()
 
     /** Modifier.fillMaxSize() */
     @JvmStatic
-    fun c(modifier: Modifier): r_2 = r_2.of(modifier.fillMaxSize())
+    fun c(modifier: Modifier): Modifier = modifier.fillMaxSize()
 
     /** Modifier.height(height) */
     @JvmStatic
-    fun d(modifier: Modifier, height: Float): r_2 = r_2.of(modifier.height(height.dp))
+    fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     /** Modifier.size(size) */
     @JvmStatic
-    fun i(modifier: Modifier, size: Float): r_2 = r_2.of(modifier.size(size.dp))
+    fun i(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
     /** Modifier.width(width) */
     @JvmStatic
-    fun l(width: Float): r_2 = r_2.of(Modifier.width(width.dp))
+    fun l(width: Float): Modifier = Modifier.width(width.dp)
 }

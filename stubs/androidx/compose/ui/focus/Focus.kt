@@ -2,10 +2,9 @@
 // androidx.compose.ui.focus.a_2): a is Modifier.focusRequester(requester).
 package androidx.compose.ui.focus
 
-import a0.r_2
 import androidx.compose.ui.Modifier
 
 object a_2 {
     @JvmStatic
-    fun a(modifier: Modifier, requester: f0.n_2): r_2 = r_2.of(modifier.focusRequester(requester.real))
+    fun a(modifier: Modifier, requester: f0.n_2): Modifier = modifier.focusRequester(requester.real)
 }

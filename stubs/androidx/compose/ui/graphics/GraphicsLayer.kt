@@ -2,13 +2,12 @@
 // androidx.compose.ui.graphics.a_2).
 package androidx.compose.ui.graphics
 
-import a0.r_2
 import androidx.compose.ui.Modifier
 
 object a_2 {
     /** Modifier.graphicsLayer(block) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(modifier: Modifier, block: Any): r_2 =
-        r_2.of(modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit))
+    fun a(modifier: Modifier, block: Any): Modifier =
+        modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit)
 }

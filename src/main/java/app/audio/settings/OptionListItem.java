@@ -19,7 +19,7 @@ import O.x_2;
 
 import W.j_2;
 
-import a0.r_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -163,7 +163,7 @@ public final class OptionListItem extends Lambda implements kotlin.jvm.functions
                         container = ((C2_2) composer.consume(D2.a)).e;
                         composer.endReplaceGroup();
                     }
-                    r_2 selectableItem = F4.a_2.p(androidx.compose.foundation.layout.a_2.k(
+                    Modifier selectableItem = F4.a_2.p(androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2), container);
                     // A non-short-circuit | makes all three f/d calls run on every pass. The click
                     // handler is rebuilt only when onSelect, the option's ordinal or onOff
@@ -176,7 +176,7 @@ public final class OptionListItem extends Lambda implements kotlin.jvm.functions
                         onClick = new ToggleOnClick(onSelect, option, onOff, state);
                         composer.updateRememberedValue(onClick);
                     }
-                    r_2 clickable = androidx.compose.foundation.a_2.d(selectableItem, null, (kotlin.jvm.functions.Function0) onClick, 7);
+                    Modifier clickable = androidx.compose.foundation.a_2.d(selectableItem, null, (kotlin.jvm.functions.Function0) onClick, 7);
                     float elevation = z0_2.a;
                     long containerColor;
                     // The container colour reads the remembered toggle state, so it switches as
@@ -285,7 +285,7 @@ public final class OptionListItem extends Lambda implements kotlin.jvm.functions
                         shape = ((C2_2) composer.consume(D2.a)).e;
                         composer.endReplaceGroup();
                     }
-                    r_2 listItemShape = F4.a_2.p(androidx.compose.foundation.layout.a_2.k(
+                    Modifier listItemShape = F4.a_2.p(androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2), shape);
                     // Rebuilt only when onSelect or the option changes. isSelected is not part of
                     // this check.
@@ -295,7 +295,7 @@ public final class OptionListItem extends Lambda implements kotlin.jvm.functions
                         onClick = new app.settings2.ConnectionTask(onSelect, option, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    r_2 clickableModifier = androidx.compose.foundation.a_2.d(listItemShape, null, (kotlin.jvm.functions.Function0) onClick, 7);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.d(listItemShape, null, (kotlin.jvm.functions.Function0) onClick, 7);
                     float elevation = z0_2.a;
                     long containerColor;
                     // The colour comes from isSelected, which is computed on every pass from the

@@ -36,7 +36,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.core.ComposableLambdas;
 
 import ui.Alignments;
-import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
@@ -149,7 +148,7 @@ public abstract class SearchComponentsKt {
                     onContentFilterRemoved), composer), composer, 54);
             // The sheet lays out with the default modifier, and that is what is handed to the
             // restart block. The caller's modifier is passed on only when this call is skipped.
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -160,7 +159,7 @@ public abstract class SearchComponentsKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SwitchableContent(currentFilter, (kotlin.jvm.functions.Function1) onQualityFilterAdded, (kotlin.jvm.functions.Function1) onQualityFilterRemoved, (kotlin.jvm.functions.Function1) onContentFilterAdded,
-                    (kotlin.jvm.functions.Function1) onContentFilterRemoved, (kotlin.jvm.functions.Function0) onDismiss, (a0.r_2) resultModifier, changed));
+                    (kotlin.jvm.functions.Function1) onContentFilterRemoved, (kotlin.jvm.functions.Function0) onDismiss, (Modifier) resultModifier, changed));
         }
     }
 
@@ -190,7 +189,7 @@ public abstract class SearchComponentsKt {
             } catch (Exception ignored) {
                 mediaType = MediaType.TRACKS;
             }
-            a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -240,7 +239,7 @@ public abstract class SearchComponentsKt {
             }
             Updater.set(setModifier, composer, rowModifier);
             VectorIcon historyIcon = DownloadItem.historyIcon();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier iconSize = androidx.compose.foundation.layout.c_2.i(companion, 20);
             CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
             Icon.icon(historyIcon, null, iconSize, ((ContentColorValue) composer.consume(colorSchemeLocal)).secondaryContent, composer, 432, 0);
@@ -274,7 +273,7 @@ public abstract class SearchComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContent(item, onClick, onDelete, (androidx.compose.ui.Modifier) resultModifier, changed, 1));
+            scope.updateScope(new ScreenContent(item, onClick, onDelete, (Modifier) resultModifier, changed, 1));
         }
     }
 
@@ -293,7 +292,7 @@ public abstract class SearchComponentsKt {
                 | (composer.changedInstance(onDeleteHistoryItem) ? 256 : 128) | (composer.changedInstance(onClearHistory) ? 2048 : 1024) | 0x6000;
         Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -369,7 +368,7 @@ public abstract class SearchComponentsKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -487,7 +486,7 @@ public abstract class SearchComponentsKt {
                 composer.startReplaceGroup(1458614712);
                 composer.endReplaceGroup();
             }
-            Modifier clickableModifier = androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, null, onClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.d(Modifier.Companion, null, onClick, 7);
             ChipRow.listItem(ComposableLambdas.composableLambda(257102135, new SettingsPanel(result, 0), composer), clickableModifier, ComposableLambdas.composableLambda(595389685, new TextContent(qualityLabel, 1), composer),
                     ComposableLambdas.composableLambda(764533460, new SettingsPanel(result, 1), composer), ComposableLambdas.composableLambda(933677235, new SettingsPanel(result, 2), composer),
                     ComposableLambdas.composableLambda(1102821010, new SettingsPanel(result, 3), composer), null, 0.0F, 0.0F, composer, 224646, 448);
@@ -512,7 +511,7 @@ public abstract class SearchComponentsKt {
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
         Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -590,7 +589,7 @@ public abstract class SearchComponentsKt {
                 searchIcon = builder.build();
                 SearchIcons.outlinedSearch = searchIcon;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Icon.icon(searchIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 20), ((ContentColorValue) composer.consume(ColorSchemeLocal.local)).secondaryContent, composer, 432, 0);
             String query = item.query;
             TextStyle bodyLarge = ((Typography) composer.consume(LocalTypography.local)).bodyLarge;
@@ -639,20 +638,20 @@ public abstract class SearchComponentsKt {
         Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean empty = suggestions.isEmpty();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // An empty list emits nothing and closes the restart group here. The restart block is
             // still registered, so a later non-empty list recomposes this call. Each path calls
             // endRestartGroup exactly once.
             if (empty) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new SectionsContent(suggestions, (kotlin.jvm.functions.Function1) onSuggestionClick, (a0.r_2) companion, changed, 0);
+                    restart = new SectionsContent(suggestions, (kotlin.jvm.functions.Function1) onSuggestionClick, (Modifier) companion, changed, 0);
                     scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            a0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -698,7 +697,7 @@ public abstract class SearchComponentsKt {
         }
         // The restart block keeps the caller's original changed flags, so the next invocation
         // re-evaluates the arguments from scratch.
-        restart = new SectionsContent(suggestions, (kotlin.jvm.functions.Function1) onSuggestionClick, (a0.r_2) resultModifier, changed, 1);
+        restart = new SectionsContent(suggestions, (kotlin.jvm.functions.Function1) onSuggestionClick, (Modifier) resultModifier, changed, 1);
         scope.updateScope(restart);
     }
 }

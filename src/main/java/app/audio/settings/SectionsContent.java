@@ -3,7 +3,7 @@ package app.audio.settings;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import a0.r_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ public final class SectionsContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List sections;
     public final kotlin.jvm.functions.Function1 onBack;
-    public final r_2 modifier;
+    public final Modifier modifier;
 
-    public SectionsContent(List sections, kotlin.jvm.functions.Function1 onBack, r_2 modifier, int i, int kind) {
+    public SectionsContent(List sections, kotlin.jvm.functions.Function1 onBack, Modifier modifier, int i, int kind) {
         this.kind = kind;
         this.sections = sections;
         this.onBack = onBack;

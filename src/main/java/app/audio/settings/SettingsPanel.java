@@ -13,8 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import O.x_2;
 
-import a0.o_2;
-import a0.r_2;
+import androidx.compose.ui.Modifier;
 
 import widgets.DownloadItem;
 
@@ -97,8 +96,8 @@ public final class SettingsPanel implements kotlin.jvm.functions.Function2 {
                     t_2 rowPolicy = t.s_2.a(new t.g_2(4), alignment, composer, 54);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    o_2 companion = o_2.b;
-                    r_2 modifier = a0.a_2.c(composer, companion);
+                    Modifier companion = Modifier.Companion;
+                    Modifier modifier = a0.a_2.c(composer, companion);
                     z0.j_2.d.getClass();
                     z0.h_2 factory = z0.i_2.b;
                     composer.startReusableNode();

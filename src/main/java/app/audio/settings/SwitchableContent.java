@@ -3,7 +3,7 @@ package app.audio.settings;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import a0.r_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
     public final Object fourth;
     public final kotlin.Function fifth;
     public final kotlin.jvm.functions.Function0 task;
-    public final r_2 modifier;
+    public final Modifier modifier;
 
     public SwitchableContent(
             String name,
@@ -33,7 +33,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
             String accountType,
             kotlin.jvm.functions.Function0 onLogin,
             kotlin.jvm.functions.Function0 onLogout,
-            r_2 modifier,
+            Modifier modifier,
             int i
     ) {
         // Kind 1 goes to the default branch of h, which casts first to fourth back to String.
@@ -57,7 +57,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function1 onQualityChange,
             kotlin.jvm.functions.Function1 onVolumeChange,
             kotlin.jvm.functions.Function0 onResetVolume,
-            r_2 modifier,
+            Modifier modifier,
             int i
     ) {
         // Kind 0 goes to case 0 of h. There fifth holds onVolumeChange and task holds

@@ -58,7 +58,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
 import ui.Alignments;
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
@@ -232,7 +231,7 @@ public final class DownloadActionsContent implements Function3 {
             listBuilder.add(new ActionItem(removeTitle, moreIcon, removeDescription, onRemoveClick));
             List actions = kotlin.collections.CollectionsKt.build(listBuilder);
             composer.endReplaceGroup();
-            a0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // spaceBetween pushes the button group and the highlighted button to opposite ends of
             // the row.
             SpreadArrangement spaceBetween = Arrangements.spaceBetween;
@@ -266,7 +265,7 @@ public final class DownloadActionsContent implements Function3 {
             RowPolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
             int buttonRowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier buttonRowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier buttonRowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -53,9 +53,8 @@ import textstyle.TextAppearance;
 import kotlin.text.StringsKt;
 
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
+import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 
 import widgets.DownloadItem;
@@ -97,7 +96,7 @@ public final class DownloadSheetContent implements Function3 {
         // The body runs only when shouldExecute allows it for these flags; otherwise
         // skipToGroupEnd keeps the previously emitted content.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            a0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // This 16 also sets the spacing inside the top row and the explicit-icon size, so
             // changing it changes all three.
             float horizontalPadding = 16;
@@ -191,7 +190,7 @@ public final class DownloadSheetContent implements Function3 {
             RowPolicy artistRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(smallSpacing), Alignments.centerVertically, composer, 54);
             int artistRowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap artistRowLocalMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier artistRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

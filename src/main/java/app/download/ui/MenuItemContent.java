@@ -16,7 +16,6 @@ import androidx.compose.runtime.State;
 
 
 import androidx.compose.ui.Modifier;
-import a0.ModifierCompanion;
 
 import app.audio.AudioUiState;
 
@@ -84,7 +83,7 @@ public final class MenuItemContent implements Function3 {
         // The receiver must match the variant: RowScope for 0 and 1, LazyItemScope for all
         // others. Passing the wrong kind fails at the cast.
         int i = this.variant;
-        ModifierCompanion modifierCompanion = ModifierCompanion.b;
+        Modifier modifierCompanion = Modifier.Companion;
         Object emptyMarkerType = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;

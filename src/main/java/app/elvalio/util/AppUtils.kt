@@ -2,6 +2,7 @@
 
 package app.elvalio.util
 
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.database.Cursor
 import android.net.Uri
@@ -272,7 +273,7 @@ abstract class AppUtils(val classId: Int) {
         public fun emptyState(
             title: String,
             description: String,
-            modifier: a0.r_2?,
+            modifier: Modifier?,
             icon: n0.f_2?,
             painter: m0.b_2?,
             composer: androidx.compose.runtime.Composer,
@@ -302,7 +303,7 @@ abstract class AppUtils(val classId: Int) {
                 painterValue = painter
                 dirty = iconDirty or (if (composer.changedInstance(painter)) 16384 else 8192)
             }
-            val usedModifier: a0.r_2?
+            val usedModifier: Modifier?
             if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 // When bit 8 or bit 0x10 of defaults is set, the icon or painter argument is
                 // replaced by null rather than used.
@@ -489,7 +490,7 @@ abstract class AppUtils(val classId: Int) {
                 val columnPolicy = t.s_2.a(t.g_2(16f), horizontalAlignment, composer, 54)
                 val columnKey = composer.compositeKeyHashCode.hashCode()
                 val columnLocals = composer.currentCompositionLocalMap
-                val modifierCompanion = a0.o_2.b
+                val modifierCompanion = Modifier.Companion
                 val columnMaterialized = a0.a_2.c(composer, modifierCompanion)
                 composer.startReusableNode()
                 if (composer.inserting) {

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import K.G3_2;
@@ -75,7 +76,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        a0.o_2 modifierCompanion = a0.o_2.b;
+        Modifier modifierCompanion = Modifier.Companion;
         boolean alwaysFalse = false;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondary = this.secondary;
@@ -129,7 +130,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 5:
                 {
                     String text = (String) primary;
-                    a0.r_2 modifier = (a0.r_2) secondary;
+                    Modifier modifier = (Modifier) secondary;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
                     r5.l_2.E(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -205,7 +206,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         t.t_2 measurePolicy = t.s_2.a(new t.g_2(4), verticalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        a0.r_2 modifier = a0.a_2.c(composer, modifierCompanion);
+                        Modifier modifier = a0.a_2.c(composer, modifierCompanion);
                         z0.j_2.d.getClass();
                         z0.h_2 nodeFactory = z0.i_2.b;
                         // A new node is created from nodeFactory only when composer.getInserting() is true, and
@@ -536,7 +537,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         }
                         G3_2.b(label,
                                 androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16, 12)
-                                .f(androidx.compose.foundation.layout.c_2.a), color, 0L, null, 0L, new W0.k_2(3), 0L,
+                                .then(androidx.compose.foundation.layout.c_2.a), color, 0L, null, 0L, new W0.k_2(3), 0L,
                                 0, false, 0, 0, textStyle, composer, 0, 0, 130040);
                     } else {
                         composer.skipToGroupEnd();
