@@ -1,5 +1,6 @@
 package app.audio;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.EffectsKt;
@@ -44,8 +45,7 @@ import t.o_2;
 
 import x0.V_2;
 
-import z0.h_2;
-import z0.i_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SnackbarKt {
     public static final int stableMask = 0;
@@ -139,21 +139,21 @@ public abstract class SnackbarKt {
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = a0.a_2.c(composer, fillElement);
                 z0.j_2.d.getClass();
-                h_2 nodeFactory = i_2.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                x_2.y(i_2.f, composer, boxMeasurePolicy);
-                x_2.y(i_2.e, composer, compositionLocalMap);
-                z0.g_2 keyHashSetter = i_2.g;
+                x_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+                x_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+                kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     composer.updateRememberedValue(keyHash);
                     composer.apply(keyHash, keyHashSetter);
                 }
-                x_2.y(i_2.d, composer, modifier);
+                x_2.y(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                 l2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -165,21 +165,21 @@ public abstract class SnackbarKt {
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = a0.a_2.c(composer, fillElement2);
                 z0.j_2.d.getClass();
-                h_2 nodeFactory2 = i_2.b;
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                x_2.y(i_2.f, composer, boxMeasurePolicy2);
-                x_2.y(i_2.e, composer, compositionLocalMap2);
-                z0.g_2 keyHashSetter2 = i_2.g;
+                x_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy2);
+                x_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap2);
+                kotlin.jvm.functions.Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     composer.updateRememberedValue(keyHash2);
                     composer.apply(keyHash2, keyHashSetter2);
                 }
-                x_2.y(i_2.d, composer, modifier2);
+                x_2.y(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
                 String errorText = ((AudioUiState) uiState.getValue()).error;
                 if (errorText == null) {
                     composer.startReplaceGroup(-1834452683);

@@ -1,6 +1,7 @@
 package app.details;
 
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.download3.SearchResult;
 
@@ -87,7 +88,7 @@ public final class TrackItemContent implements Function2 {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier rowModifier = a0.a_2.c(composer3, modifierCompanion);
                     z0.j_2.d.getClass();
-                    z0.h_2 nodeFactory = z0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     // A fresh node is made from nodeFactory only while getInserting() is set; otherwise useNode()
                     // runs instead.
@@ -96,18 +97,18 @@ public final class TrackItemContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    z0.g_2 policySetter = z0.i_2.f;
+                    kotlin.jvm.functions.Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     x_2.y(policySetter, composer3, rowPolicy);
-                    z0.g_2 localMapSetter = z0.i_2.e;
+                    kotlin.jvm.functions.Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     x_2.y(localMapSetter, composer3, localMap);
-                    z0.g_2 keyHashSetter = z0.i_2.g;
+                    kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while getInserting() is set or when the value from rememberedValue()
                     // differs, so an unchanged hash is not written again.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         composer3.updateRememberedValue(keyHash);
                         composer3.apply(keyHash, keyHashSetter);
                     }
-                    z0.g_2 modifierSetter = z0.i_2.d;
+                    kotlin.jvm.functions.Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     x_2.y(modifierSetter, composer3, rowModifier);
                     // Column with the duration text and the optional explicit icon
                     a0.h_2 alignment = a0.c_2.s;

@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import actions.PermissionAction;
 
@@ -53,8 +54,7 @@ import app.permission2.PermissionType;
 
 import x0.V_2;
 
-import z0.g_2;
-import z0.h_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sheet body for one of two layouts, chosen by kind. Kind 0 builds the title, description and
@@ -136,7 +136,7 @@ public final class PermissionSheetContent implements Function3 {
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = a0.a_2.c(composer, columnModifier);
                         z0.j_2.d.getClass();
-                        h_2 nodeFactory = z0.i_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // Every layout node here is emitted the same way: startReusableNode(), then
                         // createNode(nodeFactory) when inserting or useNode() otherwise, then measure policy,
@@ -147,18 +147,18 @@ public final class PermissionSheetContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        g_2 setMeasurePolicy = z0.i_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         x_2.y(setMeasurePolicy, composer, columnPolicy);
-                        g_2 setLocals = z0.i_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         x_2.y(setLocals, composer, columnLocals);
-                        g_2 setKeyHash = z0.i_2.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or the value from rememberedValue() differs
                         // from columnKeyHash, so an unchanged hash causes no write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             composer.updateRememberedValue(columnKeyHash);
                             composer.apply(columnKeyHash, setKeyHash);
                         }
-                        g_2 setModifier = z0.i_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         x_2.y(setModifier, composer, columnMaterialized);
                         // Title box
                         Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, padding, 1);
@@ -260,23 +260,23 @@ public final class PermissionSheetContent implements Function3 {
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = a0.a_2.c(composer, columnModifier);
                         z0.j_2.d.getClass();
-                        h_2 nodeFactory = z0.i_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        g_2 setMeasurePolicy = z0.i_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         x_2.y(setMeasurePolicy, composer, columnPolicy);
-                        g_2 setLocals = z0.i_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         x_2.y(setLocals, composer, columnLocals);
-                        g_2 setKeyHash = z0.i_2.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             composer.updateRememberedValue(columnKeyHash);
                             composer.apply(columnKeyHash, setKeyHash);
                         }
-                        g_2 setModifier = z0.i_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         x_2.y(setModifier, composer, columnMaterialized);
                         // Heading box
                         Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, largeSpacing, 0.0F, 2);

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -232,7 +233,7 @@ public abstract class ScreenContent {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = a0.a_2.c(composer, clickableModifier);
             z0.j_2.d.getClass();
-            z0.h_2 nodeFactory = z0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node emission order matters: the node is created or reused first, then the measure
             // policy, locals, hash and modifier are set in this fixed order. The same sequence
             // repeats for each nested layout below.
@@ -242,18 +243,18 @@ public abstract class ScreenContent {
             } else {
                 composer.useNode();
             }
-            z0.g_2 setMeasurePolicy = z0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             O.x_2.y(setMeasurePolicy, composer, columnPolicy);
-            z0.g_2 setLocalMap = z0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             O.x_2.y(setLocalMap, composer, localMap);
-            z0.g_2 setCompositeHash = z0.i_2.g;
+            kotlin.jvm.functions.Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written on insert, or when the stored value differs from the
             // current one. Unchanged hashes are not written again on later passes.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 composer.updateRememberedValue(hashCode);
                 composer.apply(hashCode, setCompositeHash);
             }
-            z0.g_2 setModifier = z0.i_2.d;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             O.x_2.y(setModifier, composer, columnModifier);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
@@ -583,21 +584,21 @@ public abstract class ScreenContent {
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = a0.a_2.c(composer, boxModifier);
                     z0.j_2.d.getClass();
-                    z0.h_2 boxFactory = z0.i_2.a();
+                    kotlin.jvm.functions.Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(boxFactory);
                     } else {
                         composer.useNode();
                     }
-                    O.x_2.y(z0.i_2.c(), composer, boxPolicy);
-                    O.x_2.y(z0.i_2.e(), composer, boxLocalMap);
-                    z0.g_2 boxSetHash = z0.i_2.b();
+                    O.x_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    O.x_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocalMap);
+                    kotlin.jvm.functions.Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         composer.updateRememberedValue(boxHash);
                         composer.apply(boxHash, boxSetHash);
                     }
-                    O.x_2.y(z0.i_2.d(), composer, boxMaterialized);
+                    O.x_2.y(ComposeUiNode.Companion.getSetModifier(), composer, boxMaterialized);
                     K.m_2.c(null, 0L, 0L, null, null, composer, 0);
                     // Closes the loading box node before its group ends. The error branch closes
                     // its box the same way.
@@ -647,21 +648,21 @@ public abstract class ScreenContent {
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = a0.a_2.c(composer, boxModifier);
                     z0.j_2.d.getClass();
-                    z0.h_2 boxFactory = z0.i_2.a();
+                    kotlin.jvm.functions.Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(boxFactory);
                     } else {
                         composer.useNode();
                     }
-                    O.x_2.y(z0.i_2.c(), composer, boxPolicy);
-                    O.x_2.y(z0.i_2.e(), composer, boxLocalMap);
-                    z0.g_2 boxSetHash = z0.i_2.b();
+                    O.x_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    O.x_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocalMap);
+                    kotlin.jvm.functions.Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         composer.updateRememberedValue(boxHash);
                         composer.apply(boxHash, boxSetHash);
                     }
-                    O.x_2.y(z0.i_2.d(), composer, boxMaterialized);
+                    O.x_2.y(ComposeUiNode.Companion.getSetModifier(), composer, boxMaterialized);
                     if (readState(uiState).isNetworkError) {
                         composer.startReplaceGroup(643767077);
                         String title = StringResources_androidKt.stringResource(2131624183, composer, 0);

@@ -1,6 +1,7 @@
 package app.settings2;
 
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,10 +43,8 @@ import layout.SpacingArrangement;
 
 import measure.MeasurePolicy;
 
-import node.ComposeNode;
-import node.ComposeNodeCompanion;
-import node.NodeFactory;
-import node.Setter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.core.ComposableLambdas;
 
@@ -94,8 +93,8 @@ public final class BottomSheetContent implements Function3 {
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize($composer, columnPadding);
-            ComposeNodeCompanion.Instance.getClass();
-            NodeFactory nodeFactory = ComposeNode.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each startNode is paired with an endNode(). This column closes at the end of
             // the body, and the box started below closes after the heading text.
             $composer.startNode();
@@ -106,18 +105,18 @@ public final class BottomSheetContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Setter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, $composer, columnPolicy);
-            Setter setLocals = ComposeNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, $composer, localMap);
-            Setter setKeyHash = ComposeNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, not on every recomposition.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 $composer.updateRememberedValue(columnKeyHash);
                 $composer.apply(columnKeyHash, setKeyHash);
             }
-            Setter setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, $composer, columnModifier);
             Modifier boxPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import input.KeyboardActions;
 import input.KeyboardOptions;
@@ -49,10 +50,8 @@ import layout.Spacers;
 
 import measure.MeasurePolicy;
 
-import node.ComposeNode;
-import node.ComposeNodeCompanion;
-import node.NodeFactory;
-import node.Setter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.SheetState;
 
@@ -62,7 +61,6 @@ import app.core.ComposableLambdas;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
 
 import app.dispatch.LambdaDispatcher;
 
@@ -107,8 +105,8 @@ public final class SheetForm implements Function3 {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, columnPadding);
-            ComposeNodeCompanion.Instance.getClass();
-            NodeFactory nodeFactory = ComposeNode.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Three nodes open in order: column, box, then row. The box closes after the hint
             // text, and the two final endNode calls close the row and then the column.
             composer.startNode();
@@ -117,18 +115,18 @@ public final class SheetForm implements Function3 {
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Setter setLocals = ComposeNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, localMap);
-            Setter setKeyHash = ComposeNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Each node writes its key hash only on insertion or when it differs from the
             // remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(compositeKeyHash);
                 composer.apply(compositeKeyHash, setKeyHash);
             }
-            Setter setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, columnModifier);
             Modifier boxPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, padding, 1);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);

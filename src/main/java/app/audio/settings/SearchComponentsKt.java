@@ -1,6 +1,7 @@
 package app.audio.settings;
 
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,10 +76,7 @@ import app.permission.PermissionSheetContent;
 
 import app.download.ui.ScreenContent;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeOps;
+import kotlin.jvm.functions.Function2;
 
 import checks.InlineChecks;
 
@@ -195,8 +193,8 @@ public abstract class SearchComponentsKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused afterwards. The setters below
             // apply only values that differ from what the node already holds.
             composer.startReusableNode();
@@ -205,18 +203,18 @@ public abstract class SearchComponentsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids redundant node updates on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, boxModifier);
             float horizontalPadding = 16;
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, 12);
@@ -297,24 +295,24 @@ public abstract class SearchComponentsKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, columnModifier);
             // The two branches use different group keys, so switching between empty and non-empty
             // replaces the content instead of reusing mismatched slots.
@@ -517,24 +515,24 @@ public abstract class SearchComponentsKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, boxModifier);
             float horizontalPadding = 16;
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, 12);
@@ -656,22 +654,22 @@ public abstract class SearchComponentsKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
-            Updater.set(UiNodeOps.setLocals, composer, locals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
-            Updater.set(UiNodeOps.setModifier, composer, columnModifier);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             String title = StringResources_androidKt.stringResource(2131624185, composer, 0);
             TextStyle titleSmall = ((Typography) composer.consume(LocalTypography.local)).titleSmall;
             Modifier titlePadding = androidx.compose.foundation.layout.a_2.j(companion, 16, 8);

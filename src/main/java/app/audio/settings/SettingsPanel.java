@@ -1,6 +1,7 @@
 package app.audio.settings;
 
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,7 +100,7 @@ public final class SettingsPanel implements kotlin.jvm.functions.Function2 {
                     Modifier companion = Modifier.Companion;
                     Modifier modifier = a0.a_2.c(composer, companion);
                     z0.j_2.d.getClass();
-                    z0.h_2 factory = z0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // composer.getInserting() chooses between createNode(factory) and useNode(). Both paths reach the same
                     // x_2.y writes that follow.
@@ -108,16 +109,16 @@ public final class SettingsPanel implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    x_2.y(z0.i_2.f, composer, rowPolicy);
-                    x_2.y(z0.i_2.e, composer, locals);
-                    z0.g_2 setHash = z0.i_2.g;
+                    x_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    x_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when getInserting() is true or when the stored value differs from
                     // hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         composer.updateRememberedValue(hash);
                         composer.apply(hash, setHash);
                     }
-                    x_2.y(z0.i_2.d, composer, modifier);
+                    x_2.y(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     G3_2.b(state.duration, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((V3_2) composer.consume(W3.a)).l, composer, 0, 0, 131070);
                     // The explicit badge is shown only when state.explicit is true. The else arm

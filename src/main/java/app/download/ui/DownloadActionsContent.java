@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import actions.ActionItem;
 
@@ -41,9 +42,7 @@ import material.IconButton;
 import material.ItemColors;
 import material.LocalContentColor;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
 
 import outlined.OutlinedIcons;
 
@@ -240,7 +239,7 @@ public final class DownloadActionsContent implements Function3 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This row node and the inner button row opened below are closed by the two
             // endNode() calls, inner first.
             composer.startReusableNode();
@@ -249,16 +248,16 @@ public final class DownloadActionsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, localMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 composer.updateRememberedValue(hashCode);
                 composer.apply(hashCode, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, rowModifier);
             // The inner row packs the regular buttons from the start with no arrangement spacing.
             // The gaps come from the spacers added after each button.

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -38,9 +39,7 @@ import material.LocalTypography;
 import material.Text;
 import material.TextStyles;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
 
 
 import androidx.compose.runtime.Composer;
@@ -110,7 +109,7 @@ public final class DownloadSheetContent implements Function3 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode here (column, row, text column, artist row) is matched by one
             // endNode() further down, innermost first. Adding or removing a layout
             // node means keeping that pairing in step.
@@ -122,18 +121,18 @@ public final class DownloadSheetContent implements Function3 {
             }
             // The setters run in a fixed order on every pass: measure policy, local map, composite
             // key hash, then modifier.
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, localMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged recompositions skip that write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 composer.updateRememberedValue(hashCode);
                 composer.apply(hashCode, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(horizontalPadding), Alignments.top, composer, 6);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.elvalio.util
 
@@ -467,23 +468,23 @@ abstract class AppUtils(val classId: Int) {
                 val outerKey = composer.compositeKeyHashCode.hashCode()
                 val outerLocals = composer.currentCompositionLocalMap
                 val outerMaterialized = a0.a_2.c(composer, outerModifier)
-                val nodeConstructor = z0.i_2.b
+                val nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = z0.i_2.f
+                val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
                 O.x_2.y(setMeasurePolicy, composer, outerPolicy)
-                val setLocals = z0.i_2.e
+                val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
                 O.x_2.y(setLocals, composer, outerLocals)
-                val setCompositeKey = z0.i_2.g
+                val setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != outerKey) {
                     composer.updateRememberedValue(outerKey)
                     composer.apply(outerKey, setCompositeKey)
                 }
-                val setModifier = z0.i_2.d
+                val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
                 O.x_2.y(setModifier, composer, outerMaterialized)
                 val horizontalAlignment = a0.c_2.r
                 val verticalArrangement = t.j_2.a

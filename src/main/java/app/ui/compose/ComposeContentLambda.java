@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -208,7 +209,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = a0.a_2.c(composer, modifierCompanion);
                         z0.j_2.d.getClass();
-                        z0.h_2 nodeFactory = z0.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A new node is created from nodeFactory only when composer.getInserting() is true, and
                         // otherwise the existing one is reused. The endNode() after the title and
                         // tag closes this node, so children emitted in between belong to it.
@@ -218,16 +219,16 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         } else {
                             composer.useNode();
                         }
-                        O.x_2.y(z0.i_2.f, composer, measurePolicy);
-                        O.x_2.y(z0.i_2.e, composer, localMap);
-                        z0.g_2 setHash = z0.i_2.g;
+                        O.x_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        O.x_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is rewritten only when inserting or when the stored value
                         // differs from the current hashCode.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             composer.updateRememberedValue(hashCode);
                             composer.apply(hashCode, setHash);
                         }
-                        O.x_2.y(z0.i_2.d, composer, modifier);
+                        O.x_2.y(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         DownloadStatus downloadStatus = download.status;
                         SearchResult searchResult = download.searchResult;
                         // Ordinals 0 to 2 show text and 3 shows the file size. Ordinals 4 and 5
