@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under the name the app's files use.
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name the app's Kotlin files use (materializeModifier is not visible to Kotlin).
 package a0;
 
 import androidx.compose.ui.ComposedModifierKt;

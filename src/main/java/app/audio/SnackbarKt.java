@@ -1,5 +1,7 @@
 package app.audio;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,7 +31,6 @@ import O.x_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import a0.j_2;
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -66,7 +67,7 @@ public abstract class SnackbarKt {
      * busy is true.
      */
     public static final void SnackbarHost(AudioState audioState, SnackbarHostState snackbarHostState, Composer composer, int changed) {
-        j_2 center = a0.c_2.i;
+        Alignment center = Alignment.Companion.getCenter();
         AudioState audioStateL;
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         composer.startRestartGroup(561284050);
@@ -137,7 +138,7 @@ public abstract class SnackbarKt {
                 V_2 boxMeasurePolicy = o_2.d(center, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = a0.a_2.c(composer, fillElement);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                 z0.j_2.d.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -163,7 +164,7 @@ public abstract class SnackbarKt {
                 V_2 boxMeasurePolicy2 = o_2.d(center, false);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2 = a0.a_2.c(composer, fillElement2);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillElement2);
                 z0.j_2.d.getClass();
                 Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();

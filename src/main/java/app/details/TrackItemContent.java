@@ -1,6 +1,8 @@
 package app.details;
 
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.download3.SearchResult;
@@ -82,11 +84,11 @@ public final class TrackItemContent implements Function2 {
                 if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     t.b_2 arrangement = t.j_2.a;
                     // Row holding the duration column and the trailing icon
-                    h0_2 rowPolicy = g0_2.a(new t.g_2(12), a0.c_2.o, composer3, 54);
+                    h0_2 rowPolicy = g0_2.a(new t.g_2(12), Alignment.Companion.getCenterVertically(), composer3, 54);
                     int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier rowModifier = a0.a_2.c(composer3, modifierCompanion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                     z0.j_2.d.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
@@ -111,13 +113,13 @@ public final class TrackItemContent implements Function2 {
                     kotlin.jvm.functions.Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     x_2.y(modifierSetter, composer3, rowModifier);
                     // Column with the duration text and the optional explicit icon
-                    a0.h_2 alignment = a0.c_2.s;
+                    Alignment.Horizontal alignment = Alignment.Companion.getEnd();
                     // The column is opened inside the row and reuses the row's nodeFactory and
                     // setters.
                     t_2 columnPolicy = s_2.a(new t.g_2(4), alignment, composer3, 54);
                     int keyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = a0.a_2.c(composer3, modifierCompanion);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);

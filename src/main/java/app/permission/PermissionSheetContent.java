@@ -1,5 +1,7 @@
 package app.permission;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import actions.PermissionAction;
@@ -131,10 +133,10 @@ public final class PermissionSheetContent implements Function3 {
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 16;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, 0.0F, 2);
-                        t_2 columnPolicy = s_2.a(j_2.c, a0.c_2.q, composer, 0);
+                        t_2 columnPolicy = s_2.a(j_2.c, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = a0.a_2.c(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         z0.j_2.d.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -162,10 +164,10 @@ public final class PermissionSheetContent implements Function3 {
                         x_2.y(setModifier, composer, columnMaterialized);
                         // Title box
                         Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, padding, 1);
-                        V_2 boxPolicy = o_2.d(a0.c_2.i, false);
+                        V_2 boxPolicy = o_2.d(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = a0.a_2.c(composer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -196,10 +198,10 @@ public final class PermissionSheetContent implements Function3 {
                         m_2.i(null, 0.0F, 0L, composer, 0, 7);
                         // Button row
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, padding, 1);
-                        h0_2 rowPolicy = g0_2.a(j_2.b, a0.c_2.o, composer, 54);
+                        h0_2 rowPolicy = g0_2.a(j_2.b, Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = a0.a_2.c(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -255,10 +257,10 @@ public final class PermissionSheetContent implements Function3 {
                         float largeSpacing = 16;
                         // Children are spaced 16 apart vertically, while listArrangement below
                         // uses 3 between list items.
-                        t_2 columnPolicy = s_2.a(new t.g_2(largeSpacing), a0.c_2.q, composer, 6);
+                        t_2 columnPolicy = s_2.a(new t.g_2(largeSpacing), Alignment.Companion.getStart(), composer, 6);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = a0.a_2.c(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         z0.j_2.d.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -280,10 +282,10 @@ public final class PermissionSheetContent implements Function3 {
                         x_2.y(setModifier, composer, columnMaterialized);
                         // Heading box
                         Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, largeSpacing, 0.0F, 2);
-                        V_2 boxPolicy = o_2.d(a0.c_2.i, false);
+                        V_2 boxPolicy = o_2.d(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = a0.a_2.c(composer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -317,11 +319,11 @@ public final class PermissionSheetContent implements Function3 {
                         m_2.i(androidx.compose.foundation.layout.a_2.j(baseModifier, largeSpacing, smallSpacing), 0.0F, 0L, composer, 6, 6);
                         // Option row
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, largeSpacing, 0.0F, 2);
-                        a0.i_2 verticalAlignment = a0.c_2.o;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         h0_2 rowPolicy = g0_2.a(new t.g_2(smallSpacing), verticalAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = a0.a_2.c(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

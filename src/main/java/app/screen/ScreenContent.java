@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -102,7 +104,7 @@ public abstract class ScreenContent {
      */
     public static final void Screen(NavHostController navController, SearchViewModel searchViewModel, SnackbarHostState snackbarHostState,
                                     androidx.compose.runtime.Composer composer, int changed) {
-        a0.j_2 boxAlignment = a0.c_2.i;
+        Alignment boxAlignment = Alignment.Companion.getCenter();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         composer.startRestartGroup(723180851);
@@ -227,11 +229,11 @@ public abstract class ScreenContent {
             Modifier clickableModifier = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, false, null,
                     (kotlin.jvm.functions.Function0) clearFocusSlot, 28);
             t.d_2 verticalArrangement = t.j_2.c;
-            a0.h_2 horizontal = a0.c_2.q;
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             t.t_2 columnPolicy = t.s_2.a(verticalArrangement, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = a0.a_2.c(composer, clickableModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             z0.j_2.d.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node emission order matters: the node is created or reused first, then the measure
@@ -264,7 +266,7 @@ public abstract class ScreenContent {
             t.t_2 headerPolicy = t.s_2.a(new t.g_2(12), horizontal, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = a0.a_2.c(composer, paddedModifier);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -278,10 +280,10 @@ public abstract class ScreenContent {
                 composer.apply(headerHash, setCompositeHash);
             }
             O.x_2.y(setModifier, composer, headerModifier);
-            h0_2 searchRowPolicy = g0_2.a(new t.g_2(spacing), a0.c_2.o, composer, 54);
+            h0_2 searchRowPolicy = g0_2.a(new t.g_2(spacing), Alignment.Companion.getCenterVertically(), composer, 54);
             int searchRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap searchRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier searchRowModifier = a0.a_2.c(composer, fillWidth);
+            Modifier searchRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -370,11 +372,11 @@ public abstract class ScreenContent {
             // header column.
             composer.endNode();
             float segmentOverlap = K.w_2.a;
-            h0_2 segmentRowPolicy = g0_2.a(new t.g_2(segmentOverlap), a0.c_2.n, composer, 0);
+            h0_2 segmentRowPolicy = g0_2.a(new t.g_2(segmentOverlap), Alignment.Companion.getTop(), composer, 0);
             int segmentRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap segmentRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier segmentRowModifier = a0.a_2.c(composer, modifierCompanion);
+            Modifier segmentRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -582,7 +584,7 @@ public abstract class ScreenContent {
                     V_2 boxPolicy = t.o_2.d(boxAlignment, false);
                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = a0.a_2.c(composer, boxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     z0.j_2.d.getClass();
                     kotlin.jvm.functions.Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -646,7 +648,7 @@ public abstract class ScreenContent {
                     V_2 boxPolicy = t.o_2.d(boxAlignment, false);
                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = a0.a_2.c(composer, boxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     z0.j_2.d.getClass();
                     kotlin.jvm.functions.Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

@@ -1,6 +1,8 @@
 package app.settings2;
 
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,8 +30,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import modifier.Alignments;
-import modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 
 
@@ -89,10 +89,10 @@ public final class BottomSheetContent implements Function3 {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, 0.0F, 0.0F, 24, 7);
             float spacing = 16;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(spacing), Alignments.columnAlignment, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(spacing), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize($composer, columnPadding);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, columnPadding);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each startNode is paired with an endNode(). This column closes at the end of
@@ -119,10 +119,10 @@ public final class BottomSheetContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, $composer, columnModifier);
             Modifier boxPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing, 0.0F, 2);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize($composer, boxPadding);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, boxPadding);
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);

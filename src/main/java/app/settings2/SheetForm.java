@@ -1,5 +1,7 @@
 package app.settings2;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import input.KeyboardActions;
@@ -30,8 +32,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import runtime.Updater;
 
-import modifier.Alignments;
-import modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -101,10 +101,10 @@ public final class SheetForm implements Function3 {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 16;
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, padding, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(composer, columnPadding);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Three nodes open in order: column, box, then row. The box closes after the hint
@@ -129,10 +129,10 @@ public final class SheetForm implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, columnModifier);
             Modifier boxPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, padding, 1);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(composer, boxPadding);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxPadding);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -191,10 +191,10 @@ public final class SheetForm implements Function3 {
                     isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 819462576);
             IconButton.Divider(null, 0.0F, 0L, composer, 0, 7);
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, padding, 1);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(composer, rowPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -1,6 +1,8 @@
 package app.audio.settings;
 
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,10 +38,7 @@ import app.screen.SearchFilter;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.core.ComposableLambdas;
 
-import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -189,10 +188,10 @@ public abstract class SearchComponentsKt {
             }
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused afterwards. The setters below
@@ -218,11 +217,11 @@ public abstract class SearchComponentsKt {
             Updater.set(setModifier, composer, boxModifier);
             float horizontalPadding = 16;
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, 12);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -291,10 +290,10 @@ public abstract class SearchComponentsKt {
         Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -324,10 +323,10 @@ public abstract class SearchComponentsKt {
             } else {
                 composer.startReplaceGroup(195956318);
                 Modifier headerPadding = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, 8);
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, headerPadding);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -511,10 +510,10 @@ public abstract class SearchComponentsKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -536,11 +535,11 @@ public abstract class SearchComponentsKt {
             Updater.set(setModifier, composer, boxModifier);
             float horizontalPadding = 16;
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, 12);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -650,10 +649,10 @@ public abstract class SearchComponentsKt {
                 return;
             }
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

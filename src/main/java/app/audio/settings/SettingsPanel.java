@@ -1,6 +1,8 @@
 package app.audio.settings;
 
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,14 +93,14 @@ public final class SettingsPanel implements kotlin.jvm.functions.Function2 {
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Row with the duration followed by the explicit and Dolby Atmos badges.
-                    a0.h_2 alignment = a0.c_2.s;
+                    Alignment.Horizontal alignment = Alignment.Companion.getEnd();
                     t.b_2 arrangement = j_2.a;
-                    // Row children are spaced with t.g_2(4) and aligned with a0.c_2.s.
+                    // Row children are spaced with t.g_2(4) and aligned with Alignment.Companion.getEnd().
                     t_2 rowPolicy = t.s_2.a(new t.g_2(4), alignment, composer, 54);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier companion = Modifier.Companion;
-                    Modifier modifier = a0.a_2.c(composer, companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     z0.j_2.d.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

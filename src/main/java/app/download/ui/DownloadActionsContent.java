@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import actions.ActionItem;
@@ -56,10 +58,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
-import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import vector.VectorBuilder;
 import vector.VectorIcon;
@@ -234,11 +233,11 @@ public final class DownloadActionsContent implements Function3 {
             // spaceBetween pushes the button group and the highlighted button to opposite ends of
             // the row.
             SpreadArrangement spaceBetween = Arrangements.spaceBetween;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This row node and the inner button row opened below are closed by the two
             // endNode() calls, inner first.
@@ -264,7 +263,7 @@ public final class DownloadActionsContent implements Function3 {
             RowPolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
             int buttonRowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier buttonRowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
+            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -51,10 +53,7 @@ import textstyle.TextAppearance;
 
 import kotlin.text.StringsKt;
 
-import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.HorizontalAlignment;
-import ui.ModifierMaterializer;
 
 import widgets.DownloadItem;
 
@@ -104,11 +103,11 @@ public final class DownloadSheetContent implements Function3 {
             float spacing = 24;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(paddedModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
             SpacedArrangement columnArrangement = new SpacedArrangement(spacing);
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode here (column, row, text column, artist row) is matched by one
             // endNode() further down, innermost first. Adding or removing a layout
@@ -134,10 +133,10 @@ public final class DownloadSheetContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(horizontalPadding), Alignments.top, composer, 6);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(horizontalPadding), Alignment.Companion.getTop(), composer, 6);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -168,7 +167,7 @@ public final class DownloadSheetContent implements Function3 {
             ColumnPolicy textColumnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4), start, composer, 6);
             int textColumnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textColumnModifier = ModifierMaterializer.materialize(composer, weightElement);
+            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -186,11 +185,11 @@ public final class DownloadSheetContent implements Function3 {
             ProvidableCompositionLocal typographyKey = LocalTypography.local;
             Text.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(typographyKey)).titleStyle, composer, 0, 24960, 110590);
             float smallSpacing = 8;
-            RowPolicy artistRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(smallSpacing), Alignments.centerVertically, composer, 54);
+            RowPolicy artistRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(smallSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
             int artistRowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap artistRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier artistRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier artistRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -3,6 +3,7 @@
 
 package app.elvalio.util
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import android.content.Context
 import android.database.Cursor
@@ -463,7 +464,7 @@ abstract class AppUtils(val classId: Int) {
                 }
                 val shape = rememberedShape as y1.p_2
                 val outerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 32f)
-                val center = a0.c_2.i
+                val center = Alignment.Center
                 val outerPolicy = t.o_2.d(center, false)
                 val outerKey = composer.compositeKeyHashCode.hashCode()
                 val outerLocals = composer.currentCompositionLocalMap
@@ -486,7 +487,7 @@ abstract class AppUtils(val classId: Int) {
                 }
                 val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
                 O.x_2.y(setModifier, composer, outerMaterialized)
-                val horizontalAlignment = a0.c_2.r
+                val horizontalAlignment = Alignment.CenterHorizontally
                 val verticalArrangement = t.j_2.a
                 val columnPolicy = t.s_2.a(t.g_2(16f), horizontalAlignment, composer, 54)
                 val columnKey = composer.compositeKeyHashCode.hashCode()

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -203,11 +205,11 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        a0.h_2 verticalAlignment = a0.c_2.s;
+                        Alignment.Horizontal verticalAlignment = Alignment.Companion.getEnd();
                         t.t_2 measurePolicy = t.s_2.a(new t.g_2(4), verticalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = a0.a_2.c(composer, modifierCompanion);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         z0.j_2.d.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A new node is created from nodeFactory only when composer.getInserting() is true, and
