@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class A3 {
-    public static void a(String value, Object onValueChange, Modifier modifier, boolean readOnly, K0.N_2 textStyle, Object placeholder,
+    public static void a(String value, Object onValueChange, Modifier modifier, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object supportingText, A.l0_2 keyboardOptions, A.k0_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, z.e_2 shape, r3_2 colors, Composer composer, int changed) {
         SearchFieldKt.searchTextField(value, (Function1) onValueChange, modifier == null ? Modifier.Companion : modifier,

@@ -59,7 +59,7 @@ internal fun color(packed: Long) = Color(packed.toULong())
 fun text(
     text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
     textAlign: W0.k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-    style: K0.N_2?, defaults: Int,
+    style: androidx.compose.ui.text.TextStyle?, defaults: Int,
 ) {
     Text(
         text,
@@ -74,7 +74,7 @@ fun text(
         softWrap = defaults.default(13) || softWrap,
         maxLines = if (defaults.default(14)) Int.MAX_VALUE else maxLines,
         minLines = if (defaults.default(15)) 1 else minLines,
-        style = if (defaults.default(17) || style == null) LocalTextStyle.current else style.real,
+        style = if (defaults.default(17) || style == null) LocalTextStyle.current else style,
     )
 }
 

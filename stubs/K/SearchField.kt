@@ -22,12 +22,12 @@ import androidx.compose.ui.graphics.Color
  */
 @Composable
 fun searchTextField(
-    value: String, onValueChange: (String) -> Unit, modifier: Modifier, readOnly: Boolean, textStyle: K0.N_2?,
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier, readOnly: Boolean, textStyle: androidx.compose.ui.text.TextStyle?,
     placeholder: (@Composable () -> Unit)?, leadingIcon: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?,
     supportingText: (@Composable () -> Unit)?, keyboardOptions: A.l0_2?, keyboardActions: A.k0_2?, singleLine: Boolean,
     maxLines: Int, minLines: Int, shape: z.e_2?, colors: r3_2?,
 ) = TextField(
-    value, onValueChange, modifier, readOnly = readOnly, textStyle = textStyle?.real ?: androidx.compose.material3.LocalTextStyle.current,
+    value, onValueChange, modifier, readOnly = readOnly, textStyle = textStyle ?: androidx.compose.material3.LocalTextStyle.current,
     placeholder = placeholder, leadingIcon = leadingIcon, trailingIcon = trailingIcon, supportingText = supportingText,
     keyboardOptions = keyboardOptions?.real ?: KeyboardOptions.Default, keyboardActions = keyboardActions?.real ?: KeyboardActions.Default,
     singleLine = singleLine, maxLines = if (singleLine || maxLines < 1) Int.MAX_VALUE else maxLines,

@@ -3,13 +3,13 @@ package K;
 
 public class Typography extends V3_2 {
     /** titleMedium */
-    public final K0.TextStyle h;
+    public final androidx.compose.ui.text.TextStyle h;
     /** labelLarge */
-    public final K0.TextStyle m;
+    public final androidx.compose.ui.text.TextStyle m;
 
     public Typography(androidx.compose.material3.Typography real) {
         super(real);
-        this.h = (K0.TextStyle) super.h;
-        this.m = (K0.TextStyle) super.m;
+        this.h = (androidx.compose.ui.text.TextStyle) super.h;
+        this.m = (androidx.compose.ui.text.TextStyle) super.m;
     }
 }

@@ -8,53 +8,53 @@ import androidx.compose.material3.Typography;
 public class V3_2 {
     public final Typography real;
     /** displayLarge */
-    public final K0.N_2 a;
+    public final androidx.compose.ui.text.TextStyle a;
     /** displayMedium */
-    public final K0.N_2 b;
+    public final androidx.compose.ui.text.TextStyle b;
     /** displaySmall */
-    public final K0.N_2 c;
+    public final androidx.compose.ui.text.TextStyle c;
     /** headlineLarge */
-    public final K0.N_2 d;
+    public final androidx.compose.ui.text.TextStyle d;
     /** headlineMedium */
-    public final K0.N_2 e;
+    public final androidx.compose.ui.text.TextStyle e;
     /** headlineSmall */
-    public final K0.N_2 f;
+    public final androidx.compose.ui.text.TextStyle f;
     /** titleLarge */
-    public final K0.N_2 g;
+    public final androidx.compose.ui.text.TextStyle g;
     /** titleMedium */
-    public final K0.N_2 h;
+    public final androidx.compose.ui.text.TextStyle h;
     /** titleSmall */
-    public final K0.N_2 i;
+    public final androidx.compose.ui.text.TextStyle i;
     /** bodyLarge */
-    public final K0.N_2 j;
+    public final androidx.compose.ui.text.TextStyle j;
     /** bodyMedium */
-    public final K0.N_2 k;
+    public final androidx.compose.ui.text.TextStyle k;
     /** bodySmall */
-    public final K0.N_2 l;
+    public final androidx.compose.ui.text.TextStyle l;
     /** labelLarge */
-    public final K0.N_2 m;
+    public final androidx.compose.ui.text.TextStyle m;
     /** labelMedium */
-    public final K0.N_2 n;
+    public final androidx.compose.ui.text.TextStyle n;
     /** labelSmall */
-    public final K0.N_2 o;
+    public final androidx.compose.ui.text.TextStyle o;
 
     public V3_2(Typography real) {
         this.real = real;
-        this.a = new textstyle.TextStyle(real.getDisplayLarge());
-        this.b = new textstyle.TextStyle(real.getDisplayMedium());
-        this.c = new textstyle.TextStyle(real.getDisplaySmall());
-        this.d = new textstyle.TextStyle(real.getHeadlineLarge());
-        this.e = new textstyle.TextStyle(real.getHeadlineMedium());
-        this.f = new textstyle.TextStyle(real.getHeadlineSmall());
-        this.g = new textstyle.TextStyle(real.getTitleLarge());
-        this.h = new textstyle.TextStyle(real.getTitleMedium());
-        this.i = new textstyle.TextStyle(real.getTitleSmall());
-        this.j = new textstyle.TextStyle(real.getBodyLarge());
-        this.k = new textstyle.TextStyle(real.getBodyMedium());
-        this.l = new textstyle.TextStyle(real.getBodySmall());
-        this.m = new textstyle.TextStyle(real.getLabelLarge());
-        this.n = new textstyle.TextStyle(real.getLabelMedium());
-        this.o = new textstyle.TextStyle(real.getLabelSmall());
+        this.a = real.getDisplayLarge();
+        this.b = real.getDisplayMedium();
+        this.c = real.getDisplaySmall();
+        this.d = real.getHeadlineLarge();
+        this.e = real.getHeadlineMedium();
+        this.f = real.getHeadlineSmall();
+        this.g = real.getTitleLarge();
+        this.h = real.getTitleMedium();
+        this.i = real.getTitleSmall();
+        this.j = real.getBodyLarge();
+        this.k = real.getBodyMedium();
+        this.l = real.getBodySmall();
+        this.m = real.getLabelLarge();
+        this.n = real.getLabelMedium();
+        this.o = real.getLabelSmall();
     }
 
     /** Typography() with its defaults: every style the caller passes is null and defaulted by the mask. */

@@ -6,21 +6,21 @@ import androidx.compose.ui.Modifier;
 
 public class Text extends K.G3_2 {
     public static void show(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            W0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, K0.N_2 style,
+            W0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, defaults);
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            W0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, K0.N_2 style,
+            W0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, defaults);
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            W0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, K0.N_2 style,
+            W0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, defaults);

@@ -2,7 +2,7 @@
 // use (see K.V3_2): titleStyle is titleMedium, bodyStyle bodyMedium, labelStyle labelMedium.
 package material;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public class TextStyles extends Typography {
     public final TextStyle titleStyle;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography under a readable name some of the app's files use (see K.V3_2).
 package material;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public class Typography extends K.Typography {
     public final TextStyle titleMedium;

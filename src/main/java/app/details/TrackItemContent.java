@@ -18,7 +18,7 @@ import K.V3_2;
 import K.W3;
 import K.s0_2;
 
-import K0.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -72,7 +72,7 @@ public final class TrackItemContent implements Function2 {
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // The artists are joined with ", " into one string.
                     String artistsText = CollectionsKt.joinToString(track.artists, ", ", "", "", -1, "...", null);
-                    N_2 textStyle = ((V3_2) composer2.consume(W3.a)).k;
+                    TextStyle textStyle = ((V3_2) composer2.consume(W3.a)).k;
                     G3_2.b(artistsText, null, ((E_2) composer2.consume(F.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer2, 0, 24960, 110586);
                 } else {
                     composer2.skipToGroupEnd();

@@ -10,7 +10,7 @@ import K.V3_2;
 import K.W3;
 import K.a3_2;
 
-import K0.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 import io.ktor.client.request.HttpRequest;
@@ -206,7 +206,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
 
       if(composer.shouldExecute(shouldCompose, changed & 1)) {
          String text = StringResources_androidKt.stringResource(2131624167, composer, 0);
-         N_2 style = ((V3_2)composer.consume(W3.a)).h;
+         TextStyle style = ((V3_2)composer.consume(W3.a)).h;
          G3_2.b(text, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
       } else {
          composer.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
 
       if(composer.shouldExecute(shouldCompose, changed & 1)) {
          String text = StringResources_androidKt.stringResource(2131623938, composer, 0);
-         N_2 style = ((V3_2)composer.consume(W3.a)).n;
+         TextStyle style = ((V3_2)composer.consume(W3.a)).n;
          long color = ((E_2)composer.consume(F.a)).a;
          G3_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
       } else {

@@ -17,7 +17,7 @@ import K.m3_2;
 import K.m_2;
 import app.audio.settings.ToggleOnClick;
 
-import K0.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -183,7 +183,7 @@ public final class PermissionSheetContent implements Function3 {
                         x_2.y(setModifier, composer, boxMaterialized);
                         String title = info.title;
                         ProvidableCompositionLocal localTypography = W3.a;
-                        N_2 titleStyle = ((V3_2) composer.consume(localTypography)).f;
+                        TextStyle titleStyle = ((V3_2) composer.consume(localTypography)).f;
                         ProvidableCompositionLocal localColorScheme = F.a;
                         G3_2.b(title, null, ((E_2) composer.consume(localColorScheme)).q, 0L, null, 0L, new W0.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0,
                                 0, 130042);
@@ -191,7 +191,7 @@ public final class PermissionSheetContent implements Function3 {
                         // sibling of that box inside the column, not a child of it.
                         composer.endNode();
                         String description = info.description;
-                        N_2 descriptionStyle = ((V3_2) composer.consume(localTypography)).j;
+                        TextStyle descriptionStyle = ((V3_2) composer.consume(localTypography)).j;
                         long descriptionColor = ((E_2) composer.consume(localColorScheme)).s;
                         G3_2.b(description, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0F, 0.0F, 0.0F, 24, 7), descriptionColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 131064);
@@ -300,7 +300,7 @@ public final class PermissionSheetContent implements Function3 {
                         }
                         x_2.y(setModifier, composer, boxMaterialized);
                         String heading = StringResources_androidKt.stringResource(2131624175, composer, 0);
-                        N_2 headingStyle = ((V3_2) composer.consume(W3.a)).g;
+                        TextStyle headingStyle = ((V3_2) composer.consume(W3.a)).g;
                         float smallSpacing = 8;
                         Modifier baseModifier = Modifier.Companion;
                         G3_2.b(heading, androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, smallSpacing, 1), 0L, 0L, null, 0L, null, 0L,

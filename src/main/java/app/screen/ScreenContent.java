@@ -32,7 +32,7 @@ import K.W3;
 import K.r3_2;
 import K.v3;
 
-import K0.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 import N.H;
 
@@ -319,7 +319,7 @@ public abstract class ScreenContent {
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified);
             z.e_2 fieldShape = ((C2_2) composer.consume(D2.a)).e;
-            N_2 textStyle = ((V3_2) composer.consume(W3.a)).j;
+            TextStyle textStyle = ((V3_2) composer.consume(W3.a)).j;
             l0_2 keyboardOptions = new l0_2(3, 119);
             // The submit action captures the state holder, viewModel and focusManager, so a change in
             // any of the three replaces the stored action.

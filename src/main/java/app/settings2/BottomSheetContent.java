@@ -24,7 +24,7 @@ import material.Shapes;
 import material.Text;
 import material.Typography;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -25,7 +25,7 @@ import material.TextFields;
 import material.Typography;
 import material.ValueLambda;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

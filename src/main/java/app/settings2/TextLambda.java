@@ -8,7 +8,7 @@ import material.LocalTypography;
 import material.Text;
 import material.Typography;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 

@@ -8,7 +8,7 @@ import K.V3_2;
 import K.W3;
 import K.s0_2;
 
-import K0.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -44,7 +44,7 @@ public final class AudioOptionText implements kotlin.jvm.functions.Function2 {
                 // the low two bits of changed equal 2. Otherwise skipToGroupEnd() is called instead.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String stringResource = StringResources_androidKt.stringResource(option.labelRes, composer, 0);
-                    N_2 bodyMedium = ((V3_2) composer.consume(W3.a)).k;
+                    TextStyle bodyMedium = ((V3_2) composer.consume(W3.a)).k;
                     u_2 fontWeight = u_2.l;
                     long color;
                     if ((Boolean) enabled.getValue()) {

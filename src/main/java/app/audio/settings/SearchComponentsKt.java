@@ -22,7 +22,7 @@ import material.IconButton;
 import material.Icon;
 import material.ModalBottomSheet;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import text.ComposableLambdaFactory;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -49,7 +49,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
-import textstyle.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.text.StringsKt;
 
@@ -263,7 +263,7 @@ public final class DownloadSheetContent implements Function3 {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             }
-            TextAppearance textStyle = ((TextStyles) composer.consume(typographyKey)).labelStyle;
+            TextStyle textStyle = ((TextStyles) composer.consume(typographyKey)).labelStyle;
             DownloadStatus completed = DownloadStatus.COMPLETED;
             long statusColor;
             // Colour rule: COMPLETED and openable uses primary. FAILED, DELETED, or COMPLETED but

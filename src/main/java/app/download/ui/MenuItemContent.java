@@ -8,7 +8,7 @@ import K.Text;
 import K.Typography;
 import K.LocalTypography;
 
-import K0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

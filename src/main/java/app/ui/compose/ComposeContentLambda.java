@@ -17,7 +17,7 @@ import K.W3;
 import K.j0_2;
 import K.s0_2;
 
-import K0.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 import O.A0_2;
 import O.H0_2;
@@ -241,14 +241,14 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                 composer.startReplaceGroup(92652327);
                                 // A progress of 42 is shown as "42%".
                                 String progressText = download.progress + "%";
-                                N_2 textStyle = ((V3_2) composer.consume(W3.a)).l;
+                                TextStyle textStyle = ((V3_2) composer.consume(W3.a)).l;
                                 G3_2.b(progressText, null, ((K.E_2) composer.consume(K.F.a)).s, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, textStyle, composer, 0, 0, 131066);
                                 composer.endReplaceGroup();
                             } else if (ordinal == 2) {
                                 composer.startReplaceGroup(92988181);
                                 String statusText = StringResources_androidKt.stringResource(2131624017, composer, 0);
-                                N_2 textStyle = ((V3_2) composer.consume(W3.a)).l;
+                                TextStyle textStyle = ((V3_2) composer.consume(W3.a)).l;
                                 G3_2.b(statusText, null, ((K.E_2) composer.consume(K.F.a)).s, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, textStyle, composer, 0, 0, 131066);
                                 composer.endReplaceGroup();
@@ -285,7 +285,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                     } catch (Exception unused) {
                                     }
                                 }
-                                N_2 textStyle = ((V3_2) composer.consume(W3.a)).l;
+                                TextStyle textStyle = ((V3_2) composer.consume(W3.a)).l;
                                 G3_2.b(sizeText, null, ((K.E_2) composer.consume(K.F.a)).s, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, textStyle, composer, 0, 0, 131066);
                                 composer.endReplaceGroup();
@@ -349,7 +349,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         } else {
                             composer.startReplaceGroup(92298648);
                             String statusText = StringResources_androidKt.stringResource(2131624018, composer, 0);
-                            N_2 textStyle = ((V3_2) composer.consume(W3.a)).l;
+                            TextStyle textStyle = ((V3_2) composer.consume(W3.a)).l;
                             G3_2.b(statusText, null, ((K.E_2) composer.consume(K.F.a)).s, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, textStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
@@ -525,7 +525,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = StringResources_androidKt.stringResource(field.labelRes, composer, 0);
-                        N_2 textStyle = ((V3_2) composer.consume(W3.a)).m;
+                        TextStyle textStyle = ((V3_2) composer.consume(W3.a)).m;
                         long color;
                         // The label color follows the focus state, and each color choice is
                         // wrapped in its own group.
