@@ -1,16 +1,9 @@
-// Stand-ins for foundation-layout's measure policies and arrangements under the
-// names the app's files use (R8 split them over t.*): each holds the real one and is one.
+// Stand-ins for foundation-layout's arrangements under the names the app's files use (R8 split them
+// over t.*): each holds the real one and is one.
 package t
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
-
-/** the Column measure policy */
-open class t_2(real: MeasurePolicy) : MeasurePolicy by real
-
-/** the Row measure policy */
-open class h0_2(real: MeasurePolicy) : MeasurePolicy by real
 
 /** Arrangement: the object itself */
 class b_2 : layout.Arrangement()

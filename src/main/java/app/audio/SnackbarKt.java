@@ -1,5 +1,6 @@
 package app.audio;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -42,9 +43,8 @@ import g2.s_2;
 
 import j5.w_2;
 
-import t.o_2;
 
-import x0.V_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -135,7 +135,7 @@ public abstract class SnackbarKt {
             if (((AudioUiState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(905888099);
                 Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
-                V_2 boxMeasurePolicy = o_2.d(center, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -161,7 +161,7 @@ public abstract class SnackbarKt {
             } else if (((AudioUiState) uiState.getValue()).error != null) {
                 composer.startReplaceGroup(906128597);
                 Modifier fillElement2 = androidx.compose.foundation.layout.c_2.b;
-                V_2 boxMeasurePolicy2 = o_2.d(center, false);
+                MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillElement2);

@@ -1,6 +1,8 @@
 package app.details;
 
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -30,10 +32,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import t.g0_2;
-import t.h0_2;
-import t.s_2;
-import t.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Slot content for one search-result row: variant 0 draws the title, 1 the artists, any other
@@ -84,7 +83,7 @@ public final class TrackItemContent implements Function2 {
                 if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     t.b_2 arrangement = t.j_2.a;
                     // Row holding the duration column and the trailing icon
-                    h0_2 rowPolicy = g0_2.a(new t.g_2(12), Alignment.Companion.getCenterVertically(), composer3, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new t.g_2(12), Alignment.Companion.getCenterVertically(), composer3, 54);
                     int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierCompanion = Modifier.Companion;
@@ -116,7 +115,7 @@ public final class TrackItemContent implements Function2 {
                     Alignment.Horizontal alignment = Alignment.Companion.getEnd();
                     // The column is opened inside the row and reuses the row's nodeFactory and
                     // setters.
-                    t_2 columnPolicy = s_2.a(new t.g_2(4), alignment, composer3, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new t.g_2(4), alignment, composer3, 54);
                     int keyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);

@@ -1,5 +1,8 @@
 package app.permission;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -43,18 +46,13 @@ import app.ui.compose.HistoryItemClickAction;
 import search.SearchField;
 import app.screen.SearchFilter;
 
-import t.g0_2;
-import t.h0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import t.j_2;
-import t.o_2;
-import t.s_2;
-import t.t_2;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import app.permission2.PermissionType;
 
 
-import x0.V_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -133,7 +131,7 @@ public final class PermissionSheetContent implements Function3 {
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 16;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, 0.0F, 2);
-                        t_2 columnPolicy = s_2.a(j_2.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.c, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -164,7 +162,7 @@ public final class PermissionSheetContent implements Function3 {
                         x_2.y(setModifier, composer, columnMaterialized);
                         // Title box
                         Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, padding, 1);
-                        V_2 boxPolicy = o_2.d(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -198,7 +196,7 @@ public final class PermissionSheetContent implements Function3 {
                         m_2.i(null, 0.0F, 0L, composer, 0, 7);
                         // Button row
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, padding, 1);
-                        h0_2 rowPolicy = g0_2.a(j_2.b, Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.b, Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -257,7 +255,7 @@ public final class PermissionSheetContent implements Function3 {
                         float largeSpacing = 16;
                         // Children are spaced 16 apart vertically, while listArrangement below
                         // uses 3 between list items.
-                        t_2 columnPolicy = s_2.a(new t.g_2(largeSpacing), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new t.g_2(largeSpacing), Alignment.Companion.getStart(), composer, 6);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -282,7 +280,7 @@ public final class PermissionSheetContent implements Function3 {
                         x_2.y(setModifier, composer, columnMaterialized);
                         // Heading box
                         Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, largeSpacing, 0.0F, 2);
-                        V_2 boxPolicy = o_2.d(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -320,7 +318,7 @@ public final class PermissionSheetContent implements Function3 {
                         // Option row
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, largeSpacing, 0.0F, 2);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        h0_2 rowPolicy = g0_2.a(new t.g_2(smallSpacing), verticalAlignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new t.g_2(smallSpacing), verticalAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -1,5 +1,8 @@
 package app.screen;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -71,10 +74,8 @@ import h0.J_2;
 
 import java.util.List;
 
-import t.g0_2;
-import t.h0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import x0.V_2;
 
 /**
  * Screen-level composable content for searching, plus the base type that the search status values
@@ -230,7 +231,7 @@ public abstract class ScreenContent {
                     (kotlin.jvm.functions.Function0) clearFocusSlot, 28);
             t.d_2 verticalArrangement = t.j_2.c;
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            t.t_2 columnPolicy = t.s_2.a(verticalArrangement, horizontal, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -263,7 +264,7 @@ public abstract class ScreenContent {
             // 16 horizontal and 8 vertical padding around the header. The same 8 is reused as the
             // gap between items in the search row.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, spacing);
-            t.t_2 headerPolicy = t.s_2.a(new t.g_2(12), horizontal, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new t.g_2(12), horizontal, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -280,7 +281,7 @@ public abstract class ScreenContent {
                 composer.apply(headerHash, setCompositeHash);
             }
             O.x_2.y(setModifier, composer, headerModifier);
-            h0_2 searchRowPolicy = g0_2.a(new t.g_2(spacing), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(new t.g_2(spacing), Alignment.Companion.getCenterVertically(), composer, 54);
             int searchRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap searchRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier searchRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -372,7 +373,7 @@ public abstract class ScreenContent {
             // header column.
             composer.endNode();
             float segmentOverlap = K.w_2.a;
-            h0_2 segmentRowPolicy = g0_2.a(new t.g_2(segmentOverlap), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy segmentRowPolicy = RowKt.rowMeasurePolicy(new t.g_2(segmentOverlap), Alignment.Companion.getTop(), composer, 0);
             int segmentRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap segmentRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -581,7 +582,7 @@ public abstract class ScreenContent {
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(searchStatus, LoadingStatus.INSTANCE)) {
                     composer.startReplaceGroup(1903960704);
                     Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
-                    V_2 boxPolicy = t.o_2.d(boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -645,7 +646,7 @@ public abstract class ScreenContent {
                     }
                     composer.startReplaceGroup(1906713442);
                     Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
-                    V_2 boxPolicy = t.o_2.d(boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

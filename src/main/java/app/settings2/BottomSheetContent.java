@@ -1,6 +1,8 @@
 package app.settings2;
 
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -35,13 +37,10 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import layout.BoxLayouts;
-import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.SpacingArrangement;
 
-import measure.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -89,7 +88,7 @@ public final class BottomSheetContent implements Function3 {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, 0.0F, 0.0F, 24, 7);
             float spacing = 16;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(spacing), Alignment.Companion.getStart(), $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingArrangement(spacing), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, columnPadding);
@@ -119,7 +118,7 @@ public final class BottomSheetContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, $composer, columnModifier);
             Modifier boxPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing, 0.0F, 2);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, boxPadding);

@@ -1,5 +1,8 @@
 package app.settings2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -40,15 +43,10 @@ import android.content.Context;
 import kotlin.Unit;
 
 import layout.Arrangements;
-import layout.BoxLayouts;
-import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.RowLayouts;
-import layout.RowMeasurePolicy;
 import layout.Spacers;
 
-import measure.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +99,7 @@ public final class SheetForm implements Function3 {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 16;
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, padding, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
@@ -129,7 +127,7 @@ public final class SheetForm implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, columnModifier);
             Modifier boxPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, padding, 1);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxPadding);
@@ -191,7 +189,7 @@ public final class SheetForm implements Function3 {
                     isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 819462576);
             IconButton.Divider(null, 0.0F, 0L, composer, 0, 7);
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, padding, 1);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);

@@ -1,6 +1,9 @@
 package app.audio.settings;
 
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -54,13 +57,8 @@ import java.util.List;
 import java.util.Locale;
 
 import layouts.Arrangements;
-import layouts.BoxLayouts;
-import layouts.ColumnLayouts;
-import layouts.RowLayouts;
-import layouts.RowMeasurePolicy;
-import layouts.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import measure.MeasurePolicy;
 
 import app.dispatch.LambdaDispatcher;
 
@@ -188,7 +186,7 @@ public abstract class SearchComponentsKt {
             }
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -218,7 +216,7 @@ public abstract class SearchComponentsKt {
             float horizontalPadding = 16;
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, 12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -290,7 +288,7 @@ public abstract class SearchComponentsKt {
         Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -323,7 +321,7 @@ public abstract class SearchComponentsKt {
             } else {
                 composer.startReplaceGroup(195956318);
                 Modifier headerPadding = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, 8);
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
@@ -510,7 +508,7 @@ public abstract class SearchComponentsKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -536,7 +534,7 @@ public abstract class SearchComponentsKt {
             float horizontalPadding = 16;
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, 12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -649,7 +647,7 @@ public abstract class SearchComponentsKt {
                 return;
             }
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);

@@ -1,6 +1,7 @@
 package app.audio.settings;
 
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -29,7 +30,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import t.j_2;
-import t.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One panel per kind: 0 shows the title, 1 the artists, 2 the cover at size 60, and any other kind
@@ -96,7 +97,7 @@ public final class SettingsPanel implements kotlin.jvm.functions.Function2 {
                     Alignment.Horizontal alignment = Alignment.Companion.getEnd();
                     t.b_2 arrangement = j_2.a;
                     // Row children are spaced with t.g_2(4) and aligned with Alignment.Companion.getEnd().
-                    t_2 rowPolicy = t.s_2.a(new t.g_2(4), alignment, composer, 54);
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new t.g_2(4), alignment, composer, 54);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier companion = Modifier.Companion;

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -31,8 +32,7 @@ import java.util.ListIterator;
 
 import layout.Arrangements;
 import layout.Layouts;
-import layout.RowPolicy;
-import layout.Rows;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpreadArrangement;
 
 import java.util.List;
@@ -234,7 +234,7 @@ public final class DownloadActionsContent implements Function3 {
             // the row.
             SpreadArrangement spaceBetween = Arrangements.spaceBetween;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -260,7 +260,7 @@ public final class DownloadActionsContent implements Function3 {
             NodeUpdater.set(setModifier, composer, rowModifier);
             // The inner row packs the regular buttons from the start with no arrangement spacing.
             // The gaps come from the spacers added after each button.
-            RowPolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
             int buttonRowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

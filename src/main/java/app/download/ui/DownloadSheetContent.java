@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -26,11 +28,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ColumnPolicy;
-import layout.Columns;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Layouts;
-import layout.RowPolicy;
-import layout.Rows;
 import layout.SpacedArrangement;
 
 import material.ContentColorValue;
@@ -104,7 +103,7 @@ public final class DownloadSheetContent implements Function3 {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(paddedModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
             SpacedArrangement columnArrangement = new SpacedArrangement(spacing);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(columnArrangement, start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -133,7 +132,7 @@ public final class DownloadSheetContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(horizontalPadding), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(horizontalPadding), Alignment.Companion.getTop(), composer, 6);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -164,7 +163,7 @@ public final class DownloadSheetContent implements Function3 {
             // Weight 1 with fill true lets the text column take whatever width the thumbnail and
             // the 16 spacing leave in the row.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy textColumnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4), start, composer, 6);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), start, composer, 6);
             int textColumnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -185,7 +184,7 @@ public final class DownloadSheetContent implements Function3 {
             ProvidableCompositionLocal typographyKey = LocalTypography.local;
             Text.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(typographyKey)).titleStyle, composer, 0, 24960, 110590);
             float smallSpacing = 8;
-            RowPolicy artistRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(smallSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy artistRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(smallSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
             int artistRowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap artistRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;

@@ -465,7 +465,7 @@ abstract class AppUtils(val classId: Int) {
                 val shape = rememberedShape as y1.p_2
                 val outerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 32f)
                 val center = Alignment.Center
-                val outerPolicy = t.o_2.d(center, false)
+                val outerPolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(center, false)
                 val outerKey = composer.compositeKeyHashCode.hashCode()
                 val outerLocals = composer.currentCompositionLocalMap
                 val outerMaterialized = a0.a_2.c(composer, outerModifier)
@@ -525,7 +525,7 @@ abstract class AppUtils(val classId: Int) {
                 )
                 val iconPadding = 24f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, iconPadding)
-                val innerPolicy = t.o_2.d(center, false)
+                val innerPolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(center, false)
                 val innerKey = composer.compositeKeyHashCode.hashCode()
                 val innerLocals = composer.currentCompositionLocalMap
                 val innerMaterialized = a0.a_2.c(composer, paddedModifier)

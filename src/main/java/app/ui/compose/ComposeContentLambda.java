@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -206,7 +207,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Alignment.Horizontal verticalAlignment = Alignment.Companion.getEnd();
-                        t.t_2 measurePolicy = t.s_2.a(new t.g_2(4), verticalAlignment, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new t.g_2(4), verticalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
