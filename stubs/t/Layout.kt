@@ -1,15 +1,9 @@
-// Stand-ins for foundation-layout's arrangements under the names the app's files use (R8 split them
-// over t.*): each holds the real one and is one.
+// Stand-in for foundation-layout's Arrangement.spacedBy under the name the app's files use: g_2 is
+// the arrangement spacedBy(space.dp) gives (spacedBy's JVM name is hashed, so Java cannot call it).
 package t
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-/** Arrangement: the object itself */
-class b_2 : layout.Arrangement()
-
 /** Arrangement.spacedBy(space.dp) */
 open class g_2(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
-
-/** Arrangement.Vertical */
-open class d_2(real: Arrangement.Vertical) : Arrangement.Vertical by real

@@ -1,6 +1,7 @@
 package app.details;
 
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -81,7 +82,7 @@ public final class TrackItemContent implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
-                    t.b_2 arrangement = t.j_2.a;
+                    Arrangement arrangement = Arrangement.INSTANCE;
                     // Row holding the duration column and the trailing icon
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new t.g_2(12), Alignment.Companion.getCenterVertically(), composer3, 54);
                     int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -47,7 +48,6 @@ import search.SearchField;
 import app.screen.SearchFilter;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import t.j_2;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import app.permission2.PermissionType;
@@ -131,7 +131,7 @@ public final class PermissionSheetContent implements Function3 {
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 16;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, 0.0F, 2);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -196,7 +196,7 @@ public final class PermissionSheetContent implements Function3 {
                         m_2.i(null, 0.0F, 0L, composer, 0, 7);
                         // Button row
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, padding, 1);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.b, Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

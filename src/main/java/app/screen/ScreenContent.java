@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -229,7 +230,7 @@ public abstract class ScreenContent {
             // Tapping outside the search field clears focus
             Modifier clickableModifier = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, false, null,
                     (kotlin.jvm.functions.Function0) clearFocusSlot, 28);
-            t.d_2 verticalArrangement = t.j_2.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

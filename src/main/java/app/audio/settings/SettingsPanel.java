@@ -1,6 +1,7 @@
 package app.audio.settings;
 
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -29,7 +30,6 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import t.j_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
@@ -95,7 +95,7 @@ public final class SettingsPanel implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Row with the duration followed by the explicit and Dolby Atmos badges.
                     Alignment.Horizontal alignment = Alignment.Companion.getEnd();
-                    t.b_2 arrangement = j_2.a;
+                    Arrangement arrangement = Arrangement.INSTANCE;
                     // Row children are spaced with t.g_2(4) and aligned with Alignment.Companion.getEnd().
                     MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new t.g_2(4), alignment, composer, 54);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -30,10 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ListIterator;
 
-import layout.Arrangements;
 import layout.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.SpreadArrangement;
 
 import java.util.List;
 
@@ -232,7 +231,7 @@ public final class DownloadActionsContent implements Function3 {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // spaceBetween pushes the button group and the highlighted button to opposite ends of
             // the row.
-            SpreadArrangement spaceBetween = Arrangements.spaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -260,7 +259,7 @@ public final class DownloadActionsContent implements Function3 {
             NodeUpdater.set(setModifier, composer, rowModifier);
             // The inner row packs the regular buttons from the start with no arrangement spacing.
             // The gaps come from the spacers added after each button.
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 54);
             int buttonRowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

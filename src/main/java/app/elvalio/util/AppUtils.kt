@@ -488,7 +488,7 @@ abstract class AppUtils(val classId: Int) {
                 val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
                 O.x_2.y(setModifier, composer, outerMaterialized)
                 val horizontalAlignment = Alignment.CenterHorizontally
-                val verticalArrangement = t.j_2.a
+                val verticalArrangement = androidx.compose.foundation.layout.Arrangement
                 val columnPolicy = t.s_2.a(t.g_2(16f), horizontalAlignment, composer, 54)
                 val columnKey = composer.compositeKeyHashCode.hashCode()
                 val columnLocals = composer.currentCompositionLocalMap
