@@ -766,11 +766,11 @@ public final class LambdaDispatcher implements Function1 {
 				}
 				case 21 -> {
 					SearchViewModel viewModel = (SearchViewModel) first;
-					f0.i_2 focusManager = (f0.i_2) second;
+					androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) second;
 					SearchHistoryItem item = (SearchHistoryItem) context;
 					Intrinsics.checkNotNullParameter(item, "item");
 					viewModel.selectHistoryItem(item);
-					f0.i_2.a(focusManager);
+					focusManager.clearFocus(false);
 					return Unit.INSTANCE;
 				}
 				case 22 -> {

@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation
  */
 class NavigationEffect(
     @JvmField val navController: NavHostController,
-    @JvmField val focusRequester: f0.n_2,
+    @JvmField val focusRequester: androidx.compose.ui.focus.FocusRequester,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(a: Any?, b: Any?): Any? {
-        focusRequester.real.requestFocus()
+        focusRequester.requestFocus()
         return Unit
     }
 }

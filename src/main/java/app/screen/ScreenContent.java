@@ -1,5 +1,8 @@
 package app.screen;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -17,7 +20,6 @@ import androidx.compose.runtime.EffectsKt;
 import A.k0_2;
 import A.l0_2;
 
-import A0.y0_2;
 
 import androidx.navigation.NavHostController;
 
@@ -150,17 +152,17 @@ public abstract class ScreenContent {
             MutableState uiState = O.x_2.l(viewModel.uiState, composer);
             v.o_2 listState = v.r_2.a(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            f0.i_2 focusManager = (f0.i_2) composer.consume(y0_2.i);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Object focusSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each slot follows the same rule. The stored value is compared with the shared empty
             // marker, and only on a first pass is a new object built and written back, so later
             // passes reuse the same instance.
             if (focusSlot == empty) {
-                focusSlot = new f0.n_2();
+                focusSlot = new FocusRequester();
                 composer.updateRememberedValue(focusSlot);
             }
-            f0.n_2 focusRequester = (f0.n_2) focusSlot;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusSlot;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -303,7 +305,7 @@ public abstract class ScreenContent {
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(1.0F, true), focusRequester);
+            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(new LayoutWeightElement(1.0F, true), focusRequester);
             v3 textFieldDefaults = v3.a;
             long transparent = h0.q_2.f;
             ProvidableCompositionLocal localColorScheme = F.a;

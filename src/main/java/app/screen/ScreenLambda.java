@@ -16,7 +16,7 @@ import app.download3.CurrentMediaInfo;
  */
 public final class ScreenLambda implements kotlin.jvm.functions.Function0 {
     public final SearchViewModel viewModel;
-    public final f0.i_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final SnackbarHostState snackbarHostState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
@@ -24,7 +24,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function0 {
     public final MutableState showPermissionDialog;
     public final State sessionState;
 
-    public ScreenLambda(SearchViewModel viewModel, f0.i_2 focusManager, SnackbarHostState snackbarHostState, kotlinx.coroutines.CoroutineScope scope, Context context,
+    public ScreenLambda(SearchViewModel viewModel, androidx.compose.ui.focus.FocusManager focusManager, SnackbarHostState snackbarHostState, kotlinx.coroutines.CoroutineScope scope, Context context,
             State permissionGranted, MutableState showPermissionDialog, State sessionState) {
         this.viewModel = viewModel;
         this.focusManager = focusManager;
@@ -44,7 +44,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function0 {
         } else if (playing != null && playing.isPlaying) {
             viewModel.updateQuery((playing.title + " " + playing.artist).trim());
             viewModel.submitSearch();
-            f0.i_2.a(focusManager);
+            focusManager.clearFocus(false);
         } else {
             CommonUiKt.showSnackbar(snackbarHostState, scope, context.getString(app.elvalio.R.string.now_playing_none));
         }

@@ -8,9 +8,9 @@ public final class SearchFieldIconAction implements kotlin.jvm.functions.Functio
     public final boolean selected;
     public final SearchViewModel viewModel;
     public final MediaType type;
-    public final f0.i_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
 
-    public SearchFieldIconAction(boolean selected, SearchViewModel viewModel, MediaType type, f0.i_2 focusManager) {
+    public SearchFieldIconAction(boolean selected, SearchViewModel viewModel, MediaType type, androidx.compose.ui.focus.FocusManager focusManager) {
         this.selected = selected;
         this.viewModel = viewModel;
         this.type = type;
@@ -22,7 +22,7 @@ public final class SearchFieldIconAction implements kotlin.jvm.functions.Functio
         if (!selected) {
             viewModel.selectType(type);
         }
-        f0.i_2.a(focusManager);
+        focusManager.clearFocus(false);
         return kotlin.Unit.INSTANCE;
     }
 }

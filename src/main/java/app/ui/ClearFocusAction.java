@@ -5,16 +5,16 @@ package app.ui;
  */
 public final class ClearFocusAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final f0.i_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
 
-    public ClearFocusAction(int kind, f0.i_2 focusManager) {
+    public ClearFocusAction(int kind, androidx.compose.ui.focus.FocusManager focusManager) {
         this.kind = kind;
         this.focusManager = focusManager;
     }
 
     @Override
     public Object invoke() {
-        f0.i_2.a(focusManager);
+        focusManager.clearFocus(false);
         return kotlin.Unit.INSTANCE;
     }
 }

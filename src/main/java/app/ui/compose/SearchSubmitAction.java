@@ -10,11 +10,11 @@ import app.screen.SearchViewModel;
  */
 public final class SearchSubmitAction implements kotlin.jvm.functions.Function1 {
     public final SearchViewModel viewModel;
-    public final f0.i_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final State uiState;
     public final int kind;
 
-    public SearchSubmitAction(SearchViewModel viewModel, f0.i_2 focusManager, State uiState, int kind) {
+    public SearchSubmitAction(SearchViewModel viewModel, androidx.compose.ui.focus.FocusManager focusManager, State uiState, int kind) {
         this.viewModel = viewModel;
         this.focusManager = focusManager;
         this.uiState = uiState;
@@ -24,7 +24,7 @@ public final class SearchSubmitAction implements kotlin.jvm.functions.Function1 
     @Override
     public Object invoke(Object keyboardActionScope) {
         viewModel.submitSearch();
-        f0.i_2.a(focusManager);
+        focusManager.clearFocus(false);
         return kotlin.Unit.INSTANCE;
     }
 }
