@@ -89,7 +89,7 @@ public final class TrackItemContent implements Function2 {
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
-                    z0.j_2.d.getClass();
+                    ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     // A fresh node is made from nodeFactory only while getInserting() is set; otherwise useNode()

@@ -238,7 +238,7 @@ public abstract class ScreenContent {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            z0.j_2.d.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node emission order matters: the node is created or reused first, then the measure
             // policy, locals, hash and modifier are set in this fixed order. The same sequence
@@ -589,7 +589,7 @@ public abstract class ScreenContent {
                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    z0.j_2.d.getClass();
+                    ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -653,7 +653,7 @@ public abstract class ScreenContent {
                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    z0.j_2.d.getClass();
+                    ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -102,7 +102,7 @@ public final class SettingsPanel implements kotlin.jvm.functions.Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier companion = Modifier.Companion;
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-                    z0.j_2.d.getClass();
+                    ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // composer.getInserting() chooses between createNode(factory) and useNode(). Both paths reach the same

@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                        z0.j_2.d.getClass();
+                        ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A new node is created from nodeFactory only when composer.getInserting() is true, and
                         // otherwise the existing one is reused. The endNode() after the title and
