@@ -12,7 +12,7 @@ public class a_2 {
             (ProvidableCompositionLocal) LocalViewModelStoreOwner.INSTANCE.provides(ViewModelStore::new).getCompositionLocal();
 
     /** LocalViewModelStoreOwner.current */
-    public static androidx.lifecycle.a0_2 a(Composer composer) {
-        return androidx.lifecycle.a0_2.of(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
+    public static androidx.lifecycle.ViewModelStoreOwner a(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 }

@@ -4,15 +4,15 @@ package g2;
 
 public class s_2 {
     /** viewModel(modelClass, owner, key = null, factory, extras) */
-    public static androidx.lifecycle.ViewModel M(Class modelClass, androidx.lifecycle.a0_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+    public static androidx.lifecycle.ViewModel M(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
             androidx.lifecycle.viewmodel.CreationExtras extras,
             androidx.compose.runtime.Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.real(), null,
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null,
                 factory, extras, composer, 0, 0);
     }
 
     /** viewModel(owner, modelClass, factory, extras) of lifecycle-viewmodel (ViewModelProvider.create(...).get) */
-    public static androidx.lifecycle.ViewModel u(androidx.lifecycle.a0_2 owner, kotlin.reflect.KClass modelClass, Object factory,
+    public static androidx.lifecycle.ViewModel u(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass, Object factory,
             androidx.lifecycle.viewmodel.CreationExtras extras) {
         return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(),
                 (androidx.lifecycle.ViewModelProvider.Factory) factory, extras).get(modelClass);

@@ -14,12 +14,12 @@ import androidx.navigation.NavBackStackEntry;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public class w_2 {
-    public static androidx.lifecycle.ViewModelProvider.Factory g(androidx.lifecycle.a0_2 owner, Composer composer) {
+    public static androidx.lifecycle.ViewModelProvider.Factory g(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        if (!(owner.real() instanceof NavBackStackEntry)) {
+        if (!(owner instanceof NavBackStackEntry)) {
             return null;
         }
-        NavBackStackEntry entry = (NavBackStackEntry) owner.real();
+        NavBackStackEntry entry = (NavBackStackEntry) owner;
         while (!(context instanceof Activity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }

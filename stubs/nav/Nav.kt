@@ -4,7 +4,7 @@ package nav
 open class EntryState {
     @JvmField var added = false
     @JvmField var lifecycle = LifecycleState(androidx.lifecycle.Lifecycle.State.INITIALIZED)
-    @JvmField var context: androidx.lifecycle.a0_2? = null
+    @JvmField var context: androidx.lifecycle.ViewModelStoreOwner? = null
     @JvmField var savedStateFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 }
 class LifecycleState(@JvmField val d: androidx.lifecycle.Lifecycle.State)

@@ -7,7 +7,7 @@ public class U_2 {
 
     public ViewModelProvider real;
 
-    public static U_2 h(a0_2 owner, ViewModelProvider.Factory factory, int defaults) {
+    public static U_2 h(androidx.lifecycle.ViewModelStoreOwner owner, ViewModelProvider.Factory factory, int defaults) {
         U_2 provider = new U_2();
         provider.real = ViewModelProvider.Companion.create(owner, factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
         return provider;

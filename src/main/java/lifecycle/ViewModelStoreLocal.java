@@ -8,8 +8,8 @@ import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ViewModelStoreLocal {
     /**
@@ -18,14 +18,14 @@ public abstract class ViewModelStoreLocal {
     public static final ProvidableCompositionLocal LocalViewModelStoreOwner = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), new A2.DefaultValueProvider(5));
 
     // Falls back to the owner found from the current View when no value is provided.
-    public static a0_2 resolveStoreOwner(Composer composer) {
-        a0_2 viewModelStoreOwner = (a0_2) composer.consume(LocalViewModelStoreOwner);
+    public static ViewModelStoreOwner resolveStoreOwner(Composer composer) {
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner);
         if (viewModelStoreOwner == null) {
             // The branches use distinct keys, and both must reach the p(false) call below, so
             // neither may return early.
             composer.startReplaceGroup(1260197609);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            viewModelStoreOwner = M_2.e(view);
+            viewModelStoreOwner = ViewTreeViewModelStoreOwner.get(view);
         } else {
             composer.startReplaceGroup(1260196493);
         }

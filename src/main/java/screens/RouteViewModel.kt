@@ -10,6 +10,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 @Composable
 inline fun <reified T : ViewModel> routeViewModel(): T {
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-    val factory = j5.w_2.g(androidx.lifecycle.a0_2.of(owner), currentComposer)
+    val factory = j5.w_2.g(owner, currentComposer)
     return viewModel(T::class.java, owner, factory = factory)
 }

@@ -37,7 +37,7 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import g2.s_2;
 
@@ -80,7 +80,7 @@ public abstract class SnackbarKt {
             // argument is used as given.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1890788296);
-                a0_2 owner = F1.a_2.a(composer);
+                ViewModelStoreOwner owner = F1.a_2.a(composer);
                 if (owner != null) {
                     androidx.lifecycle.ViewModelProvider.Factory factory = w_2.g(owner, composer);
                     composer.startReplaceableGroup(1729797275);

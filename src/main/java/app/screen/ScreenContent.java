@@ -51,7 +51,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.audio.settings.SearchComponentsKt;
 import app.download.NavigationEffect;
@@ -130,7 +130,7 @@ public abstract class ScreenContent {
                 viewModel = searchViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                a0_2 owner = F1.a_2.a(composer);
+                ViewModelStoreOwner owner = F1.a_2.a(composer);
                 // A missing owner fails fast here rather than handing null into the factory and
                 // the g2.s_2.M lookup.
                 if (owner == null) {

@@ -18,7 +18,7 @@ import android.os.Bundle;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
 
 import async.Resumable;
@@ -466,7 +466,7 @@ public final class TaskRunner implements Function0 {
                return helper;
             }
             case 27:
-               return M_2.g((a0_2)this.payload);
+               return M_2.g((ViewModelStoreOwner)this.payload);
             case 28: {
                Runnable action = ((Poster)this.payload).action;
                if (action != null) {
