@@ -1,10 +1,7 @@
 // Stand-in for the statics R8 merged into F4.a_2 under the name the app's files use: compose-ui's
-// clip and painterResource, kotlinx.serialization's serializer lookup.
+// painterResource, a ui-text typeface helper, the module's serializer lookup of a Ktor copy and an
+// icon backing field.
 package F4;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Shape;
 
 public class a_2 {
     /** material-icons' backing field of Icons.Outlined.NotificationsOff (the app builds the vector on first use) */
@@ -15,19 +12,9 @@ public class a_2 {
         return new painter.ImagePainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
 
-    /** Modifier.clip(shape) */
-    public static Modifier p(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
-    }
-
     /** ui-text's typeface of a loaded font (a library copy no job runs): the loaded typeface itself */
     public static Object W(Object loader, Object typeface, P0.b_2 font, O0.u_2 weight, int style) {
         return typeface;
-    }
-
-    /** kotlinx.serialization's serializer(kClass), for a class the app's serializers know */
-    public static kotlinx.serialization.KSerializer S(kotlin.reflect.KClass kClass) {
-        return kotlinx.serialization.SerializersKt.serializer(kClass);
     }
 
     /** the module's serializer for a type with arguments (Ktor's copy, which no job runs): none is registered */

@@ -1,18 +1,12 @@
-// Stand-in for R8-merged library statics under a readable name some of the app's files use:
-// compose-ui's Modifier.clip, and two kotlinx.serialization helpers of a library copy no job runs
-// (serializersForParameters, parametrizedSerializerOrNull).
+// Stand-in for R8-merged library statics under a readable name some of the app's files use: two
+// kotlinx.serialization helpers of a library copy no job runs (serializersForParameters,
+// parametrizedSerializerOrNull).
 package helpers;
 
-import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
 public class Helpers {
-    /** Modifier.clip(shape) */
-    public static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return F4.a_2.p(modifier, shape);
-    }
-
     public static ArrayList mapTypes(androidx.lifecycle.U_2 module, List types, boolean failOnMissing) {
         return new ArrayList();
     }

@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -356,7 +357,7 @@ public final class PermissionSheetContent implements Function3 {
                             // the 8 spacing is split evenly. With two entries, each takes half.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                             ProvidableCompositionLocal localShapes = D2.a;
-                            Modifier clippedModifier = F4.a_2.p(element, ((C2_2) composer.consume(localShapes)).d);
+                            Modifier clippedModifier = ClipKt.clip(element, ((C2_2) composer.consume(localShapes)).d);
                             // The checked holder is not an input because it is the same stored
                             // object on every pass, so the captured reference stays current.
                             // Keying on option.ordinal() keeps one handler per entry.

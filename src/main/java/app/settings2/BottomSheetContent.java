@@ -1,6 +1,7 @@
 package app.settings2;
 
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -50,7 +51,6 @@ import app.core.ComposableLambdas;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import helpers.Helpers;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -159,7 +159,7 @@ public final class BottomSheetContent implements Function3 {
                 $composer.updateRememberedValue(remembered);
             }
             ModalBottomSheets.show(24582, 494, (Function1) remembered, $composer, null, fillWidth, null, null, itemSpacing, null, null, false);
-            Modifier rowModifier = Helpers.clip(androidx.compose.foundation.layout.a_2.k(fillWidth, spacing, 0.0F, 2), ((Shapes) $composer.consume(LocalShapes.key)).cardShape);
+            Modifier rowModifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.k(fillWidth, spacing, 0.0F, 2), ((Shapes) $composer.consume(LocalShapes.key)).cardShape);
             float elevation = ChipDefaults.Elevation;
             ListItemColors colors = ChipDefaults.colors(((ContentColorValue) $composer.consume(LocalContentColor.key)).containerColor, $composer);
             ChipRow.ChipRow(SettingsComposables.HeadlineLambda, rowModifier, null, null, SettingsComposables.LeadingLambda, ComposableLambdas.composable(-471316056, new SheetActions(this.onClose, this.dismissible), $composer), colors, 0.0F, 0.0F, $composer, 221190,

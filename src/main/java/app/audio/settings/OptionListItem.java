@@ -1,5 +1,6 @@
 package app.audio.settings;
 
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.internal.Lambda;
 
 import K.B1_2;
@@ -163,7 +164,7 @@ public final class OptionListItem extends Lambda implements kotlin.jvm.functions
                         container = ((C2_2) composer.consume(D2.a)).e;
                         composer.endReplaceGroup();
                     }
-                    Modifier selectableItem = F4.a_2.p(androidx.compose.foundation.layout.a_2.k(
+                    Modifier selectableItem = ClipKt.clip(androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2), container);
                     // A non-short-circuit | makes all three f/d calls run on every pass. The click
                     // handler is rebuilt only when onSelect, the option's ordinal or onOff
@@ -285,7 +286,7 @@ public final class OptionListItem extends Lambda implements kotlin.jvm.functions
                         shape = ((C2_2) composer.consume(D2.a)).e;
                         composer.endReplaceGroup();
                     }
-                    Modifier listItemShape = F4.a_2.p(androidx.compose.foundation.layout.a_2.k(
+                    Modifier listItemShape = ClipKt.clip(androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2), shape);
                     // Rebuilt only when onSelect or the option changes. isSelected is not part of
                     // this check.

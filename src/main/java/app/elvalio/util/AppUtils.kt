@@ -1,10 +1,11 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.serialization.InternalSerializationApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.elvalio.util
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import android.content.Context
 import android.database.Cursor
 import android.net.Uri
@@ -48,6 +49,7 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.serializer
 
 /**
  * classId selects per-instance behaviour. Only 25 changes toString and hashCode.
@@ -516,7 +518,7 @@ abstract class AppUtils(val classId: Int) {
                     clipShape = K.T0_2(shape)
                     composer.updateRememberedValue(clipShape)
                 }
-                val clippedModifier = F4.a_2.p(sizedModifier, clipShape as K.T0_2)
+                val clippedModifier = sizedModifier.clip(clipShape as K.T0_2)
                 val colorScheme = K.F.a
                 val backgroundModifier = androidx.compose.foundation.a_2.a(
                     clippedModifier,
@@ -884,7 +886,7 @@ abstract class AppUtils(val classId: Int) {
                     return serializer
                 }
             }
-            val serializer = F4.a_2.S(kClass)
+            val serializer = kClass.serializer()
             // The class serializer is wrapped as nullable only when type.b() is true.
             return if (type != null && type.b()) (serializer as KSerializer<Any>).nullable else serializer
         }
@@ -906,7 +908,7 @@ abstract class AppUtils(val classId: Int) {
                     collectionSerializer(value.values, module) as KSerializer<Any?>
                 )
 
-                else -> F4.a_2.S(value::class)
+                else -> value::class.serializer()
             }
         }
 
