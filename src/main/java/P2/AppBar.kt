@@ -2,6 +2,7 @@
 
 package P2
 
+import androidx.compose.runtime.mutableStateOf
 import N2.NavItems
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
@@ -42,7 +43,7 @@ fun MainScreen(navController: NavHostController) {
 fun AppBar(navController: NavHostController) {
     val entry by navController.currentBackStackEntryAsState()
     val route = entry?.destination?.route
-    val entryState = remember { O.x_2.t(null) }
+    val entryState = remember { mutableStateOf<Any?>(null) }
     entryState.value = entry
     val currentItem = NavItems.a.firstOrNull { it.a == route }
     val items = remember(currentItem, navController) { NavBarContent(currentItem, navController, entryState, 1) }

@@ -2,6 +2,7 @@
 
 package a
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
@@ -39,7 +40,7 @@ fun SearchResultDialog(
     onDismiss: () -> Unit,
 ) {
     val qualities = remember(result) { qualitiesOf(result) }
-    val chosen = remember(result) { O.x_2.t(qualities.first()) }
+    val chosen = remember(result) { mutableStateOf<Any?>(qualities.first()) }
     AlertDialog(
         onDismissRequest = onDismiss,
         modifier = modifier,

@@ -2,6 +2,7 @@
 
 package screens
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -49,8 +50,8 @@ fun DetailsScreen(navController: androidx.navigation.NavHostController, snackbar
     val uiState = O.x_2.l(viewModel.uiState, currentComposer)
     val playing = O.x_2.l(viewModel.playbackState, currentComposer)
     val state = uiState.value as DetailsState
-    val selected = remember { O.x_2.t(null) }
-    val showDialog = remember { O.x_2.t(false) }
+    val selected = remember { mutableStateOf<Any?>(null) }
+    val showDialog = remember { mutableStateOf<Any?>(false) }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val result = remember { navController.previousBackStackEntry?.savedStateHandle?.get<SearchResult>("result") }
@@ -58,7 +59,7 @@ fun DetailsScreen(navController: androidx.navigation.NavHostController, snackbar
     @Suppress("UNCHECKED_CAST")
     val tracks = remember(uiState) { DownloadsListContent(uiState, selected, showDialog, 0) as (LazyListScope) -> Unit }
     val qualities = remember { listOf(Aac320Quality.INSTANCE, Aac96Quality.INSTANCE, LosslessQuality.INSTANCE, HiResLosslessQuality.INSTANCE) }
-    val chosen = remember { O.x_2.t(qualities.first()) }
+    val chosen = remember { mutableStateOf<Any?>(qualities.first()) }
     Column(Modifier.fillMaxSize().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(
             state.item?.title ?: stringResource(if (type == "albums") R.string.media_albums else R.string.media_tracks),

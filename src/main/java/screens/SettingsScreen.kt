@@ -46,10 +46,10 @@ fun SettingsScreen() {
     val viewModel = routeViewModel<SettingsViewModel>()
     val state by viewModel.uiState.collectAsState()
     val context = LocalContext.current
-    val serverSheet = remember { O.x_2.t(false) }
-    val clearHistory = remember { O.x_2.t(false) }
-    val clearData = remember { O.x_2.t(false) }
-    val reset = remember { O.x_2.t(false) }
+    val serverSheet = remember { mutableStateOf<Any?>(false) }
+    val clearHistory = remember { mutableStateOf<Any?>(false) }
+    val clearData = remember { mutableStateOf<Any?>(false) }
+    val reset = remember { mutableStateOf<Any?>(false) }
     val namingSheet = remember { mutableStateOf(false) }
     val folderPicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) {
         LambdaDispatcher(23, context, viewModel).invoke(it)

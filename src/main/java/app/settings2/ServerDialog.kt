@@ -2,6 +2,7 @@
 
 package app.settings2
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -25,10 +26,10 @@ fun ServerDialog(
     modifier: Modifier,
 ) {
     val context = LocalContext.current
-    val text = remember { O.x_2.t(address) }
-    val rejected = remember { O.x_2.t(false) }
+    val text = remember { mutableStateOf<Any?>(address) }
+    val rejected = remember { mutableStateOf<Any?>(false) }
     val hintText = stringResource(R.string.server_url_invalid)
-    val hint = remember(hintText) { O.x_2.t(hintText) }
+    val hint = remember(hintText) { mutableStateOf<Any?>(hintText) }
     @Suppress("UNCHECKED_CAST")
     val form = remember(sheetState, context, onSubmit, onDismiss, onReset) {
         SheetForm(sheetState, context, onSubmit, onDismiss, text, rejected, hint, onReset) as (ColumnScope, Composer, Int) -> Unit

@@ -1,5 +1,6 @@
 package app.download.ui
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
@@ -30,7 +31,7 @@ import app.download3.AudioQuality
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun QualitySplitButton(qualities: List<AudioQuality>, selected: MutableState<Any?>, onDownload: () -> Unit, modifier: Modifier = Modifier) {
-    val expanded = remember { O.x_2.t(false) }
+    val expanded = remember { mutableStateOf<Any?>(false) }
     val leading = remember(selected) { MenuItemContent(selected, 0) as (RowScope, Composer, Int) -> Unit }
     val trailing = remember(expanded) { MenuItemContent(expanded, 1) as (RowScope, Composer, Int) -> Unit }
     val menu = remember(qualities, selected) { NavBarContent(qualities, selected, expanded, 0) as (ColumnScope, Composer, Int) -> Unit }

@@ -1,6 +1,7 @@
 // The download quality menu (MenuItemContent 0/1, NavBarContent 0) of the quality split button.
 package app.download.ui
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -24,7 +25,7 @@ class QualityMenuTest {
 
     @Test
     fun qualityMenuNamesTheChosenQualityAndTakesThePickedOne() {
-        val chosen = O.x_2.t(Aac320Quality.INSTANCE)
+        val chosen = mutableStateOf<Any?>(Aac320Quality.INSTANCE)
         var downloads = 0
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             QualitySplitButton(listOf(Aac320Quality.INSTANCE, LosslessQuality.INSTANCE), chosen, { downloads++ })
