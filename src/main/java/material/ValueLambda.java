@@ -1,5 +1,6 @@
 package material;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -25,7 +26,7 @@ public final class ValueLambda implements kotlin.jvm.functions.Function2 {
                 IconButton.iconButton(() -> {
                     ((androidx.compose.runtime.MutableState) text).setValue("");
                     return kotlin.Unit.INSTANCE;
-                }, null, false, null, null, W.j_2.d(-1, new app.settings2.SwitchLambda(0), composer), composer, 0, 62);
+                }, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1, true, new app.settings2.SwitchLambda(0), composer, 0), composer, 0, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2);

@@ -1,5 +1,6 @@
 package app.details;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
 
 import app.download3.Download;
@@ -93,7 +94,7 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
                     ListItemColors colors = z0_2.a(((E_2) composer.consume(F.a)).p, composer);
                     // Slot order: title, artists, number label from the zero-based index, then the
                     // trailing duration block.
-                    F0_2.a(W.j_2.d(-1912110325, new TrackItemContent(searchResult, 0), composer), modifier, null, W.j_2.d(-833867314, new TrackItemContent(searchResult, 1), composer), W.j_2.d(-474452977, new TrackNumberLabel(index), composer), W.j_2.d(-115038640, new TrackItemContent(searchResult, 2), composer), colors, 0.0F, 0.0F, composer, 224262, 388);
+                    F0_2.a(ComposableLambdaKt.rememberComposableLambda(-1912110325, true, new TrackItemContent(searchResult, 0), composer, 0), modifier, null, ComposableLambdaKt.rememberComposableLambda(-833867314, true, new TrackItemContent(searchResult, 1), composer, 0), ComposableLambdaKt.rememberComposableLambda(-474452977, true, new TrackNumberLabel(index), composer, 0), ComposableLambdaKt.rememberComposableLambda(-115038640, true, new TrackItemContent(searchResult, 2), composer, 0), colors, 0.0F, 0.0F, composer, 224262, 388);
                     // Matches the startReplaceGroup(149585976) call above; the two must stay paired.
                     composer.endReplaceGroup();
                 } else {

@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -214,7 +215,7 @@ public final class PermissionSheetContent implements Function3 {
                             composer.apply(rowKeyHash, setKeyHash);
                         }
                         x_2.y(setModifier, composer, rowMaterialized);
-                        m_2.g(onSecondaryClick, K.t_2.e(composer), null, false, null, null, null, W.j_2.d(-25344110, new PermissionButtonContent(info, 0), composer),
+                        m_2.g(onSecondaryClick, K.t_2.e(composer), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-25344110, true, new PermissionButtonContent(info, 0), composer, 0),
                                 composer, 805306368);
                         t.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(8));
                         // The primary handler is rebuilt when the type's ordinal or either
@@ -229,7 +230,7 @@ public final class PermissionSheetContent implements Function3 {
                             composer.updateRememberedValue(onPrimaryClick);
                         }
                         m_2.a((Function0) onPrimaryClick, K.t_2.e(composer), null, false, null, null, null,
-                                W.j_2.d(2095308212, new PermissionButtonContent(info, 1), composer), composer, 805306368, 508);
+                                ComposableLambdaKt.rememberComposableLambda(2095308212, true, new PermissionButtonContent(info, 1), composer, 0), composer, 805306368, 508);
                         // Closes the row, then the column. Together with the call after the title
                         // box, this matches the three startReusableNode() openings.
                         composer.endNode();
@@ -382,7 +383,7 @@ public final class PermissionSheetContent implements Function3 {
                                 composer.endReplaceGroup();
                             }
                             m3_2.a(optionModifier, ((C2_2) composer.consume(localShapes)).d, containerColor, 0L, 0.0F, 0.0F,
-                                    W.j_2.d(479290578, new ComposeContentLambda(12, option, checked), composer), composer, 12582912, 120);
+                                    ComposableLambdaKt.rememberComposableLambda(479290578, true, new ComposeContentLambda(12, option, checked), composer, 0), composer, 12582912, 120);
                         }
                         // Closes the loop group, then the row, then the column, matching the
                         // openings above in reverse order.

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -344,8 +345,8 @@ public abstract class ScreenContent {
                 composer.updateRememberedValue(queryChangeSlot);
             }
             kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryChangeSlot;
-            androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = W.j_2.d(-1757257720, new SearchFieldIcon(uiState, 1), composer);
-            androidx.compose.runtime.internal.ComposableLambdaImpl clearButton = W.j_2.d(-488659702, new ComposeContentLambda(10, viewModel, uiState), composer);
+            androidx.compose.runtime.internal.ComposableLambda placeholder = ComposableLambdaKt.rememberComposableLambda(-1757257720, true, new SearchFieldIcon(uiState, 1), composer, 0);
+            androidx.compose.runtime.internal.ComposableLambda clearButton = ComposableLambdaKt.rememberComposableLambda(-488659702, true, new ComposeContentLambda(10, viewModel, uiState), composer, 0);
             A3.a(query, onQueryChange, fieldModifier, false, textStyle, placeholder, ScreenContent.searchLeadingIcon, clearButton, null,
                     keyboardOptions, keyboardActions, true, 0, 0, fieldShape, textFieldColors, composer, 918552576);
             // This action also captures the snackbar host, the coroutine scope, the context and
@@ -361,8 +362,8 @@ public abstract class ScreenContent {
                 actionSlot = screenLambda;
             }
             K.m_2.j((kotlin.jvm.functions.Function0) actionSlot, null, false, null, null,
-                    W.j_2.d(-474297851, new ComposeContentLambda(11, permissionGranted,
-                            sessionState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-474297851, true, new ComposeContentLambda(11, permissionGranted,
+                            sessionState), composer, 0),
                     composer, 1572864, 62);
             // This button shares the showFilterSheet flag with the sheet drawn further down, which
             // is how the two are linked.
@@ -491,7 +492,7 @@ public abstract class ScreenContent {
                     composer.updateRememberedValue(segmentClickSlot);
                 }
                 K.m_2.n(selected, (kotlin.jvm.functions.Function1) segmentClickSlot, segmentModifier, false, selectionShapes, segmentColors, null,
-                        null, W.j_2.d(1081862643, new ResultQualityTags(3, mediaType), composer), composer, 0);
+                        null, ComposableLambdaKt.rememberComposableLambda(1081862643, true, new ResultQualityTags(3, mediaType), composer, 0), composer, 0);
                 index = nextIndex;
             }
             // The first call ends the segment loop's group. The next two close the segment row and

@@ -1,6 +1,7 @@
 package app.settings2;
 
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -46,7 +47,6 @@ import layout.SpacingArrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.core.ComposableLambdas;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -162,7 +162,7 @@ public final class BottomSheetContent implements Function3 {
             Modifier rowModifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.k(fillWidth, spacing, 0.0F, 2), ((Shapes) $composer.consume(LocalShapes.key)).cardShape);
             float elevation = ChipDefaults.Elevation;
             ListItemColors colors = ChipDefaults.colors(((ContentColorValue) $composer.consume(LocalContentColor.key)).containerColor, $composer);
-            ChipRow.ChipRow(SettingsComposables.HeadlineLambda, rowModifier, null, null, SettingsComposables.LeadingLambda, ComposableLambdas.composable(-471316056, new SheetActions(this.onClose, this.dismissible), $composer), colors, 0.0F, 0.0F, $composer, 221190,
+            ChipRow.ChipRow(SettingsComposables.HeadlineLambda, rowModifier, null, null, SettingsComposables.LeadingLambda, ComposableLambdaKt.rememberComposableLambda(-471316056, true, new SheetActions(this.onClose, this.dismissible), $composer, 0), colors, 0.0F, 0.0F, $composer, 221190,
                     396);
             // Closes the column opened first.
             $composer.endNode();

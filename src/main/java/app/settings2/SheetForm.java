@@ -1,5 +1,6 @@
 package app.settings2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -55,7 +56,6 @@ import androidx.compose.material3.SheetState;
 
 import style.TextAlign;
 
-import app.core.ComposableLambdas;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -184,8 +184,8 @@ public final class SheetForm implements Function3 {
                 onValueChange = new LambdaDispatcher(24, text, rejected);
                 composer.updateRememberedValue(onValueChange);
             }
-            TextFields.TextField(value, (Function1) onValueChange, fieldModifier, false, null, SettingsComposables.SaveServerLambda, ComposableLambdas.composable(1913538000, new SwitchLambda(1), composer),
-                    ComposableLambdas.composable(-861160818, new ValueLambda(text, 2), composer), ComposableLambdas.composable(343734334, new HintLambda(rejected, hint, text, 7), composer),
+            TextFields.TextField(value, (Function1) onValueChange, fieldModifier, false, null, SettingsComposables.SaveServerLambda, ComposableLambdaKt.rememberComposableLambda(1913538000, true, new SwitchLambda(1), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-861160818, true, new ValueLambda(text, 2), composer, 0), ComposableLambdaKt.rememberComposableLambda(343734334, true, new HintLambda(rejected, hint, text, 7), composer, 0),
                     isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 819462576);
             IconButton.Divider(null, 0.0F, 0L, composer, 0, 7);
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, padding, 1);

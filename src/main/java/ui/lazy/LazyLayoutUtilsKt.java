@@ -1,5 +1,6 @@
 package ui.lazy;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -26,7 +27,7 @@ public abstract class LazyLayoutUtilsKt {
       // when the result is 1170, meaning all four are unchanged and bit 0 is clear.
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          MutableState latestItemProvider = O.x_2.w(itemProvider, composer);
-         composeLazyContent(W.j_2.d(-1488997347, new androidx.compose.foundation.lazy.layout.c_2(prefetchState, modifier, measurePolicy, latestItemProvider), composer), composer, 6);
+         composeLazyContent(ComposableLambdaKt.rememberComposableLambda(-1488997347, true, new androidx.compose.foundation.lazy.layout.c_2(prefetchState, modifier, measurePolicy, latestItemProvider), composer, 0), composer, 6);
       } else {
          composer.skipToGroupEnd();
       }
@@ -159,7 +160,7 @@ public abstract class LazyLayoutUtilsKt {
          // The holder is obtained through saver and init, keyed on the registry. It is then
          // provided in place of the registry for content.
          ItemStateHolder holder = (ItemStateHolder)X.j_2.c(inputs, saver, (kotlin.jvm.functions.Function0)init, composer, 0, 4);
-         CompositionLocalKt.CompositionLocalProvider(localRegistry.provides(holder), (kotlin.jvm.functions.Function2) W.j_2.d(1863926504, new V_2(11, content, holder), composer), composer, 56);
+         CompositionLocalKt.CompositionLocalProvider(localRegistry.provides(holder), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1863926504, true, new V_2(11, content, holder), composer, 0), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }
@@ -192,7 +193,7 @@ public abstract class LazyLayoutUtilsKt {
       }
 
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         ((X.b_2)stateHolder).a(key, W.j_2.d(980966366, new A.t_2(index, key, itemProvider), composer), composer, 48);
+         ((X.b_2)stateHolder).a(key, ComposableLambdaKt.rememberComposableLambda(980966366, true, new A.t_2(index, key, itemProvider), composer, 0), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,5 +1,6 @@
 package app.audio.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +19,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import O.x_2;
 
-import W.j_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -193,15 +193,15 @@ public final class OptionListItem extends Lambda implements kotlin.jvm.functions
                     }
                     ListItemColors chipColors = z0_2.a(containerColor, composer);
 
-                    // Label, icon and trailing content are each wrapped by j_2.d under its own
+                    // Label, icon and trailing content are each wrapped by rememberComposableLambda under its own
                     // constant key. The first two reuse AudioOptionText with kinds 0 and 1.
                     F0_2.a(
-                        j_2.d(-1628088097, new AudioOptionText(option, state, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1628088097, true, new AudioOptionText(option, state, 0), composer, 0),
                             clickable,
                             null,
                             null,
-                        j_2.d(1183887707, new AudioOptionText(option, state, 1), composer),
-                        j_2.d(-1334343814, new B1_2(state, 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1183887707, true, new AudioOptionText(option, state, 1), composer, 0),
+                        ComposableLambdaKt.rememberComposableLambda(-1334343814, true, new B1_2(state, 1), composer, 0),
                         chipColors,
                         0.0f,
                         0.0f,
@@ -312,12 +312,12 @@ public final class OptionListItem extends Lambda implements kotlin.jvm.functions
                     }
                     ListItemColors chipColors = z0_2.a(containerColor, composer);
                     F0_2.a(
-                        j_2.d(183297617, new app.settings2.TextLambda(option, isSelected, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(183297617, true, new app.settings2.TextLambda(option, isSelected, 0), composer, 0),
                          clickableModifier,
                             null,
                          null,
-                        j_2.d(-1826634035, new app.settings2.TextLambda(option, isSelected, 1), composer),
-                        j_2.d(892108524, new c1_2(isSelected, onSelect, option), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1826634035, true, new app.settings2.TextLambda(option, isSelected, 1), composer, 0),
+                        ComposableLambdaKt.rememberComposableLambda(892108524, true, new c1_2(isSelected, onSelect, option), composer, 0),
                              chipColors,
                             0.0f,
                             0.0f,

@@ -1,6 +1,7 @@
 package app.audio.settings;
 
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -40,7 +41,6 @@ import app.screen.MediaType;
 import app.screen.SearchFilter;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.core.ComposableLambdas;
 
 import androidx.compose.ui.Modifier;
 
@@ -138,9 +138,9 @@ public abstract class SearchComponentsKt {
         // masked value differ from 599186, and the sheet is composed again.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ModalBottomSheet.sheet(onDismiss, ModalBottomSheet.rememberSheetState(composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(-1299429031,
+                    ComposableLambdaKt.rememberComposableLambda(-1299429031, true,
                     new PermissionSheetContent(currentFilter, onQualityFilterAdded, onQualityFilterRemoved, onContentFilterAdded,
-                    onContentFilterRemoved), composer), composer, 54);
+                    onContentFilterRemoved), composer, 0), composer, 54);
             // The sheet lays out with the default modifier, and that is what is handed to the
             // restart block. The caller's modifier is passed on only when this call is skipped.
             resultModifier = Modifier.Companion;
@@ -482,9 +482,9 @@ public abstract class SearchComponentsKt {
                 composer.endReplaceGroup();
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(Modifier.Companion, null, onClick, 7);
-            ChipRow.listItem(ComposableLambdas.composableLambda(257102135, new SettingsPanel(result, 0), composer), clickableModifier, ComposableLambdas.composableLambda(595389685, new TextContent(qualityLabel, 1), composer),
-                    ComposableLambdas.composableLambda(764533460, new SettingsPanel(result, 1), composer), ComposableLambdas.composableLambda(933677235, new SettingsPanel(result, 2), composer),
-                    ComposableLambdas.composableLambda(1102821010, new SettingsPanel(result, 3), composer), null, 0.0F, 0.0F, composer, 224646, 448);
+            ChipRow.listItem(ComposableLambdaKt.rememberComposableLambda(257102135, true, new SettingsPanel(result, 0), composer, 0), clickableModifier, ComposableLambdaKt.rememberComposableLambda(595389685, true, new TextContent(qualityLabel, 1), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(764533460, true, new SettingsPanel(result, 1), composer, 0), ComposableLambdaKt.rememberComposableLambda(933677235, true, new SettingsPanel(result, 2), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(1102821010, true, new SettingsPanel(result, 3), composer, 0), null, 0.0F, 0.0F, composer, 224646, 448);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -9,7 +10,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import actions.ActionItem;
 
 
-import app.core.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -293,7 +293,7 @@ public final class DownloadActionsContent implements Function3 {
                     IconButton.iconButtonWithContent(1572864, onClick,
                             ActionButtonDefaults.iconButtonColors(((ContentColorValue) composer.consume(colorKey)).textColor, ((ContentColorValue) composer.consume(colorKey)).textColorSecondary, composer),
                             ActionButtonDefaults.iconButtonShape(composer), composer,
-                            ComposableLambdas.composableLambda(-752975131, new ActionIconContent(1, actionItem), composer), null, false);
+                            ComposableLambdaKt.rememberComposableLambda(-752975131, true, new ActionIconContent(1, actionItem), composer, 0), null, false);
                     Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.l(8));
                 }
                 composer.endReplaceGroup();
@@ -339,7 +339,7 @@ public final class DownloadActionsContent implements Function3 {
                     // The highlighted button gets the colours computed above plus the shared
                     // default shape. Its content is drawn from the found action item.
                     IconButton.iconButton(onClick2, ContentColorDefaults.shape(composer), null, false, itemColors, null, null,
-                            ComposableLambdas.composableLambda(364800673, new SelectedActionContent(0, actionItem2), composer), composer, 805306368, 492);
+                            ComposableLambdaKt.rememberComposableLambda(364800673, true, new SelectedActionContent(0, actionItem2), composer, 0), composer, 805306368, 492);
                 } else {
                     composer.startReplaceGroup(-697275865);
                 }

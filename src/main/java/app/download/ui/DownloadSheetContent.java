@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -8,7 +9,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.core.ComposableLambdas;
 
 import app.download3.Download;
 import app.download3.DownloadStatus;
@@ -287,7 +287,7 @@ public final class DownloadSheetContent implements Function3 {
             // carry the same names.
             IconButton.verticalSpace(null, 0.0F, 0L, composer, 0, 7);
             Layouts.flowRow(fillMaxWidth, new SpacedArrangement(smallSpacing), new SpacedArrangement(smallSpacing), null, 0, 0,
-                    ComposableLambdas.composableLambda(-124145065, new DownloadActionsContent(isOpenable, onOpenClick, onDeleteClick, onShareClick, isFailed, isFileMissing, onDownloadAgainClick, onRemoveClick), composer), composer, 1573302);
+                    ComposableLambdaKt.rememberComposableLambda(-124145065, true, new DownloadActionsContent(isOpenable, onOpenClick, onDeleteClick, onShareClick, isFailed, isFileMissing, onDownloadAgainClick, onRemoveClick), composer, 0), composer, 1573302);
             // Closes the outer column opened by the first startReusableNode.
             composer.endNode();
         } else {

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -29,7 +30,6 @@ import O2.NavItemContent;
 import K.MenuKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import W.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -74,7 +74,7 @@ public final class NavBarContent implements Function3 {
                     // One dropdown entry is emitted per quality, in list order. An empty list
                     // emits no entries.
                     for (AudioQuality quality : (List<AudioQuality>) list) {
-                        ComposableLambda label = ComposableLambdas.d(-1914264006, new QualityLabel(2, quality), composer);
+                        ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-1914264006, true, new QualityLabel(2, quality), composer, 0);
                         // The action is rebuilt only when the quality changes. The two states
                         // captured at creation are not part of the key.
                         boolean changed = composer.changed(quality);
@@ -140,7 +140,7 @@ public final class NavBarContent implements Function3 {
                         }
                         // flags & 14 forwards the scope bits settled above, alongside the fixed
                         // bits in 1575936.
-                        NavigationBarItemKt.b(buttonScope, selected, (Function0) remembered2, ComposableLambdas.d(-1403684833, new NavItemContent(navItem, 0), composer2), null, false, ComposableLambdas.d(-303619230, new NavItemContent(navItem, 1), composer2), false, null, composer2, (flags & 14) | 1575936);
+                        NavigationBarItemKt.b(buttonScope, selected, (Function0) remembered2, ComposableLambdaKt.rememberComposableLambda(-1403684833, true, new NavItemContent(navItem, 0), composer2, 0), null, false, ComposableLambdaKt.rememberComposableLambda(-303619230, true, new NavItemContent(navItem, 1), composer2, 0), false, null, composer2, (flags & 14) | 1575936);
                     }
                 } else {
                     composer2.skipToGroupEnd();
