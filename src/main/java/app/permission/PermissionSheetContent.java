@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -352,7 +353,7 @@ public final class PermissionSheetContent implements Function3 {
                             }
                             State checked = (MutableState) remembered;
                             if (!(1.0F > 0.0)) {
-                                u.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // Every option gets weight 1 with fill, so the row width left after
                             // the 8 spacing is split evenly. With two entries, each takes half.

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -304,7 +305,7 @@ public abstract class ScreenContent {
             O.x_2.y(setModifier, composer, searchRowModifier);
             String query = ((SearchUiState) uiState.getValue()).query;
             if (!(1.0F > 0.0)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(new LayoutWeightElement(1.0F, true), focusRequester);
             v3 textFieldDefaults = v3.a;

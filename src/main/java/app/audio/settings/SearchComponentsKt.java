@@ -1,6 +1,7 @@
 package app.audio.settings;
 
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -75,7 +76,6 @@ import app.download.ui.ScreenContent;
 
 import kotlin.jvm.functions.Function2;
 
-import checks.InlineChecks;
 
 
 import app.elvalio.util.AppUtils;
@@ -244,7 +244,7 @@ public abstract class SearchComponentsKt {
             // The weight is fixed at 1, so this guard never throws. It keeps the rule that a
             // layout weight must be positive.
             if (!(1.0F > 0.0)) {
-                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill set lets the query take the width left after the icon and
             // the type label.
@@ -589,7 +589,7 @@ public abstract class SearchComponentsKt {
             String query = item.query;
             TextStyle bodyLarge = ((Typography) composer.consume(LocalTypography.local)).bodyLarge;
             if (!(1.0F > 0.0)) {
-                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Text.show(query, androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0F, true), horizontalPadding, 0.0F, 2), 0L,
                     0L, null, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, 0, 24960, 110588);

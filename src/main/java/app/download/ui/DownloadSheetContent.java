@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -16,7 +17,6 @@ import app.download3.SearchResult;
 
 import kotlin.Unit;
 
-import check.Preconditions;
 
 import kotlin.collections.CollectionsKt;
 
@@ -158,7 +158,7 @@ public final class DownloadSheetContent implements Function3 {
             // unchanged.
             DownloadItem.thumbnail(cover != null ? StringsKt.replace(cover, "80x80", "160x160", false) : null, 72, composer, 48);
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true lets the text column take whatever width the thumbnail and
             // the 16 spacing leave in the row.
