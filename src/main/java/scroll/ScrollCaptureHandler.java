@@ -1,5 +1,6 @@
 package scroll;
 
+import androidx.compose.runtime.collection.MutableVector;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ScrollCaptureHandler extends kotlin.jvm.internal.FunctionRefe
         switch (this.key) {
             case 0 -> {
                 ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) receiver;
-                ((Q.e_2) this.receiver).b(candidate);
+                ((MutableVector) this.receiver).add(candidate);
                 return Unit.INSTANCE;
             }
             default -> {

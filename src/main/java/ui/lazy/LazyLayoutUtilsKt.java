@@ -1,5 +1,7 @@
 package ui.lazy;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
@@ -80,16 +82,16 @@ public abstract class LazyLayoutUtilsKt {
          ProvidableCompositionLocal localParent = f0_2.a;
          PinnableItem parent = (PinnableItem)composer.consume(localParent);
          // Update the parent outside of any observing snapshot read
-         Y.g_2 snapshot = Y.s_2.d();
+         Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
          kotlin.jvm.functions.Function1 readObserver;
          if (snapshot != null) {
-            readObserver = snapshot.e();
+            readObserver = snapshot.getReadObserver();
          } else {
             readObserver = null;
          }
 
          // The previous snapshot is restored in finally even if pin or release throws.
-         Y.g_2 previousSnapshot = Y.s_2.g(snapshot);
+         Snapshot previousSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
          try {
             // If the parent changes while this item is pinned, the pin moves with it. The old
             // pinned parent is released and the new one pinned, keeping ancestor counts equal to
@@ -112,7 +114,7 @@ public abstract class LazyLayoutUtilsKt {
                }
             }
          } finally {
-            Y.s_2.j(snapshot, previousSnapshot, readObserver);
+            Snapshot.Companion.restoreNonObservable(snapshot, previousSnapshot, readObserver);
          }
 
          boolean itemChanged = composer.changed(item);
@@ -205,15 +207,15 @@ public abstract class LazyLayoutUtilsKt {
    }
 
    // Finds the interval that contains the given index
-   public static final int binarySearchIndex(int index, Q.e_2 intervals) {
+   public static final int binarySearchIndex(int index, MutableVector intervals) {
       // An empty list gives high of -1, so the loop is skipped and 0 is returned. Starts must be
       // ascending. With starts 0, 10, 20, index 15 returns 1 and index 25 returns 2.
-      int high = intervals.g - 1;
+      int high = intervals.getSize() - 1;
       int low = 0;
       while (low < high) {
          // Written this way, rather than (low + high) / 2, so the sum cannot overflow int.
          int middle = (high - low) / 2 + low;
-         Object[] content = intervals.e;
+         Object[] content = intervals.content;
          int start = ((Interval)content[middle]).start;
          if (start == index) {
             return middle;
