@@ -1,13 +1,13 @@
 package viewmodel;
 
 
-import G1.c_2;
+import androidx.lifecycle.viewmodel.internal.SynchronizedObject;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 public final class CloseableStore {
-    public final c_2 lock = new c_2();
+    public final SynchronizedObject lock = new SynchronizedObject();
     public final LinkedHashMap taggedCloseables = new LinkedHashMap<>();
     public final LinkedHashSet closeables = new LinkedHashSet<>();
     /**
