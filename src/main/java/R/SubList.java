@@ -1,6 +1,6 @@
 package R;
 
-import S.c_2;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList;
 
 import java.util.List;
 
@@ -8,16 +8,16 @@ import kotlin.collections.AbstractList;
 
 public final class SubList extends AbstractList {
 
-    public final c_2 source;
+    public final ImmutableList source;
     public final int offset;
     public final int size;
 
-    public SubList(c_2 source, int start, int end) {
+    public SubList(ImmutableList source, int start, int end) {
         super();
         this.source = source;
         this.offset = start;
 
-        r0.c_2.C(start, end, source.a());
+        r0.c_2.C(start, end, source.size());
         // For start 2 and end 5 the view holds 3 items, which are source indexes 2 to 4.
         this.size = end - start;
     }

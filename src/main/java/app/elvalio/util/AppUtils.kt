@@ -167,12 +167,12 @@ abstract class AppUtils(val classId: Int) {
             }
         }
 
-        public fun containsPoint(rect: g0.c_2, x: Float, y: Float): Boolean {
-            val left = rect.a_3
+        public fun containsPoint(rect: androidx.compose.ui.geometry.Rect, x: Float, y: Float): Boolean {
+            val left = rect.left
             // All four edges are inclusive, so a point exactly on the border counts as inside.
-            if (x <= rect.c && left <= x) {
-                val top = rect.b
-                if (y <= rect.d && top <= y) return true
+            if (x <= rect.right && left <= x) {
+                val top = rect.top
+                if (y <= rect.bottom && top <= y) return true
             }
             return false
         }
