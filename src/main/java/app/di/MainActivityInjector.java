@@ -1,14 +1,14 @@
 package app.di;
 
-import activity.ComponentHost;
+import android.content.Context;
 
 import app.elvalio.MainActivity;
 
 import app.permission2.PermissionManager;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class MainActivityInjector implements ContextAvailableListener {
+public final class MainActivityInjector implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public MainActivityInjector(MainActivity activity) {
@@ -16,7 +16,7 @@ public final class MainActivityInjector implements ContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable(ComponentHost context) {
+    public final void onContextAvailable(Context context) {
         MainActivity mainActivity = this.activity;
         // The flag is set before the lookup, so repeated callbacks inject only once. If the lookup
         // throws, injection is not retried.
