@@ -4,7 +4,7 @@ package S4
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class m_2(private val channel: Q4.h_2, private val index: Int) : FlowCollector<Any?> {
+class m_2(private val channel: kotlinx.coroutines.channels.SendChannel<Any?>, private val index: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         channel.send(IndexedValue(index, value))
     }

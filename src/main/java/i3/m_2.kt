@@ -18,7 +18,7 @@ class m_2(
     continuation: Continuation<*>?,
     private val kind: Int,
 ) : (Any?, Continuation<Any?>) -> Any? {
-    constructor(@Suppress("UNUSED_PARAMETER") channel: Q4.h_2, continuation: Continuation<*>?, kind: Int) : this(null, null, continuation, kind)
+    constructor(@Suppress("UNUSED_PARAMETER") channel: kotlinx.coroutines.channels.SendChannel<Any?>, continuation: Continuation<*>?, kind: Int) : this(null, null, continuation, kind)
 
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
         if (kind == 5) Unit

@@ -429,7 +429,7 @@ internal class DownloadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val channel = owner.f as Q4.h_2
+                        val channel = owner.f as kotlinx.coroutines.channels.SendChannel<Any?>
                         label = 1
                         O4.C_2.j(i3.m_2(channel, null, 5), this)
                     }

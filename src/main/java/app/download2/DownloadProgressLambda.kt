@@ -43,7 +43,7 @@ internal class DownloadProgressLambda : SuspendLambda, Function2<Any?, Any?, Any
         workers: Array<R4.g_2>,
         index: Int,
         counter: AtomicInteger,
-        collector: Q4.h_2,
+        collector: kotlinx.coroutines.channels.SendChannel<Any?>,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         this.kind = 1
@@ -85,7 +85,7 @@ internal class DownloadProgressLambda : SuspendLambda, Function2<Any?, Any?, Any
                     worker as Array<R4.g_2>,
                     progress,
                     downloadId as AtomicInteger,
-                    holder as Q4.h_2,
+                    holder as kotlinx.coroutines.channels.SendChannel<Any?>,
                     completion as Continuation<Any?>
                 )
             }
@@ -95,7 +95,7 @@ internal class DownloadProgressLambda : SuspendLambda, Function2<Any?, Any?, Any
     override fun invokeSuspend(result: Result<Any?>): Any? {
         if (kind != 0) {
             val counter = downloadId as AtomicInteger
-            val collector = holder as Q4.h_2
+            val collector = holder as kotlinx.coroutines.channels.SendChannel<Any?>
 
             // The counter is released once the collection finishes or fails, but not while it is suspended.
             when (label) {
@@ -112,11 +112,11 @@ internal class DownloadProgressLambda : SuspendLambda, Function2<Any?, Any?, Any
                             return COROUTINE_SUSPENDED
                         }
                     } catch (e: Throwable) {
-                        // Only the decrement that reaches zero calls collector.g(null). It
+                        // Only the decrement that reaches zero calls collector.close(null). It
                         // therefore runs once, after the last lambda sharing the counter ends,
                         // whether that lambda finished or failed.
                         if (counter.decrementAndGet() == 0) {
-                            collector.g(null)
+                            collector.close(null)
                         }
                         throw e
                     }
@@ -127,7 +127,7 @@ internal class DownloadProgressLambda : SuspendLambda, Function2<Any?, Any?, Any
                         result.getOrThrow()
                     } catch (e: Throwable) {
                         if (counter.decrementAndGet() == 0) {
-                            collector.g(null)
+                            collector.close(null)
                         }
                         throw e
                     }
@@ -137,7 +137,7 @@ internal class DownloadProgressLambda : SuspendLambda, Function2<Any?, Any?, Any
             }
 
             if (counter.decrementAndGet() == 0) {
-                collector.g(null)
+                collector.close(null)
             }
 
             return Unit
