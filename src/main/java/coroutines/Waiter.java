@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
 public interface Waiter {
     Object await(S4.n_2 deferred);
     o2.c_2 getSource();
-    Q4.c_2 iterator();
+    kotlinx.coroutines.channels.ChannelIterator iterator();
     void cancel(CancellationException message);
     Object poll();
 
