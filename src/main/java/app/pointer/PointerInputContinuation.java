@@ -1,13 +1,13 @@
 package app.pointer;
 
-import O4.v0_2;
+import kotlinx.coroutines.Job;
 
 import app.pointer.A_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PointerInputContinuation extends ContinuationImpl {
-    public v0_2 job;
+    public Job job;
     public Object result;
     public final A_2 outer;
     public int label;
