@@ -1,23 +1,8 @@
-// Stand-in for the R8-merged statics g2.s_2 under the name the app's files use: M lifecycle-viewmodel-compose's viewModel(...), s the app's server error text.
+// Stand-in for the R8-merged statics g2.s_2 under the name the app's files use: s the app's server error text.
 package g2;
 
 
 public class s_2 {
-    /** viewModel(modelClass, owner, key = null, factory, extras) */
-    public static androidx.lifecycle.ViewModel M(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
-            androidx.lifecycle.viewmodel.CreationExtras extras,
-            androidx.compose.runtime.Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null,
-                factory, extras, composer, 0, 0);
-    }
-
-    /** viewModel(owner, modelClass, factory, extras) of lifecycle-viewmodel (ViewModelProvider.create(...).get) */
-    public static androidx.lifecycle.ViewModel u(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass, Object factory,
-            androidx.lifecycle.viewmodel.CreationExtras extras) {
-        return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(),
-                (androidx.lifecycle.ViewModelProvider.Factory) factory, extras).get(modelClass);
-    }
-
     /**
      * The app's own static R8 merged here (the search screen's error text): the message of a server
      * error body, the JSON object's "detail" (or "message", "error"); null when the text is not such

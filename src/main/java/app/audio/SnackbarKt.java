@@ -1,5 +1,6 @@
 package app.audio;
 
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -39,7 +40,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import g2.s_2;
 
 import j5.w_2;
 
@@ -88,7 +88,7 @@ public abstract class SnackbarKt {
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     Class aClass = AudioState.class;
-                    androidx.lifecycle.ViewModel viewModel = s_2.M(aClass, owner, factory, extras, composer);
+                    androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(aClass, owner, null, factory, extras, composer, 0, 0);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                     audioStateL = (AudioState) viewModel;

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusRequester;
@@ -134,7 +135,7 @@ public abstract class ScreenContent {
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = F1.a_2.a(composer);
                 // A missing owner fails fast here rather than handing null into the factory and
-                // the g2.s_2.M lookup.
+                // the viewModel lookup.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -145,7 +146,7 @@ public abstract class ScreenContent {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel model = g2.s_2.M(SearchViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel model = ViewModelKt.viewModel(SearchViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 viewModel = (SearchViewModel) model;

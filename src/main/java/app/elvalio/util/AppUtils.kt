@@ -807,13 +807,12 @@ abstract class AppUtils(val classId: Int) {
                 val viewModelClass = I1.a_2::class
                 val initializers = androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder()
                 initializers.addInitializer(I1.a_2::class, createViewModel)
-                val viewModel = g2.s_2.u(
-                    owner,
-                    viewModelClass,
+                val viewModel = androidx.lifecycle.ViewModelProvider.create(
+                    owner.viewModelStore,
                     initializers.build(),
                     if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
                     else androidx.lifecycle.viewmodel.CreationExtras.Empty
-                ) as I1.a_2
+                ).get(viewModelClass)
                 // The view model keeps the state holder only through a WeakReference, so the view
                 // model does not keep the holder reachable.
                 val holderRef = A.g0_2()
