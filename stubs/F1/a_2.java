@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the name the
-// app's files use: a is its composition local, a(composer) its current owner.
+// app's files use: a is its composition local (which DefaultValueProvider reads), a(composer) its
+// current owner for AppUtils.kt, which cannot read the composable getter.
 package F1;
 
 import androidx.compose.runtime.Composer;

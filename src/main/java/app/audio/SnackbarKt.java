@@ -1,5 +1,6 @@
 package app.audio;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -80,7 +81,7 @@ public abstract class SnackbarKt {
             // argument is used as given.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = F1.a_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner != null) {
                     androidx.lifecycle.ViewModelProvider.Factory factory = w_2.g(owner, composer);
                     composer.startReplaceableGroup(1729797275);

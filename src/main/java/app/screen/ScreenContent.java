@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -133,7 +134,7 @@ public abstract class ScreenContent {
                 viewModel = searchViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = F1.a_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // A missing owner fails fast here rather than handing null into the factory and
                 // the viewModel lookup.
                 if (owner == null) {

@@ -775,7 +775,7 @@ abstract class AppUtils(val classId: Int) {
                 composer.skipToGroupEnd()
             } else {
                 O.x_2.b(
-                    arrayOf<androidx.compose.runtime.ProvidedValue<*>>(F1.a_2.a.provides(entry.real), androidx.lifecycle.compose.LocalLifecycleOwner.provides(entry.real), androidx.savedstate.compose.LocalSavedStateRegistryOwner.provides(entry.real)),
+                    arrayOf<androidx.compose.runtime.ProvidedValue<*>>(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(entry.real), androidx.lifecycle.compose.LocalLifecycleOwner.provides(entry.real), androidx.savedstate.compose.LocalSavedStateRegistryOwner.provides(entry.real)),
                     W.j_2.d(1808964477, I1.q_2(1, stateHolder, content), composer),
                     composer,
                     56
