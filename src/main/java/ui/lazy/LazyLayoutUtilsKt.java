@@ -1,5 +1,6 @@
 package ui.lazy;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -161,7 +162,7 @@ public abstract class LazyLayoutUtilsKt {
 
          // The holder is obtained through saver and init, keyed on the registry. It is then
          // provided in place of the registry for content.
-         ItemStateHolder holder = (ItemStateHolder)X.j_2.c(inputs, saver, (kotlin.jvm.functions.Function0)init, composer, 0, 4);
+         ItemStateHolder holder = (ItemStateHolder)RememberSaveableKt.<Object>rememberSaveable(inputs, saver, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer, 0, 4);
          CompositionLocalKt.CompositionLocalProvider(localRegistry.provides(holder), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1863926504, true, new V_2(11, content, holder), composer, 0), composer, 56);
       } else {
          composer.skipToGroupEnd();
