@@ -1,6 +1,6 @@
 package scroll;
 
-import H0.o_2;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import X0.k_2;
 
@@ -11,12 +11,12 @@ import z0.f0_2;
  * and VIEWPORT_BOUNDS read.
  */
 public final class ScrollCaptureCandidate {
-    public final o_2 node;
+    public final SemanticsNode node;
     public final int depth;
     public final k_2 viewportBounds;
     public final f0_2 coordinates;
 
-    public ScrollCaptureCandidate(o_2 node, int depth, k_2 viewportBounds, f0_2 coordinates) {
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, k_2 viewportBounds, f0_2 coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBounds = viewportBounds;

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
@@ -427,7 +428,7 @@ public abstract class ScreenContent {
                     semanticsSlot = new ClearAction(25);
                     composer.updateRememberedValue(semanticsSlot);
                 }
-                Modifier segmentModifier = H0.m_2.a(modifierCompanion, false, (kotlin.jvm.functions.Function1) semanticsSlot);
+                Modifier segmentModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (kotlin.jvm.functions.Function1) semanticsSlot);
                 float segmentWidth = L3_2.a;
                 long selectedContent = ((E_2) composer.consume(F.a)).a;
                 long unspecifiedColor = h0.q_2.g;
