@@ -1,5 +1,5 @@
 // Stand-in for the statics R8 merged into i3.g_2 under the name the app's files use: compose-ui's
-// Offset.round(), a material-icons getter and Kotlin's KClass.java.
+// Offset.round() and a material-icons getter.
 package i3;
 
 public class g_2 {
@@ -10,11 +10,6 @@ public class g_2 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
-    }
-
-    /** JvmClassMappingKt.getJavaClass(kClass) */
-    public static Class t(kotlin.reflect.KClass kClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
     /** Icons.Outlined.ErrorOutline (a placeholder vector, built once; see drawables.PlaceholderIcons) */

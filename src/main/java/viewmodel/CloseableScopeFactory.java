@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
-import i3.g_2;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class CloseableScopeFactory implements ViewModelProvider.Factory {
     /**
@@ -18,6 +18,6 @@ public final class CloseableScopeFactory implements ViewModelProvider.Factory {
 
     @Override
     public final <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-        return (T) JvmViewModelProviders.INSTANCE.createViewModel(g_2.t(modelClass));
+        return (T) JvmViewModelProviders.INSTANCE.createViewModel(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -6,12 +6,10 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -50,10 +48,11 @@ class SettingsTest {
     @After
     fun tearDown() = BackendServer.stop()
 
+    // The field is replaced as a whole: it may still be empty when the sheet opens before the
+    // settings have loaded, and then it has no clear button.
     private fun enter(address: String) {
-        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Clear text").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Clear text").performClick()
-        rule.onNode(hasSetTextAction()).performTextInput(address)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction()).performTextReplacement(address)
         rule.onNodeWithText("Confirm").performClick()
     }
 

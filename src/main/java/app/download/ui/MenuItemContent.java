@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import K.Icon;
 import K.IconSize;
@@ -185,7 +186,7 @@ public final class MenuItemContent implements Function3 {
                         remembered = new RotationLambda(rotation, 0);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Icon.b(arrowIcon, null, androidx.compose.ui.graphics.a_2.a(iconModifier2, (Function1) remembered), 0L, composer2, 48, 8);
+                    Icon.b(arrowIcon, null, GraphicsLayerModifierKt.graphicsLayer(iconModifier2, (Function1) remembered), 0L, composer2, 48, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
