@@ -736,8 +736,8 @@ abstract class AppUtils(val classId: Int) {
             }
         }
 
-        public fun newUrlBuilder(value: String): e4.c_2 {
-            return e4.c_2(value)
+        public fun newUrlBuilder(value: String): io.ktor.http.URLBuilder {
+            return io.ktor.http.URLBuilder(value)
         }
 
         public fun packDouble(d: Double): Long {
