@@ -60,34 +60,34 @@ abstract class AppUtils(val classId: Int) {
 
         const val NONE: Int = 0
 
-        public fun appendUrl(url: X3.A_2, builder: StringBuilder) {
-            builder.append(url.c().e)
-            when (url.c().e) {
-                "about" -> builder.append(":${url.a}")
+        public fun appendUrl(url: io.ktor.http.URLBuilder, builder: StringBuilder) {
+            builder.append(url.protocol.name)
+            when (url.protocol.name) {
+                "about" -> builder.append(":${url.host}")
                 "mailto" -> {
                     // For mailto, the user and optional password come before '@', e.g. user "u",
                     // password "p" and host "h" give "mailto:u:p@h".
                     val userInfo = StringBuilder().also { info ->
-                        url.e?.also {
+                        url.encodedUser?.also {
                             info.append(it)
-                            url.f?.also {
+                            url.encodedPassword?.also {
                                 info.append(':')
                                 info.append(it)
                             }
                             info.append("@")
                         }
                     }.toString()
-                    val host = url.a
+                    val host = url.host
                     builder.append(":").append(userInfo).append(host)
                 }
 
                 "tel" -> {
-                    val host = url.a
+                    val host = url.host
                     builder.append(":").append(host)
                 }
 
                 "file" -> {
-                    val host = url.a
+                    val host = url.host
                     val path = pathOf(url)
                     builder.append("://$host")
                     // A file path that does not start with a slash gets one, so host and path
@@ -102,8 +102,8 @@ abstract class AppUtils(val classId: Int) {
                     val fileOrQuery = authorityOf(url)
                     builder.append("://").append(fileOrQuery)
                     val path2 = pathOf(url)
-                    val parameters = url.i
-                    val fileOrQuery2 = url.b
+                    val parameters = url.encodedParameters
+                    val fileOrQuery2 = url.trailingQuery
 
                     // A blank path adds nothing, and a non-blank path without a leading slash gets
                     // one. For example, host "h" with segments ["a", "b"] gives "h/a/b".
@@ -111,13 +111,13 @@ abstract class AppUtils(val classId: Int) {
                         builder.append('/')
                     }
                     builder.append(path2)
-                    // The '?' is written when there are parameters, and also when url.b is true
+                    // The '?' is written when there are parameters, and also when url.trailingQuery is true
                     // with no parameters, so an empty query still shows.
                     if (!parameters.isEmpty() || fileOrQuery2) {
                         builder.append("?")
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val parameterPairs = (parameters.a() as Iterable<Map.Entry<String, List<String>>>).flatMap { (key, values) ->
+                    val parameterPairs = (parameters.entries() as Iterable<Map.Entry<String, List<String>>>).flatMap { (key, values) ->
                         if (values.isEmpty()) {
                             listOf(Pair<String, String?>(key, null))
                         } else {
@@ -127,28 +127,28 @@ abstract class AppUtils(val classId: Int) {
                     parameterPairs.joinTo(builder, "&", transform = K0.D_2(28))
 
                     // The fragment separator is written only for a non-empty fragment.
-                    if (url.g.length > 0) {
-                        builder.append('#').append(url.g)
+                    if (url.encodedFragment.length > 0) {
+                        builder.append('#').append(url.encodedFragment)
                     }
                 }
             }
         }
 
-        public fun authorityOf(url: X3.A_2): String = buildString {
+        public fun authorityOf(url: io.ktor.http.URLBuilder): String = buildString {
             append(StringBuilder().also { info ->
-                url.e?.also {
+                url.encodedUser?.also {
                     info.append(it)
-                    url.f?.also {
+                    url.encodedPassword?.also {
                         info.append(':')
                         info.append(it)
                     }
                     info.append("@")
                 }
             }.toString())
-            append(url.a)
-            val port = url.c
-            // The port is left out when it is 0 or equal to url.c().f.
-            if (port != 0 && port != url.c().f) {
+            append(url.host)
+            val port = url.port
+            // The port is left out when it is 0 or equal to url.protocol.defaultPort.
+            if (port != 0 && port != url.protocol.defaultPort) {
                 append(":").append(port.toString())
             }
         }
@@ -757,8 +757,8 @@ abstract class AppUtils(val classId: Int) {
             return packed
         }
 
-        public fun pathOf(url: X3.A_2): String {
-            val segments = url.h
+        public fun pathOf(url: io.ktor.http.URLBuilder): String {
+            val segments = url.encodedPathSegments
             return when (segments.size) {
                 // No segments give "", and a single empty segment gives "/". Otherwise segments
                 // are joined with '/', so ["", "a", "b"] gives "/a/b".
@@ -911,7 +911,7 @@ abstract class AppUtils(val classId: Int) {
             }
         }
 
-        public fun setEncodedPathSegments(url: X3.A_2, value: String) {
+        public fun setEncodedPathSegments(url: io.ktor.http.URLBuilder, value: String) {
             // Splitting on '/' keeps a leading empty segment. "/a/b" becomes ["", "a", "b"], which
             // pathOf joins back to "/a/b". Blank input clears the segments.
             val list = if (value.isBlank()) {
@@ -922,7 +922,7 @@ abstract class AppUtils(val classId: Int) {
                 else string.split('/').toMutableList()
             }
 
-            url.h = list
+            url.encodedPathSegments = list
         }
 
         public fun toBackEventCompat(event: BackEvent): androidx.activity.BackEventCompat {
