@@ -18,7 +18,7 @@ public class a_2 {
     }
 
     /** the module's serializer for a type with arguments (Ktor's copy, which no job runs): none is registered */
-    public static kotlinx.serialization.KSerializer U(androidx.lifecycle.U_2 module, i4.a_2.Type type) {
+    public static kotlinx.serialization.KSerializer U(androidx.lifecycle.U_2 module, kotlin.reflect.KType type) {
         return null;
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 
 class c_2(
-    @JvmField val converters: Any?, @JvmField val charset: Charset, @JvmField val typeInfo: i4.a_2,
+    @JvmField val converters: Any?, @JvmField val charset: Charset, @JvmField val typeInfo: io.ktor.util.reflect.TypeInfo,
     @JvmField val channel: io.ktor.utils.io.t_2, @JvmField val kind: Int,
 ) : Flow<Any?> by emptyFlow()
 

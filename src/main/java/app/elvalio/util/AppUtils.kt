@@ -180,19 +180,19 @@ abstract class AppUtils(val classId: Int) {
         public suspend fun convertBody(
             list: ArrayList<*>,
             channel: io.ktor.utils.io.t_2,
-            typeInfo: i4.a_2,
+            typeInfo: io.ktor.util.reflect.TypeInfo,
             charset: Charset
         ): Any? {
             val converters = list.asFlow()
             val result = b4.c_2(converters, charset, typeInfo, channel, 0).firstOrNull(b4.e_2(channel, null, 0))
             // With no converter result, the channel is returned as is when channel.e() is false.
-            // Otherwise the call throws, unless typeInfo.b is present and its b() is true.
+            // Otherwise the call throws, unless typeInfo.kotlinType is present and marked nullable.
             if (result == null) {
                 if (!channel.e()) {
                     return channel
                 }
-                val type = typeInfo.b
-                if (type == null || !type.b()) {
+                val type = typeInfo.kotlinType
+                if (type == null || !type.isMarkedNullable) {
                     throw io.ktor.serialization.ContentConvertException("No suitable converter found for $typeInfo", null)
                 }
                 return a4.b_2.a
@@ -874,20 +874,20 @@ abstract class AppUtils(val classId: Int) {
             return db.a_3.f
         }
 
-        public fun serializerFor(module: androidx.lifecycle.U_2, typeInfo: i4.a_2): KSerializer<*> {
-            val kClass = typeInfo.a
-            val type = typeInfo.b
+        public fun serializerFor(module: androidx.lifecycle.U_2, typeInfo: io.ktor.util.reflect.TypeInfo): KSerializer<*> {
+            val kClass = typeInfo.type
+            val type = typeInfo.kotlinType
             if (type != null) {
                 // A type with no arguments skips the module lookup and goes straight to the class
                 // serializer.
-                val serializer = if (type.a().isEmpty()) null else F4.a_2.U(module, type)
+                val serializer = if (type.arguments.isEmpty()) null else F4.a_2.U(module, type)
                 if (serializer != null) {
                     return serializer
                 }
             }
             val serializer = kClass.serializer()
-            // The class serializer is wrapped as nullable only when type.b() is true.
-            return if (type != null && type.b()) (serializer as KSerializer<Any>).nullable else serializer
+            // The class serializer is wrapped as nullable only when the type is marked nullable.
+            return if (type != null && type.isMarkedNullable) (serializer as KSerializer<Any>).nullable else serializer
         }
 
         public fun serializerOf(value: Any?, module: androidx.lifecycle.U_2): KSerializer<out Any?> {
