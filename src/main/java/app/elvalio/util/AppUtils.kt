@@ -195,7 +195,7 @@ abstract class AppUtils(val classId: Int) {
                 if (type == null || !type.isMarkedNullable) {
                     throw io.ktor.serialization.ContentConvertException("No suitable converter found for $typeInfo", null)
                 }
-                return a4.b_2.a
+                return io.ktor.http.content.NullBody
             }
             return result
         }
