@@ -112,7 +112,7 @@ class AppModuleConfigurer(
 
             13 -> return I1.a_2((value as androidx.lifecycle.viewmodel.CreationExtras).createSavedStateHandle())
 
-            14 -> return m.B_2.a(n.d_2.n(700, 6, null))
+            14 -> return androidx.compose.animation.fadeIn(androidx.compose.animation.core.tween(700))
 
             15 -> {
                 val target = ((value as m.n_2).c() as H1.k_2).f
@@ -129,7 +129,7 @@ class AppModuleConfigurer(
                 return null
             }
 
-            16 -> return m.B_2.b(n.d_2.n(700, 6, null))
+            16 -> return androidx.compose.animation.fadeOut(androidx.compose.animation.core.tween(700))
 
             17 -> return (value as H1.k_2).j
 
