@@ -14,7 +14,7 @@ import androidx.navigation.compose.composable
 
 @Suppress("UNCHECKED_CAST")
 fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>, content: Any) {
-    val body = cast<(AnimatedContentScope, NavBackStackEntry, androidx.compose.runtime.Composer, Int) -> Unit>(content)
+    val body = v.cast<(AnimatedContentScope, NavBackStackEntry, androidx.compose.runtime.Composer, Int) -> Unit>(content)
     builder.composable(route, arguments) { entry -> Content(this, entry, body) }
 }
 
@@ -24,7 +24,3 @@ private fun Content(
     entry: NavBackStackEntry,
     body: (AnimatedContentScope, NavBackStackEntry, androidx.compose.runtime.Composer, Int) -> Unit,
 ) = body(scope, entry, currentComposer, 0)
-
-/** An unchecked cast (a ComposableLambda is every FunctionN at once; a checked cast to arity 4 refuses it). */
-@Suppress("UNCHECKED_CAST")
-private fun <T> cast(value: Any?): T = value as T
