@@ -12,7 +12,6 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
-@Suppress("UNCHECKED_CAST")
 fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>, content: Any) {
     val body = v.cast<(AnimatedContentScope, NavBackStackEntry, androidx.compose.runtime.Composer, Int) -> Unit>(content)
     builder.composable(route, arguments) { entry -> Content(this, entry, body) }
