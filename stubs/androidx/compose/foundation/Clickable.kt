@@ -18,11 +18,11 @@ object a_2 {
      */
     @JvmStatic
     fun c(
-        modifier: Modifier, interactionSource: r.l_2?, indication: Any?, enabled: Boolean, onClickLabel: String?,
+        modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, indication: Any?, enabled: Boolean, onClickLabel: String?,
         onClick: () -> Unit, defaults: Int,
     ): Modifier =
         modifier.clickable(
-            interactionSource?.real, indication as androidx.compose.foundation.Indication?,
+            interactionSource, indication as androidx.compose.foundation.Indication?,
             enabled = defaults and 4 != 0 || enabled, onClickLabel = if (defaults and 8 != 0) null else onClickLabel, onClick = onClick,
         )
 

@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -224,10 +226,10 @@ public abstract class ScreenContent {
             Modifier modifier = androidx.compose.foundation.layout.c_2.b;
             Object interactionSlot = composer.rememberedValue();
             if (interactionSlot == empty) {
-                interactionSlot = new r.l_2();
+                interactionSlot = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(interactionSlot);
             }
-            r.l_2 interactionSource = (r.l_2) interactionSlot;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSlot;
             boolean focusChanged = composer.changedInstance(focusManager);
             Object clearFocusSlot = composer.rememberedValue();
             if (focusChanged || clearFocusSlot == empty) {

@@ -129,7 +129,7 @@ import sizing.ScaleMode;
 import sources.Input;
 
 import androidx.compose.runtime.Recomposer;
-import state.StateHolder;
+import androidx.compose.runtime.State;
 
 import storage.Config;
 import storage.Helper;
@@ -276,7 +276,7 @@ public final class TaskRunner implements Function0 {
             }
             case 20: {
                BrushState brushState = (BrushState)this.payload;
-               StateHolder sizeState = brushState.sizeState;
+               State sizeState = brushState.sizeState;
                Shader shader;
                // 9205357640488583168L is the packed "unspecified" size
                if (((Size)sizeState.getValue()).packed == 9205357640488583168L || Size.isUnspecified(((Size)sizeState.getValue()).packed)) {
