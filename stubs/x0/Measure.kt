@@ -20,7 +20,7 @@ class h0_2(@JvmField val real: Placeable) {
 interface X_2 {
     fun b(): Float
     fun l(): Float
-    fun getLayoutDirection(): X0.m_2
+    fun getLayoutDirection(): androidx.compose.ui.unit.LayoutDirection
     fun q(): Boolean
     fun e0(value: Float): Long
     fun M(value: Float): Int

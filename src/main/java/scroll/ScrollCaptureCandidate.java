@@ -2,9 +2,9 @@ package scroll;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 
-import X0.k_2;
+import androidx.compose.ui.unit.IntRect;
 
-import z0.f0_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Immutable candidate; depth and viewportBounds are the values that ScrollCaptureFunction's DEPTH
@@ -13,10 +13,10 @@ import z0.f0_2;
 public final class ScrollCaptureCandidate {
     public final SemanticsNode node;
     public final int depth;
-    public final k_2 viewportBounds;
-    public final f0_2 coordinates;
+    public final IntRect viewportBounds;
+    public final LayoutCoordinates coordinates;
 
-    public ScrollCaptureCandidate(SemanticsNode node, int depth, k_2 viewportBounds, f0_2 coordinates) {
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, IntRect viewportBounds, LayoutCoordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBounds = viewportBounds;

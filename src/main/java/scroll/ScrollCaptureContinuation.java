@@ -2,7 +2,7 @@ package scroll;
 
 import G0.d_2;
 
-import X0.k_2;
+import androidx.compose.ui.unit.IntRect;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ScrollCaptureContinuation extends ContinuationImpl {
     public Object frame;
-    public k_2 bounds;
+    public IntRect bounds;
     public int index;
     public int count;
     public Object result;

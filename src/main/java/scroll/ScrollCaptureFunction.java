@@ -34,7 +34,7 @@ public final class ScrollCaptureFunction extends Lambda implements Function1 {
             }
             default -> {
                 // Any key other than 0 or 1 ends up here.
-                return ((ScrollCaptureCandidate) candidate).viewportBounds.b();
+                return ((ScrollCaptureCandidate) candidate).viewportBounds.getHeight();
             }
         }
     }

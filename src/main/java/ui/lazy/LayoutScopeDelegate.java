@@ -2,6 +2,7 @@ package ui.lazy;
 
 import java.util.Map;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import x0.W_2;
 import x0.X_2;
 import x0.s0_2;
@@ -43,7 +44,7 @@ public final class LayoutScopeDelegate implements X_2 {
    }
 
    @Override
-   public final X0.m_2 getLayoutDirection() {
+   public final LayoutDirection getLayoutDirection() {
       return this.delegate.getLayoutDirection();
    }
 
