@@ -4,6 +4,7 @@
 package A5;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontWeight;
 
 public class c_2 {
     public final int e;
@@ -12,11 +13,11 @@ public class c_2 {
         this.e = kind;
     }
 
-    public static Typeface h(String familyName, O0.u_2 weight, int style) {
-        return Typeface.create(Typeface.create(familyName, Typeface.NORMAL), weight.e, style == 1);
+    public static Typeface h(String familyName, FontWeight weight, int style) {
+        return Typeface.create(Typeface.create(familyName, Typeface.NORMAL), weight.getWeight(), style == 1);
     }
 
-    public static Typeface i(String familyName, O0.u_2 weight, int style) {
+    public static Typeface i(String familyName, FontWeight weight, int style) {
         return Typeface.create(familyName, r5.d_2.o(weight, style));
     }
 }

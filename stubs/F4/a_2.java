@@ -13,7 +13,7 @@ public class a_2 {
     }
 
     /** ui-text's typeface of a loaded font (a library copy no job runs): the loaded typeface itself */
-    public static Object W(Object loader, Object typeface, P0.b_2 font, O0.u_2 weight, int style) {
+    public static Object W(Object loader, Object typeface, P0.b_2 font, androidx.compose.ui.text.font.FontWeight weight, int style) {
         return typeface;
     }
 

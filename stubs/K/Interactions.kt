@@ -3,6 +3,6 @@
 // node with its interaction source (s).
 package K
 
-class i1_2(@JvmField val d: n.c_2)
+class i1_2(@JvmField val d: androidx.compose.animation.core.Animatable<*, *>)
 
 class J3_2(@JvmField val s: o.InteractionSourceOf)

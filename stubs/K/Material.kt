@@ -66,7 +66,7 @@ fun text(
         if (defaults.default(1) || modifier == null) Modifier else modifier,
         if (defaults.default(2)) Color.Unspecified else color(color),
         fontSize = if (defaults.default(4)) TextUnit.Unspecified else TextUnit(fontSize),
-        fontWeight = if (defaults.default(6)) null else (fontWeight as? O0.u_2)?.real ?: fontWeight as FontWeight?,
+        fontWeight = if (defaults.default(6)) null else fontWeight as FontWeight?,
         letterSpacing = if (defaults.default(8)) TextUnit.Unspecified else TextUnit(letterSpacing),
         textAlign = if (defaults.default(10) || textAlign == null) null else TextAlign(textAlign.value),
         lineHeight = if (defaults.default(11)) TextUnit.Unspecified else TextUnit(lineHeight),

@@ -3,5 +3,5 @@
 package K;
 
 public class u0_2 {
-    public n.c_2 B;
+    public androidx.compose.animation.core.Animatable B;
 }

@@ -20,7 +20,7 @@ class m_2(
     class Interceptors(@JvmField val e: Any)
 }
 
-class A_2(@JvmField val a: l_2?, @JvmField val b: u_2, @JvmField val c: Int, @JvmField val d: Any?)
+class A_2(@JvmField val a: l_2?, @JvmField val b: androidx.compose.ui.text.font.FontWeight, @JvmField val c: Int, @JvmField val d: Any?)
 
 open class l_2
 

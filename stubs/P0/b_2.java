@@ -3,9 +3,9 @@
 package P0;
 
 public class b_2 {
-    public final O0.u_2 c;
+    public final androidx.compose.ui.text.font.FontWeight c;
 
-    public b_2(O0.u_2 weight) {
+    public b_2(androidx.compose.ui.text.font.FontWeight weight) {
         this.c = weight;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Animatable.animateTo (with its defaults) under the name the app's files use: n.c_2.b.
+// Stand-in for Animatable.animateTo with its defaulted spec, velocity and block (animateTo$default, which Kotlin cannot
+// call), in the compiled continuation-passing form DownloadSuspendLambda's state machine calls.
 package n
 
 import androidx.compose.animation.core.Animatable

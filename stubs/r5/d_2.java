@@ -14,8 +14,8 @@ public class d_2 {
     }
 
     /** ui-text's getAndroidTypefaceStyle(weight, style): bold from weight 600, italic for style 1 */
-    public static int o(O0.u_2 weight, int style) {
-        boolean bold = weight.e >= 600;
+    public static int o(androidx.compose.ui.text.font.FontWeight weight, int style) {
+        boolean bold = weight.getWeight() >= 600;
         return style == 1 ? (bold ? android.graphics.Typeface.BOLD_ITALIC : android.graphics.Typeface.ITALIC)
                 : (bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
     }

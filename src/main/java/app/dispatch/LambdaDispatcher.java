@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -225,16 +227,16 @@ public final class LambdaDispatcher implements Function1 {
 					u0_2 node = (u0_2) second;
 					J_2 drawScope = (J_2) context;
 					drawScope.a();
-					n.c_2 colorAnimatable = node.B;
+					Animatable colorAnimatable = node.B;
 					// node.B must be set before drawing, or this throws NullPointerException.
 					Intrinsics.checkNotNull(colorAnimatable);
-					long color = ((h0.q_2) colorAnimatable.d()).a;
+					long color = ((h0.q_2) colorAnimatable.getValue()).a;
 					j0.d_2.h0(drawScope, path, new h0.J_2(color), 0.0F, null, 60);
 					return Unit.INSTANCE;
 				}
 				case 8 -> {
 					J2_2 state = (J2_2) first;
-					n.c_2 animatable = (n.c_2) second;
+					Animatable animatable = (Animatable) second;
 					h0.F layer = (h0.F) context;
 					float offset = state.c.i.h();
 					// The low 32 bits of layer.q hold the height as float bits. NaN and zero are
@@ -242,7 +244,7 @@ public final class LambdaDispatcher implements Function1 {
 					// height 100 give 1.5.
 					float height = Float.intBitsToFloat((int) (0xFFFFFFFFL & layer.q));
 					if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
-						float progress = ((Number) animatable.d()).floatValue();
+						float progress = ((Number) animatable.getValue()).floatValue();
 						layer.h(x1_2.d(layer, progress));
 						layer.i(x1_2.e(layer, progress));
 						layer.n(E_2.h(0.5F, (offset + height) / height));
@@ -382,7 +384,7 @@ public final class LambdaDispatcher implements Function1 {
 					Object result;
 					if (fontFamily instanceof O0.o_2) {
 						ArrayList fonts = ((O0.o_2) fontFamily).g;
-						O0.u_2 weight = request.b;
+						FontWeight weight = request.b;
 						int style = request.c;
 						// Only fonts whose weight equals the request and whose requested style is
 						// 0 match here. When none match, the closest available weight is chosen
@@ -408,21 +410,21 @@ public final class LambdaDispatcher implements Function1 {
 							if (!styleMatching.isEmpty()) {
 								fonts = styleMatching;
 							}
-							int normalComparison = weight.a(O0.u_2.f);
-							int targetWeight = weight.e;
+							int normalComparison = weight.compareTo(FontWeight.Companion.getNormal());
+							int targetWeight = weight.getWeight();
 							if (normalComparison < 0) {
 								// lighter than normal: prefer the closest lighter weight
 								count = fonts.size();
-								O0.u_2 below = null;
-								O0.u_2 above = null;
+								FontWeight below = null;
+								FontWeight above = null;
 								for (int index = 0; index < count; index++) {
-									O0.u_2 candidate = ((P0.b_2) fonts.get(index)).c;
-									int candidateWeight = candidate.e;
+									FontWeight candidate = ((P0.b_2) fonts.get(index)).c;
+									int candidateWeight = candidate.getWeight();
 									// A candidate equal to the target ends the search with both
 									// below and above set to it. Otherwise below tracks the
 									// heaviest lighter weight and above the lightest heavier one.
 									if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
-										if (below == null || Intrinsics.compare(candidateWeight, below.e) > 0) {
+										if (below == null || Intrinsics.compare(candidateWeight, below.getWeight()) > 0) {
 											below = candidate;
 										}
 									} else {
@@ -431,7 +433,7 @@ public final class LambdaDispatcher implements Function1 {
 											above = below;
 											break;
 										}
-										if (above == null || Intrinsics.compare(candidateWeight, above.e) < 0) {
+										if (above == null || Intrinsics.compare(candidateWeight, above.getWeight()) < 0) {
 											above = candidate;
 										}
 									}
@@ -451,17 +453,17 @@ public final class LambdaDispatcher implements Function1 {
 									}
 								}
 							} else {
-								O0.u_2 mediumWeight = O0.u_2.g;
-								if (weight.a(mediumWeight) > 0) {
+								FontWeight mediumWeight = FontWeight.Companion.getMedium();
+								if (weight.compareTo(mediumWeight) > 0) {
 									// heavier than medium: prefer the closest heavier weight
 									count = fonts.size();
-									O0.u_2 below = null;
-									O0.u_2 above = null;
+									FontWeight below = null;
+									FontWeight above = null;
 									for (int index = 0; index < count; index++) {
-										O0.u_2 candidate = ((P0.b_2) fonts.get(index)).c;
-										int candidateWeight = candidate.e;
+										FontWeight candidate = ((P0.b_2) fonts.get(index)).c;
+										int candidateWeight = candidate.getWeight();
 										if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
-											if (below == null || Intrinsics.compare(candidateWeight, below.e) > 0) {
+											if (below == null || Intrinsics.compare(candidateWeight, below.getWeight()) > 0) {
 												below = candidate;
 											}
 										} else {
@@ -470,7 +472,7 @@ public final class LambdaDispatcher implements Function1 {
 												above = below;
 												break;
 											}
-											if (above == null || Intrinsics.compare(candidateWeight, above.e) < 0) {
+											if (above == null || Intrinsics.compare(candidateWeight, above.getWeight()) < 0) {
 												above = candidate;
 											}
 										}
@@ -492,17 +494,17 @@ public final class LambdaDispatcher implements Function1 {
 								} else {
 									// between normal and medium: search up to medium first
 									count = fonts.size();
-									O0.u_2 below = null;
-									O0.u_2 above = null;
+									FontWeight below = null;
+									FontWeight above = null;
 									for (int index = 0; index < count; index++) {
-										O0.u_2 candidate = ((P0.b_2) fonts.get(index)).c;
+										FontWeight candidate = ((P0.b_2) fonts.get(index)).c;
 										// This pass considers only weights up to the medium
 										// weight. Weights above it are tried in the second pass,
 										// and only when this pass finds nothing.
-										if (Intrinsics.compare(candidate.e, mediumWeight.e) <= 0) {
-											int candidateWeight = candidate.e;
+										if (Intrinsics.compare(candidate.getWeight(), mediumWeight.getWeight()) <= 0) {
+											int candidateWeight = candidate.getWeight();
 											if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
-												if (below == null || Intrinsics.compare(candidateWeight, below.e) > 0) {
+												if (below == null || Intrinsics.compare(candidateWeight, below.getWeight()) > 0) {
 													below = candidate;
 												}
 											} else {
@@ -511,7 +513,7 @@ public final class LambdaDispatcher implements Function1 {
 													above = below;
 													break;
 												}
-												if (above == null || Intrinsics.compare(candidateWeight, above.e) < 0) {
+												if (above == null || Intrinsics.compare(candidateWeight, above.getWeight()) < 0) {
 													above = candidate;
 												}
 											}
@@ -529,16 +531,16 @@ public final class LambdaDispatcher implements Function1 {
 										}
 									}
 									if (matching.isEmpty()) {
-										O0.u_2 lowerBound = O0.u_2.g;
+										FontWeight lowerBound = FontWeight.Companion.getMedium();
 										count = fonts.size();
-										O0.u_2 fallbackBelow = null;
-										O0.u_2 fallbackAbove = null;
+										FontWeight fallbackBelow = null;
+										FontWeight fallbackAbove = null;
 										for (int index = 0; index < count; index++) {
-											O0.u_2 candidate = ((P0.b_2) fonts.get(index)).c;
-											if (lowerBound == null || Intrinsics.compare(candidate.e, lowerBound.e) >= 0) {
-												int candidateWeight = candidate.e;
+											FontWeight candidate = ((P0.b_2) fonts.get(index)).c;
+											if (lowerBound == null || Intrinsics.compare(candidate.getWeight(), lowerBound.getWeight()) >= 0) {
+												int candidateWeight = candidate.getWeight();
 												if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
-													if (fallbackBelow == null || Intrinsics.compare(candidateWeight, fallbackBelow.e) > 0) {
+													if (fallbackBelow == null || Intrinsics.compare(candidateWeight, fallbackBelow.getWeight()) > 0) {
 														fallbackBelow = candidate;
 													}
 												} else {
@@ -547,7 +549,7 @@ public final class LambdaDispatcher implements Function1 {
 														fallbackAbove = fallbackBelow;
 														break;
 													}
-													if (fallbackAbove == null || Intrinsics.compare(candidateWeight, fallbackAbove.e) < 0) {
+													if (fallbackAbove == null || Intrinsics.compare(candidateWeight, fallbackAbove.getWeight()) < 0) {
 														fallbackAbove = candidate;
 													}
 												}
@@ -639,7 +641,7 @@ public final class LambdaDispatcher implements Function1 {
 						A5.c_2 platformResolver = (A5.c_2) fontResolver.e.e;
 						O0.l_2 family = request.a;
 						int fontStyle = request.c;
-						O0.u_2 fontWeight = request.b;
+						FontWeight fontWeight = request.b;
 						O0.C_2 resolved;
 						resolve: {
 							Typeface typeface;
@@ -660,7 +662,7 @@ public final class LambdaDispatcher implements Function1 {
 										// The weight maps to a family by hundreds: 0–1 thin, 2–3
 										// light, 5 medium, 8–10 black, anything else plain. For
 										// example, 350 gives 3 (light) and 900 gives 9 (black).
-										int weightClass = fontWeight.e / 100;
+										int weightClass = fontWeight.getWeight() / 100;
 										String familyName;
 										if (weightClass >= 0 && weightClass < 2) {
 											familyName = "sans-serif-thin";

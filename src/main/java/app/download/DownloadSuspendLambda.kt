@@ -106,7 +106,7 @@ internal class DownloadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?
                         result.getOrThrow()
                         val animatable = (receiver as i1_2).d
                         label = 1
-                        if (n.c_2.b(animatable, 0.0f, null, null, this, 14) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (n.animateTo(animatable, 0.0f, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
-import font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import vector.ImageVector;
 
@@ -50,7 +50,7 @@ public final class TextLambda implements Function2 {
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         String stringResource = StringResources_androidKt.stringResource(this.mode.labelResId, $composer, 0);
                         TextStyle labelLarge = ((Typography) $composer.consume(LocalTypography.key)).labelLarge;
-                        FontStyle style = FontStyle.Normal;
+                        FontWeight style = FontWeight.Companion.getNormal();
                         long color;
                         if (this.selected) {
                             // Each branch has its own replaceable group key, so toggling selected

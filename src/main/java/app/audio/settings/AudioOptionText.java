@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-import O0.u_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class AudioOptionText implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String stringResource = StringResources_androidKt.stringResource(option.labelRes, composer, 0);
                     TextStyle bodyMedium = ((V3_2) composer.consume(W3.a)).k;
-                    u_2 fontWeight = u_2.l;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     long color;
                     if ((Boolean) enabled.getValue()) {
                         // Each colour branch opens with its own startReplaceGroup key and closes with endReplaceGroup().

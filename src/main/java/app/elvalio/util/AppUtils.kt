@@ -6,6 +6,7 @@ package app.elvalio.util
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.font.FontWeight
 import android.content.Context
 import android.database.Cursor
 import android.net.Uri
@@ -153,10 +154,10 @@ abstract class AppUtils(val classId: Int) {
             }
         }
 
-        public fun combineFlags(weight: O0.u_2, style: Int): Int {
+        public fun combineFlags(weight: FontWeight, style: Int): Int {
             // Bit 1 comes from the weight comparison and bit 2 from style == 1. Both together give
             // 3, and neither gives 0.
-            val hasDefault = weight.a(O0.u_2.h) >= 0
+            val hasDefault = weight.compareTo(FontWeight.W600) >= 0
             val hasValues = style == 1
 
             return when {
