@@ -2,13 +2,14 @@
 // useStatement is usePrepared.
 package database
 
-import app.coroutines.Statement
+import androidx.room.Transactor.SQLiteTransactionType
+import androidx.sqlite.SQLiteStatement
 import connection.TransactionScope
 
 interface TransactionRunner {
-    suspend fun <R> withTransaction(mode: TransactionMode, block: suspend TransactionScope.() -> R): R
+    suspend fun <R> withTransaction(mode: SQLiteTransactionType, block: suspend TransactionScope.() -> R): R
 
-    suspend fun <R> useStatement(name: String, callback: (Statement) -> R): R
+    suspend fun <R> useStatement(name: String, callback: (SQLiteStatement) -> R): R
 
     suspend fun inTransaction(): Boolean
 }

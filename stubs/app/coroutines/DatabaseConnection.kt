@@ -2,13 +2,15 @@
 // app's files use: a connection over a SupportSQLiteDatabase.
 package app.coroutines
 
+import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.driver.SupportSQLiteConnection
-import sqlite.SqlConnection
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 
-class DatabaseConnection(val database: Y1.a_2) : SqlConnection {
+class DatabaseConnection(val database: SupportSQLiteDatabase) : SQLiteConnection {
     private val real = SupportSQLiteConnection(database)
 
-    override fun prepare(sql: String): Statement = Statement(real.prepare(sql))
+    override fun prepare(sql: String): SQLiteStatement = real.prepare(sql)
 
     override fun inTransaction(): Boolean = real.inTransaction()
 

@@ -1,5 +1,7 @@
 package layout;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 /**
  * start and end are fixed at construction, and each subclass supplies measure.
  */
@@ -13,5 +15,5 @@ public abstract class Bounds {
         this.end = end;
     }
 
-    public abstract void measure(Y1.a_2 iLayoutScope);
+    public abstract void measure(SupportSQLiteDatabase iLayoutScope);
 }

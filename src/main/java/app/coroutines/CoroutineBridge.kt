@@ -1,29 +1,31 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.coroutines
 
-import connection.ConnectionAccessor
+import androidx.room.Transactor.SQLiteTransactionType
+import androidx.room.coroutines.RawConnectionAccessor
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 import connection.TransactionScope
-import database.TransactionMode
 import database.TransactionRunner
-import sqlite.SqlConnection
 
 class CoroutineBridge(
     val host: DatabaseConnection
-) : TransactionRunner, ConnectionAccessor {
+) : TransactionRunner, RawConnectionAccessor {
 
-    override suspend fun <R> withTransaction(mode: TransactionMode, block: suspend TransactionScope.() -> R): R {
+    override suspend fun <R> withTransaction(mode: SQLiteTransactionType, block: suspend TransactionScope.() -> R): R {
         return transaction(mode, block)
     }
 
-    suspend fun <R> transaction(mode: TransactionMode, block: suspend TransactionScope.() -> R): R {
+    suspend fun <R> transaction(mode: SQLiteTransactionType, block: suspend TransactionScope.() -> R): R {
         val db = host.database
         // Transaction state is queried before beginning and after ending; the result is not used
         db.inTransaction()
         // The ordinal picks the begin kind (0 deferred, 1 immediate, 2 exclusive), so reordering
         // TransactionMode's constants changes which one runs.
         when (mode.ordinal) {
-            0 -> db.beginDeferred()
-            1 -> db.beginImmediate()
-            2 -> db.beginExclusive()
+            0 -> db.beginTransactionReadOnly()
+            1 -> db.beginTransactionNonExclusive()
+            2 -> db.beginTransaction()
             else -> throw NoWhenBranchMatchedException()
         }
         try {
@@ -39,16 +41,17 @@ class CoroutineBridge(
         }
     }
 
-    override suspend fun <R> useStatement(name: String, callback: (Statement) -> R): R {
+    override suspend fun <R> useStatement(name: String, callback: (SQLiteStatement) -> R): R {
         // The statement is closed on both the success and the failure path
         return host.prepare(name).use { scope ->
             callback(scope)
         }
     }
 
-    override fun connection(): SqlConnection {
-        return host
-    }
+    override val rawConnection: SQLiteConnection
+        get() {
+            return host
+        }
 
     override suspend fun inTransaction(): Boolean {
         return host.database.inTransaction()
