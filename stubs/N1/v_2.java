@@ -1,4 +1,5 @@
-// Stand-in for androidx.room.RoomDatabase under the name the app's files use.
+// Stand-in for androidx.room.RoomDatabase under the name the app's files use: the app database's base, opening the two Room members
+// its files reach that Java or Kotlin cannot call there (the protected invalidation-tracker init, the internal transaction context).
 package N1;
 
 import androidx.room.RoomDatabase;
@@ -9,77 +10,8 @@ public abstract class v_2 extends RoomDatabase {
         internalInitInvalidationTracker(connection);
     }
 
-    // The members AppUtils' copies of Room's DBUtil read (queryCursor, runInTransaction, selectContext).
-
-    /** assertNotMainThread() */
-    public final void a() {
-        assertNotMainThread();
-    }
-
-    /** assertNotSuspendingTransaction() */
-    public final void b() {
-        assertNotSuspendingTransaction();
-    }
-
-    /** the transaction context */
-    public final kotlin.coroutines.CoroutineContext getB() {
+    /** Room's internal transaction context, for AppUtils' copy of DBUtil (Kotlin cannot read the lateinit from outside Room) */
+    public final kotlin.coroutines.CoroutineContext transactionContext() {
         return getTransactionContext$room_runtime();
-    }
-
-    /** the coroutine scope: f is its context */
-    public final Scope getA_3() {
-        return new Scope(getCoroutineScope().getCoroutineContext());
-    }
-
-    /** inCompatibilityMode() */
-    public final boolean o() {
-        return inCompatibilityMode();
-    }
-
-    /** isOpenInternal */
-    public final boolean s() {
-        return isOpenInternal$room_runtime();
-    }
-
-    /** inTransaction() */
-    public final boolean p() {
-        return inTransaction();
-    }
-
-    /** the open helper: h0() its writable database, whose n(query) queries */
-    public final Helper j() {
-        return new Helper(getOpenHelper());
-    }
-
-    public static final class Scope {
-        public final kotlin.coroutines.CoroutineContext f;
-
-        Scope(kotlin.coroutines.CoroutineContext context) {
-            this.f = context;
-        }
-    }
-
-    public static final class Helper {
-        private final androidx.sqlite.db.SupportSQLiteOpenHelper real;
-
-        Helper(androidx.sqlite.db.SupportSQLiteOpenHelper real) {
-            this.real = real;
-        }
-
-        public Database h0() {
-            return new Database(real.getWritableDatabase());
-        }
-    }
-
-    public static final class Database {
-        private final androidx.sqlite.db.SupportSQLiteDatabase real;
-
-        Database(androidx.sqlite.db.SupportSQLiteDatabase real) {
-            this.real = real;
-        }
-
-        public android.database.Cursor n(androidx.sqlite.db.SupportSQLiteQuery query) {
-            return real.query(query);
-        }
     }
 }

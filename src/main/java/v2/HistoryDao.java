@@ -1,6 +1,7 @@
 package v2;
 
 import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
@@ -20,10 +21,10 @@ import kotlinx.coroutines.flow.Flow;
  * Room's generated implementation of the search-history DAO (app.dao.HistoryDao).
  */
 public final class HistoryDao implements app.dao.HistoryDao {
-    public final N1.v_2 database;
+    public final RoomDatabase database;
     public final EntityInsertAdapter insertAdapter;
 
-    public HistoryDao(N1.v_2 database) {
+    public HistoryDao(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new EntityInsertAdapter<SearchHistoryItem>() {
             @Override
@@ -43,7 +44,7 @@ public final class HistoryDao implements app.dao.HistoryDao {
     }
 
     @Override
-    public N1.v_2 getDispatcher() {
+    public RoomDatabase getDispatcher() {
         return database;
     }
 

@@ -1,6 +1,7 @@
 package v2;
 
 import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
@@ -24,11 +25,11 @@ import kotlinx.coroutines.flow.Flow;
  * Room's generated implementation of the downloads DAO (app.dao.Settings2).
  */
 public final class Settings2 implements app.dao.Settings2 {
-    public final N1.v_2 database;
+    public final RoomDatabase database;
     public final Converters converters = new Converters();
     public final EntityInsertAdapter insertAdapter;
 
-    public Settings2(N1.v_2 database) {
+    public Settings2(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new EntityInsertAdapter<Download>() {
             @Override
@@ -69,7 +70,7 @@ public final class Settings2 implements app.dao.Settings2 {
     }
 
     @Override
-    public N1.v_2 getDispatcher() {
+    public RoomDatabase getDispatcher() {
         return database;
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface HistoryDao {
     /** The database the DAO runs on. */
-    val dispatcher: N1.v_2
+    val dispatcher: androidx.room.RoomDatabase
 
     fun getSearchHistoryByQuery(query: String, type: String): SearchHistoryItem?
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface Settings2 {
     /** The database the DAO runs on. */
-    val dispatcher: N1.v_2
+    val dispatcher: androidx.room.RoomDatabase
 
     /** The download with this id, or null. */
     fun findByName(downloadId: String): Download?

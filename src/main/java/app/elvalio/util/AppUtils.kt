@@ -22,6 +22,7 @@ import app.download2.DownloadQueue
 import app.elvalio.data.worker.DownloadWorker
 import app.database.transaction.deferredTransactionCoroutine
 import app.database.transaction.transactionStarter
+import androidx.room.TransactionElement
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
@@ -828,10 +829,10 @@ abstract class AppUtils(val classId: Int) {
         }
 
         public fun queryCursor(db: N1.v_2, query: androidx.sqlite.db.SupportSQLiteQuery): Cursor {
-            // db.a() and db.b() are called, in this order, before the query is issued.
-            db.a()
-            db.b()
-            return db.j().h0().n(query)
+            // assertNotMainThread() and assertNotSuspendingTransaction() are called, in this order, before the query is issued.
+            db.assertNotMainThread()
+            db.assertNotSuspendingTransaction()
+            return db.openHelper.writableDatabase.query(query)
         }
 
         public fun runBlockingInterruptible(block: (Any?, Any?) -> Any?): Any? {
@@ -842,9 +843,9 @@ abstract class AppUtils(val classId: Int) {
         }
 
         public suspend fun runInTransaction(block: (Any?) -> Any?, db: N1.v_2, isReadOnly: Boolean, inTransaction: Boolean): Any? {
-            // When db.o(), db.s() and db.p() are all true, the block runs directly through db.v
-            // without switching context.
-            if (db.o() && db.s() && db.p()) {
+            // When the database is in compatibility mode, open and in a transaction, the block runs directly
+            // through useConnection without switching context.
+            if (db.inCompatibilityMode() && db.isOpenInternal && db.inTransaction()) {
                 return db.useConnection(isReadOnly, deferredTransactionCoroutine(block, db, inTransaction, isReadOnly))
             }
             val context = selectContext(db, inTransaction)
@@ -862,17 +863,17 @@ abstract class AppUtils(val classId: Int) {
         }
 
         public suspend fun selectContext(db: N1.v_2, inTransaction: Boolean): CoroutineContext {
-            if (db.o()) {
-                // When db.o() is true, a context that already holds N1.B_2.e causes a
+            if (db.inCompatibilityMode()) {
+                // In compatibility mode, a context that already holds a TransactionElement causes a
                 // ClassCastException.
-                if (coroutineContext[N1.B_2.e] != null) {
+                if (coroutineContext[TransactionElement] != null) {
                     throw ClassCastException()
                 }
                 if (inTransaction) {
-                    return db.b
+                    return db.transactionContext()
                 }
             }
-            return db.a_3.f
+            return db.getCoroutineScope().coroutineContext
         }
 
         public fun serializerFor(module: androidx.lifecycle.U_2, typeInfo: io.ktor.util.reflect.TypeInfo): KSerializer<*> {
