@@ -120,7 +120,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
-import setup.Hook;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import sizing.Dimensions;
 import sizing.Exactness;
@@ -449,14 +449,14 @@ public final class TaskRunner implements Function0 {
                   Context helperContext = config.context;
                   String path = file.getAbsolutePath();
                   A.g0_2 errorHandler = new A.g0_2(22);
-                  Hook hook = config.hook;
+                  SupportSQLiteOpenHelper.Callback hook = config.hook;
                   boolean flag = config.flag;
                   helper = new Helper(helperContext, path, errorHandler, hook, flag);
                } else {
                   Context helperContext = config.context;
                   String name = config.fileName;
                   A.g0_2 errorHandler = new A.g0_2(22);
-                  Hook hook = config.hook;
+                  SupportSQLiteOpenHelper.Callback hook = config.hook;
                   boolean flag = config.flag;
                   helper = new Helper(helperContext, name, errorHandler, hook, flag);
                }
