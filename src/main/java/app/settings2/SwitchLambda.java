@@ -40,8 +40,6 @@ import ui.PathBuilder;
 
 import status.DownloadStatus;
 
-import datastore.UpdateScope;
-
 import saveable.Frame;
 import saveable.Node;
 import saveable.Store;
@@ -245,12 +243,12 @@ public final class SwitchLambda implements Function2 {
                 }
             case 8:
                 {
-                    UpdateScope scope = (UpdateScope) first;
+                    androidx.datastore.core.Message.Update scope = (androidx.datastore.core.Message.Update) first;
                     Throwable cause = (Throwable) second;
                     Intrinsics.checkNotNullParameter(scope, "msg");
-                    // A null cause is replaced, so the job is always cancelled with a non-null
+                    // A null cause is replaced, so the update is always completed with a non-null
                     // exception.
-                    scope.job.cancel(cause == null
+                    scope.getAck().completeExceptionally(cause == null
                             ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                             : cause);
                     return unit;
