@@ -14,7 +14,7 @@ public final class ActivityRetainedComponentImpl implements ActivityBuilderHooks
 
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
-        // viewModelProvider yields RetainedLifecycleState; nothing is built in this constructor,
+        // viewModelProvider yields RetainedLifecycleImpl; nothing is built in this constructor,
         // only on the first get().
         this.viewModelProvider = DoubleCheck.provider(new SubcomponentProvider());
     }

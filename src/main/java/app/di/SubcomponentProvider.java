@@ -2,15 +2,15 @@ package app.di;
 
 import dagger.internal.Provider;
 
-import di.lifecycle.RetainedLifecycleState;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
- * Returns a new RetainedLifecycleState on every call; any reuse comes from the DoubleCheck wrapper
+ * Returns a new RetainedLifecycleImpl on every call; any reuse comes from the DoubleCheck wrapper
  * around it.
  */
 public final class SubcomponentProvider implements Provider {
     @Override
     public final Object get() {
-        return new RetainedLifecycleState();
+        return new RetainedLifecycleImpl();
     }
 }
