@@ -23,6 +23,18 @@ import app.elvalio.data.worker.DownloadWorker
 import app.database.transaction.deferredTransactionCoroutine
 import app.database.transaction.transactionStarter
 import androidx.room.TransactionElement
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import coil3.BitmapImage
+import coil3.DrawableImage
+import coil3.Image
+import coil3.asDrawable
+import coil3.compose.ImagePainter
+import com.google.accompanist.drawablepainter.DrawablePainter
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
@@ -937,21 +949,21 @@ abstract class AppUtils(val classId: Int) {
             )
         }
 
-        public fun toPainter(image: Y2.j_2, context: Context, filterQuality: Int): m0.b_2 {
+        public fun toPainter(image: Image, context: Context, filterQuality: Int): Painter {
             return when (image) {
-                is Y2.a_2 -> {
-                    val bitmap = image.a
-                    val imageBitmap = h0.f_2(bitmap)
+                is BitmapImage -> {
+                    val bitmap = image.bitmap
+                    val imageBitmap = bitmap.asImageBitmap()
                     // Width goes in the high 32 bits and height in the low 32 bits. For example,
                     // 100x50 packs to (100 shl 32) or 50.
                     val shiftedWidth = bitmap.width.toLong() shl 32
                     val packedHeight = bitmap.height.toLong() and 0xffffffffL
                     val size = shiftedWidth or packedHeight
-                    m0.a_2(imageBitmap, size).also { it.l = filterQuality }
+                    BitmapPainter(imageBitmap, IntOffset.Zero, IntSize(size)).also { it.filterQuality = FilterQuality(filterQuality) }
                 }
 
-                is Y2.e_2 -> u3.b_2(Y2.n_2.b(image, context.resources).mutate())
-                else -> Z2.n_2(image)
+                is DrawableImage -> DrawablePainter(image.asDrawable(context.resources).mutate())
+                else -> ImagePainter(image)
             }
         }
 
