@@ -2,4 +2,4 @@
 // DownloadSuspendLambda's copy of its cleanup, which no job runs): l is its client cache, j its context.
 package K3
 
-class e_2(@JvmField val l: Map<Any?, j5.z_2>, @JvmField val j: O4.ContextOf)
+class e_2(@JvmField val l: Map<Any?, okhttp3.OkHttpClient>, @JvmField val j: O4.ContextOf)

@@ -18,6 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.download3.DownloadStatus
 import app.audio.AudioState
 import kotlinx.coroutines.isActive
+import okhttp3.OkHttpClient
 
 /**
  * One suspend body per downloadCaseId; receiver holds the captured object, and label is the resume
@@ -151,19 +152,19 @@ internal class DownloadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?
                 } catch (th: Throwable) {
                     // Shut the cached clients down even when waiting for the job failed
                     for (entry in clientCache.entries) {
-                        // Each cached client has f.s() called before its executor is shut down.
-                        val client = entry.value as j5.z_2
-                        client.f.s()
-                        (client.e.a() as ThreadPoolExecutor).shutdown()
+                        // Each cached client has its connection pool evicted before its executor is shut down.
+                        val client = entry.value as OkHttpClient
+                        client.connectionPool.evictAll()
+                        (client.dispatcher.executorService as ThreadPoolExecutor).shutdown()
                     }
                     throw th
                 }
                 // The same shutdown runs on the normal path, so cached clients are shut down
                 // whether the job finishes or fails; a failure is rethrown only after that.
                 for (entry in clientCache.entries) {
-                    val client = entry.value as j5.z_2
-                    client.f.s()
-                    (client.e.a() as ThreadPoolExecutor).shutdown()
+                    val client = entry.value as OkHttpClient
+                    client.connectionPool.evictAll()
+                    (client.dispatcher.executorService as ThreadPoolExecutor).shutdown()
                 }
                 Unit
             }
