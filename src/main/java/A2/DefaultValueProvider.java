@@ -1,5 +1,7 @@
 package A2;
 
+import androidx.compose.material3.Typography;
+
 import kotlin.jvm.internal.Reflection;
 
 import K.C2_2;
@@ -9,7 +11,6 @@ import K.P1_2;
 import K.Q_2;
 import K.R3_2;
 import androidx.compose.material3.TopAppBarState;
-import K.V3_2;
 import K.V_2;
 import K.W0_2;
 import K.W_2;
@@ -123,7 +124,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
                 return Boolean.TRUE;
             }
             case 27:
-                return new V3_2(null, null, null, null, null, null, null, null, null, null, null, null, 32767);
+                return new Typography();
             case 28:
                 return new P_2();
             default:

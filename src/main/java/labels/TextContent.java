@@ -1,5 +1,8 @@
 package labels;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -20,7 +23,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
         int changed = ((Number) arg2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             K.G3_2.b(text, null, ((K.E_2) composer.consume(K.F.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((K.V3_2) composer.consume(K.W3.a)).o, composer, 0, 0, 131066);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

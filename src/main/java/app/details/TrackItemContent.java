@@ -1,5 +1,8 @@
 package app.details;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -17,8 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import K.E_2;
 import K.F;
 import K.G3_2;
-import K.V3_2;
-import K.W3;
 import K.s0_2;
 
 import androidx.compose.ui.text.TextStyle;
@@ -60,8 +61,8 @@ public final class TrackItemContent implements Function2 {
                 // then only skipToGroupEnd() runs.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = track.title;
-                    V3_2 typography = (V3_2) composer.consume(W3.a);
-                    G3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.j, composer, 0, 24960, 110590);
+                    Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+                    G3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.getBodyLarge(), composer, 0, 24960, 110590);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,7 +73,7 @@ public final class TrackItemContent implements Function2 {
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // The artists are joined with ", " into one string.
                     String artistsText = CollectionsKt.joinToString(track.artists, ", ", "", "", -1, "...", null);
-                    TextStyle textStyle = ((V3_2) composer2.consume(W3.a)).k;
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     G3_2.b(artistsText, null, ((E_2) composer2.consume(F.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer2, 0, 24960, 110586);
                 } else {
                     composer2.skipToGroupEnd();
@@ -134,8 +135,8 @@ public final class TrackItemContent implements Function2 {
                     }
                     x_2.y(modifierSetter, composer3, columnModifier);
                     String duration = track.duration;
-                    V3_2 typography2 = (V3_2) composer3.consume(W3.a);
-                    G3_2.b(duration, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer3, 0, 0, 131070);
+                    Typography typography2 = (Typography) composer3.consume(TypographyKt.getLocalTypography());
+                    G3_2.b(duration, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.getBodySmall(), composer3, 0, 0, 131070);
                     // Each branch calls startReplaceGroup with its own key, and both are matched by the single
                     // endReplaceGroup() below; removing either startReplaceGroup leaves the calls unbalanced.
                     if (track.explicit) {

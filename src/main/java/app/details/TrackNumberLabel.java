@@ -1,12 +1,13 @@
 package app.details;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 import kotlin.jvm.functions.Function2;
 
 import K.E_2;
 import K.F;
 import K.G3_2;
-import K.V3_2;
-import K.W3;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,8 +31,8 @@ public final class TrackNumberLabel implements Function2 {
             // Shows the zero-based index as one-based with at least two digits: 0 gives "01", 9
             // gives "10", 99 gives "100". Digits follow the default locale.
             String label = String.format(Locale.getDefault(), "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.index + 1)}, 1));
-            V3_2 typography = (V3_2) composer.consume(W3.a);
-            G3_2.b(label, null, ((E_2) composer.consume(F.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131066);
+            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+            G3_2.b(label, null, ((E_2) composer.consume(F.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

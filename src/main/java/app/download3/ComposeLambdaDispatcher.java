@@ -1,13 +1,14 @@
 package app.download3;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import K.E_2;
 import K.F;
 import K.G3_2;
 import androidx.compose.material3.SnackbarData;
-import K.V3_2;
-import K.W3;
 import K.a3_2;
 
 import androidx.compose.ui.text.TextStyle;
@@ -206,7 +207,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
 
       if(composer.shouldExecute(shouldCompose, changed & 1)) {
          String text = StringResources_androidKt.stringResource(2131624167, composer, 0);
-         TextStyle style = ((V3_2)composer.consume(W3.a)).h;
+         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
          G3_2.b(text, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
       } else {
          composer.skipToGroupEnd();
@@ -226,7 +227,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
 
       if(composer.shouldExecute(shouldCompose, changed & 1)) {
          String text = StringResources_androidKt.stringResource(2131623938, composer, 0);
-         TextStyle style = ((V3_2)composer.consume(W3.a)).n;
+         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
          long color = ((E_2)composer.consume(F.a)).a;
          G3_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
       } else {

@@ -1,5 +1,8 @@
 package app.permission;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -18,8 +21,6 @@ import K.D2;
 import K.E_2;
 import K.F;
 import K.G3_2;
-import K.V3_2;
-import K.W3;
 import K.m3_2;
 import K.m_2;
 import app.audio.settings.ToggleOnClick;
@@ -183,8 +184,8 @@ public final class PermissionSheetContent implements Function3 {
                         }
                         x_2.y(setModifier, composer, boxMaterialized);
                         String title = info.title;
-                        ProvidableCompositionLocal localTypography = W3.a;
-                        TextStyle titleStyle = ((V3_2) composer.consume(localTypography)).f;
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getHeadlineSmall();
                         ProvidableCompositionLocal localColorScheme = F.a;
                         G3_2.b(title, null, ((E_2) composer.consume(localColorScheme)).q, 0L, null, 0L, new W0.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0,
                                 0, 130042);
@@ -192,7 +193,7 @@ public final class PermissionSheetContent implements Function3 {
                         // sibling of that box inside the column, not a child of it.
                         composer.endNode();
                         String description = info.description;
-                        TextStyle descriptionStyle = ((V3_2) composer.consume(localTypography)).j;
+                        TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
                         long descriptionColor = ((E_2) composer.consume(localColorScheme)).s;
                         G3_2.b(description, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0F, 0.0F, 0.0F, 24, 7), descriptionColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 131064);
@@ -301,7 +302,7 @@ public final class PermissionSheetContent implements Function3 {
                         }
                         x_2.y(setModifier, composer, boxMaterialized);
                         String heading = StringResources_androidKt.stringResource(2131624175, composer, 0);
-                        TextStyle headingStyle = ((V3_2) composer.consume(W3.a)).g;
+                        TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         float smallSpacing = 8;
                         Modifier baseModifier = Modifier.Companion;
                         G3_2.b(heading, androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, smallSpacing, 1), 0L, 0L, null, 0L, null, 0L,

@@ -1,5 +1,8 @@
 package app.screen;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -40,8 +43,6 @@ import K.K3_2;
 import K.L3_2;
 import K.O3_2;
 import androidx.compose.material3.SnackbarHostState;
-import K.V3_2;
-import K.W3;
 import K.r3_2;
 import K.v3;
 
@@ -330,7 +331,7 @@ public abstract class ScreenContent {
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified);
             z.e_2 fieldShape = ((C2_2) composer.consume(D2.a)).e;
-            TextStyle textStyle = ((V3_2) composer.consume(W3.a)).j;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             l0_2 keyboardOptions = new l0_2(3, 119);
             // The submit action captures the state holder, viewModel and focusManager, so a change in
             // any of the three replaces the stored action.

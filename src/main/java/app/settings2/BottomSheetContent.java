@@ -1,5 +1,8 @@
 package app.settings2;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -23,10 +26,8 @@ import material.ChipRow;
 import material.ContentColorValue;
 import material.LocalContentColor;
 import material.LocalShapes;
-import material.LocalTypography;
 import material.Shapes;
 import material.Text;
-import material.Typography;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -136,7 +137,7 @@ public final class BottomSheetContent implements Function3 {
             }
             Updater.set(setModifier, $composer, boxModifier);
             String stringResource = StringResources_androidKt.stringResource(2131624174, $composer, 0);
-            TextStyle bodyLarge = ((Typography) $composer.consume(LocalTypography.key)).bodyLarge;
+            TextStyle bodyLarge = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             Text.Text(stringResource, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 8, 1), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyLarge, $composer, 48, 0, 131068);
             // Closes the heading box; the column stays open.

@@ -1,5 +1,8 @@
 package app.settings2;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -24,10 +27,8 @@ import material.ButtonShapes;
 import material.ContentColorValue;
 import material.IconButton;
 import material.LocalContentColor;
-import material.LocalTypography;
 import material.Text;
 import material.TextFields;
-import material.Typography;
 import material.ValueLambda;
 
 import androidx.compose.ui.text.TextStyle;
@@ -145,7 +146,7 @@ public final class SheetForm implements Function3 {
             }
             Updater.set(setModifier, composer, boxModifier);
             String stringResource = StringResources_androidKt.stringResource(2131624182, composer, 0);
-            TextStyle bodyMedium = ((Typography) composer.consume(LocalTypography.key)).bodyMedium;
+            TextStyle bodyMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Text.Text(stringResource, null, ((ContentColorValue) composer.consume(LocalContentColor.key)).secondaryText, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 130042);
             composer.endNode();
             State text = this.text;

@@ -1,12 +1,13 @@
 package app.settings2;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import material.ContentColorValue;
 import material.Icon;
 import material.LocalContentColor;
-import material.LocalTypography;
 import material.Text;
-import material.Typography;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -49,7 +50,7 @@ public final class TextLambda implements Function2 {
                     // skipToGroupEnd.
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         String stringResource = StringResources_androidKt.stringResource(this.mode.labelResId, $composer, 0);
-                        TextStyle labelLarge = ((Typography) $composer.consume(LocalTypography.key)).labelLarge;
+                        TextStyle labelLarge = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         FontWeight style = FontWeight.Companion.getNormal();
                         long color;
                         if (this.selected) {

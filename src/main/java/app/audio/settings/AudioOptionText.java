@@ -1,11 +1,12 @@
 package app.audio.settings;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import K.E_2;
 import K.F;
 import K.G3_2;
-import K.V3_2;
-import K.W3;
 import K.s0_2;
 
 import androidx.compose.ui.text.TextStyle;
@@ -44,7 +45,7 @@ public final class AudioOptionText implements kotlin.jvm.functions.Function2 {
                 // the low two bits of changed equal 2. Otherwise skipToGroupEnd() is called instead.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String stringResource = StringResources_androidKt.stringResource(option.labelRes, composer, 0);
-                    TextStyle bodyMedium = ((V3_2) composer.consume(W3.a)).k;
+                    TextStyle bodyMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     long color;
                     if ((Boolean) enabled.getValue()) {

@@ -1,5 +1,8 @@
 package app.audio.settings;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,8 +25,6 @@ import material.ContentColorValue;
 import material.ColorSchemeLocal;
 import material.ChipRow;
 import material.Text;
-import material.Typography;
-import material.LocalTypography;
 import material.IconButton;
 import material.Icon;
 import material.ModalBottomSheet;
@@ -239,8 +240,8 @@ public abstract class SearchComponentsKt {
             CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
             Icon.icon(historyIcon, null, iconSize, ((ContentColorValue) composer.consume(colorSchemeLocal)).secondaryContent, composer, 432, 0);
             String query = item.query;
-            CompositionLocal typographyLocal = LocalTypography.local;
-            TextStyle bodyLarge = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle bodyLarge = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
             // The weight is fixed at 1, so this guard never throws. It keeps the rule that a
             // layout weight must be positive.
             if (!(1.0F > 0.0)) {
@@ -251,7 +252,7 @@ public abstract class SearchComponentsKt {
             Text.show(query, androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0F, true), horizontalPadding, 0.0F, 2), 0L,
                     0L, null, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, 0, 24960, 110588);
             String typeLabel = StringResources_androidKt.stringResource(mediaType.labelRes, composer, 0);
-            TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long labelColor = ((ContentColorValue) composer.consume(colorSchemeLocal)).secondaryContent;
             Text.show(typeLabel, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 8, 0.0F, 11), labelColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 131064);
@@ -338,7 +339,7 @@ public abstract class SearchComponentsKt {
                     composer.apply(rowKeyHash, setKeyHash);
                 }
                 Updater.set(setModifier, composer, rowModifier);
-                Text.show(StringResources_androidKt.stringResource(2131624178, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).titleMedium,
+                Text.show(StringResources_androidKt.stringResource(2131624178, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                         composer, 0, 0, 131070);
                 // This shifts onClearHistory's slot (slot 3) down to slot 0, passing its change
                 // state on as the button's first parameter.
@@ -587,7 +588,7 @@ public abstract class SearchComponentsKt {
             Modifier companion = Modifier.Companion;
             Icon.icon(searchIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 20), ((ContentColorValue) composer.consume(ColorSchemeLocal.local)).secondaryContent, composer, 432, 0);
             String query = item.query;
-            TextStyle bodyLarge = ((Typography) composer.consume(LocalTypography.local)).bodyLarge;
+            TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -602,7 +603,7 @@ public abstract class SearchComponentsKt {
                 mediaType = MediaType.TRACKS;
             }
             String typeLabel = StringResources_androidKt.stringResource(mediaType.labelRes, composer, 0);
-            TextStyle bodySmall = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
+            TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Text.show(typeLabel, null, ((ContentColorValue) composer.consume(ColorSchemeLocal.local)).secondaryContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             // These two ends close the row node and then the box node; their count must match the
             // two startReusableNode calls.
@@ -668,7 +669,7 @@ public abstract class SearchComponentsKt {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             String title = StringResources_androidKt.stringResource(2131624185, composer, 0);
-            TextStyle titleSmall = ((Typography) composer.consume(LocalTypography.local)).titleSmall;
+            TextStyle titleSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             Modifier titlePadding = androidx.compose.foundation.layout.a_2.j(companion, 16, 8);
             resultModifier = companion;
             Text.show(title, titlePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 48, 0, 131068);

@@ -1,5 +1,8 @@
 package app.audio.settings;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -10,8 +13,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import K.G3_2;
-import K.V3_2;
-import K.W3;
 import K.s0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -123,7 +124,7 @@ public final class SettingsPanel implements kotlin.jvm.functions.Function2 {
                     }
                     x_2.y(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     G3_2.b(state.duration, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((V3_2) composer.consume(W3.a)).l, composer, 0, 0, 131070);
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131070);
                     // The explicit badge is shown only when state.explicit is true. The else arm
                     // still opens a replace group, so the endReplaceGroup() after it always has a partner.
                     if (state.explicit) {

@@ -1,5 +1,8 @@
 package app.download.ui;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -36,9 +39,7 @@ import material.ContentColorValue;
 import material.Icon;
 import material.IconButton;
 import material.LocalContentColor;
-import material.LocalTypography;
 import material.Text;
-import material.TextStyles;
 
 import kotlin.jvm.functions.Function2;
 
@@ -181,8 +182,8 @@ public final class DownloadSheetContent implements Function3 {
             }
             NodeUpdater.set(setModifier, composer, textColumnModifier);
             String title = searchResult.title;
-            ProvidableCompositionLocal typographyKey = LocalTypography.local;
-            Text.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(typographyKey)).titleStyle, composer, 0, 24960, 110590);
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            Text.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 0, 24960, 110590);
             float smallSpacing = 8;
             MeasurePolicy artistRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(smallSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
             int artistRowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -213,7 +214,7 @@ public final class DownloadSheetContent implements Function3 {
             }
             composer.endReplaceGroup();
             Text.text(CollectionsKt.joinToString(searchResult.artists, ", ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((TextStyles) composer.consume(typographyKey)).bodyStyle, composer, 0, 24960, 110590);
+                    ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 0, 24960, 110590);
             composer.endNode();
             // Status label chosen by the status ordinal
             int ordinal = downloadStatus.ordinal();
@@ -262,7 +263,7 @@ public final class DownloadSheetContent implements Function3 {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             }
-            TextStyle textStyle = ((TextStyles) composer.consume(typographyKey)).labelStyle;
+            TextStyle textStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
             DownloadStatus completed = DownloadStatus.COMPLETED;
             long statusColor;
             // Colour rule: COMPLETED and openable uses primary. FAILED, DELETED, or COMPLETED but

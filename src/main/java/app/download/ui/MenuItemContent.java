@@ -1,13 +1,14 @@
 package app.download.ui;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import K.Icon;
 import K.IconSize;
 import K.Spacing;
 import K.Text;
-import K.Typography;
-import K.LocalTypography;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -143,7 +144,7 @@ public final class MenuItemContent implements Function3 {
                     AudioQuality audioQuality = (AudioQuality) state.getValue();
                     Object[] objArr = new Object[1];
                     objArr[0] = StringResources_androidKt.stringResource(audioQuality.a, composer, 0);
-                    Text.b(StringResources_androidKt.stringResource(2131623943, objArr, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.a)).m, composer, 0, 0, 131070);
+                    Text.b(StringResources_androidKt.stringResource(2131623943, objArr, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -198,7 +199,7 @@ public final class MenuItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     String header = StringResources_androidKt.stringResource(2131624172, composer3, 0);
-                    TextStyle textStyle = ((Typography) composer3.consume(LocalTypography.a)).h;
+                    TextStyle textStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     float f2 = 16;
                     Modifier headerModifier;
                     // Only the second padding argument differs: 16 when the history list has

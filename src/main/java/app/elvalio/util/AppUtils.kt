@@ -590,13 +590,13 @@ abstract class AppUtils(val classId: Int) {
                     composer.endReplaceGroup()
                 }
                 composer.endNode()
-                val typography = K.W3.a
-                val titleStyle = (composer.consume(typography) as K.V3_2).e
+                val typography = androidx.compose.material3.LocalTypography
+                val titleStyle = (composer.consume(typography) as androidx.compose.material3.Typography).headlineMedium
                 K.G3_2.b(
                     title, null, (composer.consume(colorScheme) as K.E_2).q, 0L, null, 0L, W0.k_2(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty and 0xe, 0, 130042
                 )
-                val bodyStyle = (composer.consume(typography) as K.V3_2).j
+                val bodyStyle = (composer.consume(typography) as androidx.compose.material3.Typography).bodyLarge
                 val secondaryColor = (composer.consume(colorScheme) as K.E_2).s
                 K.G3_2.b(
                     description, androidx.compose.foundation.layout.a_2.k(modifierCompanion, iconPadding, 0.0f, 2),

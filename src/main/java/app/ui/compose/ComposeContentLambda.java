@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -12,9 +15,7 @@ import K.L2_2;
 import K.Q1_2;
 import K.Q_2;
 import androidx.compose.material3.SnackbarHostState;
-import K.V3_2;
 import K.V_2;
-import K.W3;
 import K.j0_2;
 import K.s0_2;
 
@@ -242,14 +243,14 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                 composer.startReplaceGroup(92652327);
                                 // A progress of 42 is shown as "42%".
                                 String progressText = download.progress + "%";
-                                TextStyle textStyle = ((V3_2) composer.consume(W3.a)).l;
+                                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                                 G3_2.b(progressText, null, ((K.E_2) composer.consume(K.F.a)).s, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, textStyle, composer, 0, 0, 131066);
                                 composer.endReplaceGroup();
                             } else if (ordinal == 2) {
                                 composer.startReplaceGroup(92988181);
                                 String statusText = StringResources_androidKt.stringResource(2131624017, composer, 0);
-                                TextStyle textStyle = ((V3_2) composer.consume(W3.a)).l;
+                                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                                 G3_2.b(statusText, null, ((K.E_2) composer.consume(K.F.a)).s, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, textStyle, composer, 0, 0, 131066);
                                 composer.endReplaceGroup();
@@ -286,7 +287,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                     } catch (Exception unused) {
                                     }
                                 }
-                                TextStyle textStyle = ((V3_2) composer.consume(W3.a)).l;
+                                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                                 G3_2.b(sizeText, null, ((K.E_2) composer.consume(K.F.a)).s, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, textStyle, composer, 0, 0, 131066);
                                 composer.endReplaceGroup();
@@ -350,14 +351,14 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         } else {
                             composer.startReplaceGroup(92298648);
                             String statusText = StringResources_androidKt.stringResource(2131624018, composer, 0);
-                            TextStyle textStyle = ((V3_2) composer.consume(W3.a)).l;
+                            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             G3_2.b(statusText, null, ((K.E_2) composer.consume(K.F.a)).s, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, textStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         }
                         // The title is shown for every status, after the status slot.
                         G3_2.b(searchResult.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((V3_2) composer.consume(W3.a)).l, composer, 0, 0, 131070);
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131070);
                         // An explicit result adds a 16-size tag icon. The group is closed either
                         // way by endReplaceGroup(), followed by endNode() for the row node.
                         if (searchResult.explicit) {
@@ -526,7 +527,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = StringResources_androidKt.stringResource(field.labelRes, composer, 0);
-                        TextStyle textStyle = ((V3_2) composer.consume(W3.a)).m;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         long color;
                         // The label color follows the focus state, and each color choice is
                         // wrapped in its own group.
