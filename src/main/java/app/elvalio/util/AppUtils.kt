@@ -23,6 +23,7 @@ import app.elvalio.data.worker.DownloadWorker
 import app.database.transaction.deferredTransactionCoroutine
 import app.database.transaction.transactionStarter
 import androidx.room.TransactionElement
+import androidx.savedstate.keyOrValueNotFoundError
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
@@ -683,8 +684,8 @@ abstract class AppUtils(val classId: Int) {
         }
 
         public fun getRequiredBundle(key: String, bundle: Bundle): Bundle {
-            // throwMissingKey is relied on never to return, so the result is non-null.
-            return bundle.getBundle(key) ?: CommonUtils.throwMissingKey(key)
+            // keyOrValueNotFoundError is relied on never to return, so the result is non-null.
+            return bundle.getBundle(key) ?: keyOrValueNotFoundError(key)
         }
 
         public fun getRequiredInt(key: String, bundle: Bundle): Int {
@@ -693,7 +694,7 @@ abstract class AppUtils(val classId: Int) {
             // with Int.MAX_VALUE as the default. A present key returns its own value both times,
             // so only a missing key yields both defaults and throws.
             if (value == Int.MIN_VALUE && bundle.getInt(key, Int.MAX_VALUE) == Int.MAX_VALUE) {
-                CommonUtils.throwMissingKey(key)
+                keyOrValueNotFoundError(key)
             }
             return value
         }
@@ -707,7 +708,7 @@ abstract class AppUtils(val classId: Int) {
                 @Suppress("DEPRECATION") bundle.getParcelableArrayList<Bundle>(key)
             }
             if (list != null) return list
-            CommonUtils.throwMissingKey(key)
+            keyOrValueNotFoundError(key)
         }
 
         public fun hasNullValue(key: String, bundle: Bundle): Boolean {
