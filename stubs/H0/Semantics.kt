@@ -1,18 +1,14 @@
 // Stand-ins for androidx.compose.ui.semantics under the names the app's files use: w_2 a property
-// key (a sets it), t_2 the property keys (d pane title, j live region, w selectable group, s
-// traversal index), j_2.u the Dismiss and j_2.b the OnClick action keys, e_2 the polite live
-// region, v_2 the delegated properties and the role, contentDescription and selectableGroup setters.
+// key (a sets it), t_2.j the live region key, e_2 the polite live region (a boxed LiveRegionMode,
+// which Java cannot make), v_2 the delegated properties and the role setter (Role is a value class).
 package H0
 
 import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
-import androidx.compose.ui.semantics.selectableGroup
 
 class w_2(@JvmField val real: SemanticsPropertyKey<*>) {
     @Suppress("UNCHECKED_CAST")
@@ -20,15 +16,7 @@ class w_2(@JvmField val real: SemanticsPropertyKey<*>) {
 }
 
 object t_2 {
-    @JvmField val d = w_2(SemanticsProperties.PaneTitle)
     @JvmField val j = w_2(SemanticsProperties.LiveRegion)
-    @JvmField val w = SemanticsProperties.SelectableGroup
-    @JvmField val s = w_2(SemanticsProperties.TraversalIndex)
-}
-
-object j_2 {
-    @JvmField val u = SemanticsActions.Dismiss
-    @JvmField val b = SemanticsActions.OnClick
 }
 
 class e_2 {
@@ -45,17 +33,5 @@ object v_2 {
     @JvmStatic
     fun c(receiver: SemanticsPropertyReceiver, role: Int) {
         receiver.role = roles[role]
-    }
-
-    /** contentDescription = description */
-    @JvmStatic
-    fun b(receiver: SemanticsPropertyReceiver, description: String) {
-        receiver.contentDescription = description
-    }
-
-    /** selectableGroup() */
-    @JvmStatic
-    fun d(receiver: SemanticsPropertyReceiver) {
-        receiver.selectableGroup()
     }
 }

@@ -1,6 +1,10 @@
 package app.config
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.selectableGroup
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.lifecycle.createSavedStateHandle
@@ -153,22 +157,22 @@ class AppModuleConfigurer(
             }
 
             19 -> {
-                H0.v_2.c(value as SemanticsPropertyReceiver, 0)
+                (value as SemanticsPropertyReceiver).role = Role.Button
                 return Unit
             }
 
             20 -> {
-                H0.v_2.c(value as SemanticsPropertyReceiver, 0)
+                (value as SemanticsPropertyReceiver).role = Role.Button
                 return Unit
             }
 
             21 -> {
-                H0.v_2.d(value as SemanticsPropertyReceiver)
+                (value as SemanticsPropertyReceiver).selectableGroup()
                 return Unit
             }
 
             22 -> {
-                H0.v_2.c(value as SemanticsPropertyReceiver, 0)
+                (value as SemanticsPropertyReceiver).role = Role.Button
                 return Unit
             }
 
@@ -177,12 +181,12 @@ class AppModuleConfigurer(
             24 -> return true
 
             25 -> {
-                H0.v_2.d(value as SemanticsPropertyReceiver)
+                (value as SemanticsPropertyReceiver).selectableGroup()
                 return Unit
             }
 
             26 -> {
-                (value as SemanticsPropertyReceiver)[H0.t_2.w] = Unit
+                (value as SemanticsPropertyReceiver)[SemanticsProperties.SelectableGroup] = Unit
                 return Unit
             }
 
@@ -210,7 +214,7 @@ class AppModuleConfigurer(
             }
 
             else -> {
-                H0.v_2.c(value as SemanticsPropertyReceiver, 0)
+                (value as SemanticsPropertyReceiver).role = Role.Button
                 return Unit
             }
         }

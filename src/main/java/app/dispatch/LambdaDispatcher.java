@@ -5,6 +5,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import A.E0_2;
 import A.V_2;
 import A.g0_2;
@@ -256,12 +260,12 @@ public final class LambdaDispatcher implements Function1 {
 					Function0 onClick = (Function0) first;
 					SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) context;
 					KProperty[] properties = H0.v_2.a;
-					H0.w_2 propertyKey = H0.t_2.s;
+					SemanticsPropertyKey propertyKey = SemanticsProperties.INSTANCE.getTraversalIndex();
 					KProperty property = H0.v_2.a[10];
-					propertyKey.a(semantics, 1.0F);
-					H0.v_2.b(semantics, description);
+					semantics.set(propertyKey, 1.0F);
+					SemanticsPropertiesKt.setContentDescription(semantics, description);
 					n1_2 clickAction = new n1_2(0, onClick);
-					semantics.set(H0.j_2.b, new AccessibilityAction(null, clickAction));
+					semantics.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(null, clickAction));
 					return Unit.INSTANCE;
 				}
 				case 10 -> {

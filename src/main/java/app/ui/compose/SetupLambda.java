@@ -3,6 +3,9 @@ package app.ui.compose;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import A.E0_2;
 
 import androidx.compose.material3.SnackbarData;
@@ -68,10 +71,10 @@ public final class SetupLambda implements kotlin.jvm.functions.Function1 {
                     }
                     H1.j_2 action = new H1.j_2(4, sheetState);
                     KProperty[] properties = H0.v_2.a;
-                    receiver.set(H0.j_2.u, new AccessibilityAction(null, action));
-                    H0.w_2 paneTitleKey = H0.t_2.d;
+                    receiver.set(SemanticsActions.INSTANCE.getDismiss(), new AccessibilityAction(null, action));
+                    SemanticsPropertyKey paneTitleKey = SemanticsProperties.INSTANCE.getPaneTitle();
                     KProperty paneTitleProperty = H0.v_2.a[2];
-                    paneTitleKey.a(receiver, paneTitle);
+                    receiver.set(paneTitleKey, paneTitle);
                     return kotlin.Unit.INSTANCE;
                 }
         }
