@@ -23,7 +23,7 @@ import app.audio.AudioUiState;
 
 import java.util.ArrayList;
 
-import n.AnimatedValues;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
 import n0.ImageVector;
 import n0.ImageVectorBuilder;
@@ -156,7 +156,7 @@ public final class MenuItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TrailingButton");
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // Arrow rotates by 180 degrees while the state is true
-                    State rotation = AnimatedValues.b(((Boolean) state.getValue()).booleanValue() ? 180.0f : 0.0f, null, composer2, 3072, 22);
+                    State rotation = AnimateAsStateKt.animateFloatAsState(((Boolean) state.getValue()).booleanValue() ? 180.0f : 0.0f, null, 0.0f, null, null, composer2, 0, 30);
                     // This uses the same build-once static caching as the download icon, with a
                     // separate field.
                     ImageVector arrowIcon = CachedIcons.b;
