@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public class A3 {
     public static void a(String value, Object onValueChange, Modifier modifier, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object supportingText, A.l0_2 keyboardOptions, A.k0_2 keyboardActions,
-            boolean singleLine, int maxLines, int minLines, z.e_2 shape, r3_2 colors, Composer composer, int changed) {
+            boolean singleLine, int maxLines, int minLines, androidx.compose.foundation.shape.CornerBasedShape shape, r3_2 colors, Composer composer, int changed) {
         SearchFieldKt.searchTextField(value, (Function1) onValueChange, modifier == null ? Modifier.Companion : modifier,
                 readOnly, textStyle, (Function2) placeholder, (Function2) leadingIcon,
                 (Function2) trailingIcon, (Function2) supportingText, keyboardOptions,

@@ -25,7 +25,7 @@ fun searchTextField(
     value: String, onValueChange: (String) -> Unit, modifier: Modifier, readOnly: Boolean, textStyle: androidx.compose.ui.text.TextStyle?,
     placeholder: (@Composable () -> Unit)?, leadingIcon: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?,
     supportingText: (@Composable () -> Unit)?, keyboardOptions: A.l0_2?, keyboardActions: A.k0_2?, singleLine: Boolean,
-    maxLines: Int, minLines: Int, shape: z.e_2?, colors: r3_2?,
+    maxLines: Int, minLines: Int, shape: androidx.compose.foundation.shape.CornerBasedShape?, colors: r3_2?,
 ) = TextField(
     value, onValueChange, modifier, readOnly = readOnly, textStyle = textStyle ?: androidx.compose.material3.LocalTextStyle.current,
     placeholder = placeholder, leadingIcon = leadingIcon, trailingIcon = trailingIcon, supportingText = supportingText,

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ButtonDefaults
@@ -27,7 +28,7 @@ class K3_2(
     @JvmField val d: Long, @JvmField val e: Long, @JvmField val f: Long,
 )
 
-class O3_2(@JvmField val a: z.e_2, @JvmField val b: z.e_2, @JvmField val c: z.e_2)
+class O3_2(@JvmField val a: CornerBasedShape, @JvmField val b: CornerBasedShape, @JvmField val c: CornerBasedShape)
 
 object w_2 {
     /** the space between connected buttons (dp) */
@@ -36,7 +37,7 @@ object w_2 {
 
     /** a checked connected button's shape: fully rounded */
     @JvmField
-    val b = z.e_2(RoundedCornerShape(50))
+    val b: CornerBasedShape = RoundedCornerShape(50)
 }
 
 object L3_2 {
@@ -48,7 +49,7 @@ object L3_2 {
 object B2_2 {
     /** the square corner */
     @JvmField
-    val j = z.c_2(CornerSize(0.dp))
+    val j = CornerSize(0.dp)
 }
 
 /** a toggle button: checked or not, in its shape and colours */

@@ -18,6 +18,6 @@ object H {
 }
 
 object q_2 {
-    @JvmField val b = z.b_2(CornerSize(20.dp))
-    @JvmField val c = z.b_2(CornerSize(8.dp))
+    @JvmField val b = CornerSize(20.dp)
+    @JvmField val c = CornerSize(8.dp)
 }

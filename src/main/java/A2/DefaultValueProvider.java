@@ -1,10 +1,11 @@
 package A2;
 
+import androidx.compose.material3.Shapes;
+
 import androidx.compose.material3.Typography;
 
 import kotlin.jvm.internal.Reflection;
 
-import K.C2_2;
 import K.D1_2;
 import K.F;
 import K.P1_2;
@@ -114,7 +115,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 22:
                 return new p2_2();
             case 23:
-                return new C2_2();
+                return new Shapes();
             case 24:
                 return new X0.f_2(0);
             case 25:

@@ -1,5 +1,8 @@
 package app.permission;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -16,8 +19,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import actions.PermissionAction;
 
-import K.C2_2;
-import K.D2;
 import K.E_2;
 import K.F;
 import K.G3_2;
@@ -359,8 +360,8 @@ public final class PermissionSheetContent implements Function3 {
                             // Every option gets weight 1 with fill, so the row width left after
                             // the 8 spacing is split evenly. With two entries, each takes half.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            ProvidableCompositionLocal localShapes = D2.a;
-                            Modifier clippedModifier = ClipKt.clip(element, ((C2_2) composer.consume(localShapes)).d);
+                            ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
+                            Modifier clippedModifier = ClipKt.clip(element, ((Shapes) composer.consume(localShapes)).getLarge());
                             // The checked holder is not an input because it is the same stored
                             // object on every pass, so the captured reference stays current.
                             // Keying on option.ordinal() keeps one handler per entry.
@@ -384,7 +385,7 @@ public final class PermissionSheetContent implements Function3 {
                                 containerColor = ((E_2) composer.consume(F.a)).G_2;
                                 composer.endReplaceGroup();
                             }
-                            m3_2.a(optionModifier, ((C2_2) composer.consume(localShapes)).d, containerColor, 0L, 0.0F, 0.0F,
+                            m3_2.a(optionModifier, ((Shapes) composer.consume(localShapes)).getLarge(), containerColor, 0L, 0.0F, 0.0F,
                                     ComposableLambdaKt.rememberComposableLambda(479290578, true, new ComposeContentLambda(12, option, checked), composer, 0), composer, 12582912, 120);
                         }
                         // Closes the loop group, then the row, then the column, matching the

@@ -1,5 +1,11 @@
 package app.screen;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -35,8 +41,6 @@ import androidx.navigation.NavHostController;
 
 import K.A3;
 import K.B2_2;
-import K.C2_2;
-import K.D2;
 import K.E_2;
 import K.F;
 import K.K3_2;
@@ -330,7 +334,7 @@ public abstract class ScreenContent {
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified);
-            z.e_2 fieldShape = ((C2_2) composer.consume(D2.a)).e;
+            CornerBasedShape fieldShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraLarge();
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             l0_2 keyboardOptions = new l0_2(3, 119);
             // The submit action captures the state holder, viewModel and focusManager, so a change in
@@ -470,22 +474,22 @@ public abstract class ScreenContent {
                 if (index == 0) {
                     composer.startReplaceGroup(-163374495);
                     float overlap = K.w_2.a;
-                    z.c_2 square = B2_2.j;
-                    z.b_2 roundedSmall = N.q_2.b;
-                    z.e_2 shape = new z.e_2(square, roundedSmall, roundedSmall, square);
-                    z.b_2 roundedLarge = N.q_2.c;
-                    z.e_2 pressedShape = new z.e_2(square, roundedLarge, roundedLarge, square);
-                    z.e_2 checkedShape = K.w_2.b;
+                    CornerSize square = B2_2.j;
+                    CornerSize roundedSmall = N.q_2.b;
+                    CornerBasedShape shape = new RoundedCornerShape(square, roundedSmall, roundedSmall, square);
+                    CornerSize roundedLarge = N.q_2.c;
+                    CornerBasedShape pressedShape = new RoundedCornerShape(square, roundedLarge, roundedLarge, square);
+                    CornerBasedShape checkedShape = K.w_2.b;
                     selectionShapes = new O3_2(shape, pressedShape, checkedShape);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-163263360);
-                    z.c_2 square = B2_2.j;
-                    z.b_2 roundedSmall = N.q_2.b;
-                    z.e_2 shape = new z.e_2(roundedSmall, square, square, roundedSmall);
-                    z.b_2 roundedLarge = N.q_2.c;
-                    z.e_2 pressedShape = new z.e_2(roundedLarge, square, square, roundedLarge);
-                    z.e_2 checkedShape = K.w_2.b;
+                    CornerSize square = B2_2.j;
+                    CornerSize roundedSmall = N.q_2.b;
+                    CornerBasedShape shape = new RoundedCornerShape(roundedSmall, square, square, roundedSmall);
+                    CornerSize roundedLarge = N.q_2.c;
+                    CornerBasedShape pressedShape = new RoundedCornerShape(roundedLarge, square, square, roundedLarge);
+                    CornerBasedShape checkedShape = K.w_2.b;
                     selectionShapes = new O3_2(shape, pressedShape, checkedShape);
                     composer.endReplaceGroup();
                 }

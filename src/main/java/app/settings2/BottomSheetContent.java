@@ -1,5 +1,8 @@
 package app.settings2;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -25,8 +28,6 @@ import material.ChipDefaults;
 import material.ChipRow;
 import material.ContentColorValue;
 import material.LocalContentColor;
-import material.LocalShapes;
-import material.Shapes;
 import material.Text;
 
 import androidx.compose.ui.text.TextStyle;
@@ -160,7 +161,7 @@ public final class BottomSheetContent implements Function3 {
                 $composer.updateRememberedValue(remembered);
             }
             ModalBottomSheets.show(24582, 494, (Function1) remembered, $composer, null, fillWidth, null, null, itemSpacing, null, null, false);
-            Modifier rowModifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.k(fillWidth, spacing, 0.0F, 2), ((Shapes) $composer.consume(LocalShapes.key)).cardShape);
+            Modifier rowModifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.k(fillWidth, spacing, 0.0F, 2), ((Shapes) $composer.consume(ShapesKt.getLocalShapes())).getLarge());
             float elevation = ChipDefaults.Elevation;
             ListItemColors colors = ChipDefaults.colors(((ContentColorValue) $composer.consume(LocalContentColor.key)).containerColor, $composer);
             ChipRow.ChipRow(SettingsComposables.HeadlineLambda, rowModifier, null, null, SettingsComposables.LeadingLambda, ComposableLambdaKt.rememberComposableLambda(-471316056, true, new SheetActions(this.onClose, this.dismissible), $composer, 0), colors, 0.0F, 0.0F, $composer, 221190,

@@ -1,12 +1,15 @@
 package app.audio.settings;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSize;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.internal.Lambda;
 
 import K.B1_2;
-import K.C2_2;
-import K.D2;
 import K.E_2;
 import K.F;
 import K.F0_2;
@@ -129,7 +132,7 @@ public final class OptionListItem extends Lambda implements kotlin.jvm.functions
                             : option == kotlin.collections.CollectionsKt.last(entries) ? ItemPosition.Bottom : ItemPosition.Middle)
                             .ordinal();
                     // The corner shape follows the item's position in the list.
-                    z.e_2 container;
+                    CornerBasedShape container;
                     // The branches map ordinals 0 to 3, so they depend on the declaration order of
                     // ListPosition. Any other ordinal throws kotlin.NoWhenBranchMatchedException after closing its replace group.
                     if (ordinal != 0) {
@@ -141,27 +144,27 @@ public final class OptionListItem extends Lambda implements kotlin.jvm.functions
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.startReplaceGroup(1251384079);
-                                ProvidableCompositionLocal shapesLocal = D2.a;
-                                container = z.e_2.b(((C2_2) composer.consume(shapesLocal)).e,
-                                        ((C2_2) composer.consume(shapesLocal)).b.a, ((C2_2) composer.consume(shapesLocal)).b.b,
+                                ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
+                                container = z.e_2.b(((Shapes) composer.consume(shapesLocal)).getExtraLarge(),
+                                        ((Shapes) composer.consume(shapesLocal)).getSmall().getTopStart(), ((Shapes) composer.consume(shapesLocal)).getSmall().getTopEnd(),
                                         null, null, 12);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1251392034);
-                                container = ((C2_2) composer.consume(D2.a)).b;
+                                container = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
                                 composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(137926375);
-                            ProvidableCompositionLocal shapesLocal = D2.a;
-                            z.e_2 shape = ((C2_2) composer.consume(shapesLocal)).e;
-                            z.a_2 corner = ((C2_2) composer.consume(shapesLocal)).b.d;
-                            container = z.e_2.b(shape, null, null, ((C2_2) composer.consume(shapesLocal)).b.c, corner, 3);
+                            ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
+                            CornerBasedShape shape = ((Shapes) composer.consume(shapesLocal)).getExtraLarge();
+                            CornerSize corner = ((Shapes) composer.consume(shapesLocal)).getSmall().getBottomStart();
+                            container = z.e_2.b(shape, null, null, ((Shapes) composer.consume(shapesLocal)).getSmall().getBottomEnd(), corner, 3);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(1251372071);
-                        container = ((C2_2) composer.consume(D2.a)).e;
+                        container = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraLarge();
                         composer.endReplaceGroup();
                     }
                     Modifier selectableItem = ClipKt.clip(androidx.compose.foundation.layout.a_2.k(
@@ -253,7 +256,7 @@ public final class OptionListItem extends Lambda implements kotlin.jvm.functions
                             : index == list.size() - 1 ? ItemPosition.Bottom : ItemPosition.Middle)
                             .ordinal();
                     // The corner shape follows the item's position in the list.
-                    z.e_2 shape;
+                    CornerBasedShape shape;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -263,27 +266,27 @@ public final class OptionListItem extends Lambda implements kotlin.jvm.functions
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.startReplaceGroup(598050305);
-                                ProvidableCompositionLocal shapesLocal = D2.a;
-                                shape = z.e_2.b(((C2_2) composer.consume(shapesLocal)).e,
-                                        ((C2_2) composer.consume(shapesLocal)).b.a, ((C2_2) composer.consume(shapesLocal)).b.b,
+                                ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
+                                shape = z.e_2.b(((Shapes) composer.consume(shapesLocal)).getExtraLarge(),
+                                        ((Shapes) composer.consume(shapesLocal)).getSmall().getTopStart(), ((Shapes) composer.consume(shapesLocal)).getSmall().getTopEnd(),
                                         null, null, 12);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(598058260);
-                                shape = ((C2_2) composer.consume(D2.a)).b;
+                                shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
                                 composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(1359415861);
-                            ProvidableCompositionLocal shapesLocal = D2.a;
-                            z.e_2 baseShape = ((C2_2) composer.consume(shapesLocal)).e;
-                            z.a_2 corner = ((C2_2) composer.consume(shapesLocal)).b.d;
-                            shape = z.e_2.b(baseShape, null, null, ((C2_2) composer.consume(shapesLocal)).b.c, corner, 3);
+                            ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
+                            CornerBasedShape baseShape = ((Shapes) composer.consume(shapesLocal)).getExtraLarge();
+                            CornerSize corner = ((Shapes) composer.consume(shapesLocal)).getSmall().getBottomStart();
+                            shape = z.e_2.b(baseShape, null, null, ((Shapes) composer.consume(shapesLocal)).getSmall().getBottomEnd(), corner, 3);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(598038297);
-                        shape = ((C2_2) composer.consume(D2.a)).e;
+                        shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraLarge();
                         composer.endReplaceGroup();
                     }
                     Modifier listItemShape = ClipKt.clip(androidx.compose.foundation.layout.a_2.k(
