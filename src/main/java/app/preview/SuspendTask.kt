@@ -26,7 +26,7 @@ import androidx.datastore.core.Data
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.q_2
+import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.RawConnectionAccessor
 import java.util.concurrent.CancellationException
@@ -227,8 +227,8 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 val scope = input as CoroutineScope
-                val observer = captured as q_2
-                val lifecycle = observer.e
+                val observer = captured as LifecycleCoroutineScopeImpl
+                val lifecycle = observer.lifecycle
                 // The observer is added only when the lifecycle state is at least INITIALIZED.
                 if (lifecycle.currentState >= Lifecycle.State.INITIALIZED) {
                     lifecycle.addObserver(observer)
