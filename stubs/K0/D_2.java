@@ -17,6 +17,6 @@ public class D_2<R> implements Function1<Object, R> {
             kotlin.Pair pair = (kotlin.Pair) argument;
             return (R) (pair.getSecond() == null ? (String) pair.getFirst() : pair.getFirst() + "=" + pair.getSecond());
         }
-        return (R) new K1.b_2();
+        return (R) new androidx.lifecycle.SavedStateHandlesVM();
     }
 }

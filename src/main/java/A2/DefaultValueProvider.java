@@ -132,7 +132,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
                 // A new builder each call, so the built object is never shared.
                 androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
                 D_2 initializer = new D_2(1);
-                builder.addInitializer(Reflection.getOrCreateKotlinClass(K1.b_2.class), initializer);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandlesVM.class), initializer);
                 return builder.build();
         }
     }

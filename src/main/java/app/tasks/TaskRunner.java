@@ -15,7 +15,7 @@ import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -466,7 +466,7 @@ public final class TaskRunner implements Function0 {
                return helper;
             }
             case 27:
-               return M_2.g((ViewModelStoreOwner)this.payload);
+               return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner)this.payload);
             case 28: {
                Runnable action = ((Poster)this.payload).action;
                if (action != null) {
