@@ -5,7 +5,7 @@ import app.download2.DownloadProgressListener
 import app.download3.Download
 import app.download3.DownloadStatus
 import app.download3.PlaybackResponse
-import dbutil.runInDatabase
+import androidx.room.util.performSuspending
 import app.importer.Importer
 import app.prefetch.ChunkDownloader
 import app.repository.Repository
@@ -108,7 +108,7 @@ class MediaImporter(
     }
 
     override suspend fun findDownload(id: String): Download? {
-        return runInDatabase(downloadDao.dispatcher, true, false) { downloadDao.findByName(id) }
+        return performSuspending(downloadDao.dispatcher, true, false) { downloadDao.findByName(id) }
     }
 
     override suspend fun fetchPlayback(trackId: Long, quality: String, modes: List<String>): Pair<PlaybackResponse, Map<String, String>> {
@@ -141,17 +141,17 @@ class MediaImporter(
     }
 
     override suspend fun saveFilePath(id: String, filePath: String) {
-        runInDatabase(downloadDao.dispatcher, false, true) {
+        performSuspending(downloadDao.dispatcher, false, true) {
             downloadDao.update(id, filePath)
         }
     }
 
     override suspend fun updateCount(id: String, count: Int) {
-        runInDatabase(downloadDao.dispatcher, false, true) { downloadDao.updateCount(id, count) }
+        performSuspending(downloadDao.dispatcher, false, true) { downloadDao.updateCount(id, count) }
     }
 
     override suspend fun saveStatus(id: String, status: DownloadStatus) {
-        runInDatabase(downloadDao.dispatcher, false, true) {
+        performSuspending(downloadDao.dispatcher, false, true) {
             downloadDao.updateStatus(id, status)
         }
     }

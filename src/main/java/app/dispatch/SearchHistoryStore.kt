@@ -2,7 +2,7 @@ package app.dispatch
 
 import app.download3.SearchHistoryItem
 import app.dao.HistoryDao
-import dbutil.runInDatabase
+import androidx.room.util.performSuspending
 
 class SearchHistoryStore(private val database: HistoryDao) {
 
@@ -12,20 +12,20 @@ class SearchHistoryStore(private val database: HistoryDao) {
         // Trimming makes " rock " and "rock" share one entry. Lookup is per media type, so the
         // same query under another type is stored separately.
         val cleanedQuery = query.trim()
-        val existingItem = runInDatabase(database.dispatcher, true, false) { database.getSearchHistoryByQuery(cleanedQuery, mediaType) }
+        val existingItem = performSuspending(database.dispatcher, true, false) { database.getSearchHistoryByQuery(cleanedQuery, mediaType) }
 
         if (existingItem != null) {
             // A repeated search only moves its timestamp forward, so it never creates a duplicate
             // row.
-            runInDatabase(database.dispatcher, false, true) { database.updateSearchHistoryTimestamp(existingItem.id, System.currentTimeMillis()) }
+            performSuspending(database.dispatcher, false, true) { database.updateSearchHistoryTimestamp(existingItem.id, System.currentTimeMillis()) }
         } else {
             val item = SearchHistoryItem(0L, cleanedQuery, mediaType, System.currentTimeMillis())
-            runInDatabase(database.dispatcher, false, true) { database.insertSearchHistoryItem(item) }
+            performSuspending(database.dispatcher, false, true) { database.insertSearchHistoryItem(item) }
         }
     }
 
     suspend fun clearHistory() {
-        runInDatabase(database.dispatcher, false, true) { database.clearHistory() }
+        performSuspending(database.dispatcher, false, true) { database.clearHistory() }
     }
 
     /** Every saved search, newest first; emits again on every change. */
@@ -35,6 +35,6 @@ class SearchHistoryStore(private val database: HistoryDao) {
     suspend fun search(query: String): List<SearchHistoryItem> = database.searchByPrefix(query)
 
     suspend fun delete(item: SearchHistoryItem) {
-        runInDatabase(database.dispatcher, false, true) { database.deleteSearchHistoryItem(item.id) }
+        performSuspending(database.dispatcher, false, true) { database.deleteSearchHistoryItem(item.id) }
     }
 }

@@ -15,7 +15,7 @@ import app.download3.DownloadStatus.FAILED
 import app.download3.DownloadStatus.MERGING
 import app.download3.DownloadStatus.QUEUED
 import app.download3.SearchResult
-import dbutil.runInDatabase
+import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -42,13 +42,13 @@ class AppDatabaseTest {
         val second = Download(track(2), "HIGH", "Album", 7L, "Album", 0)
         dao.insert(first)
         dao.insert(second)
-        assertEquals(second, runInDatabase(dao.dispatcher, true, false) { dao.findByName(second.downloadId) })
+        assertEquals(second, performSuspending(dao.dispatcher, true, false) { dao.findByName(second.downloadId) })
 
         val active = dao.observeByStatuses(listOf(QUEUED, DOWNLOADING, MERGING))
         val finished = dao.observeByStatuses(listOf(COMPLETED, FAILED))
         withTimeout(5000) { active.first { it.size == 2 } }
-        runInDatabase(dao.dispatcher, false, true) { dao.updateStatus(first.downloadId, COMPLETED) }
-        runInDatabase(dao.dispatcher, false, true) { dao.updateCount(first.downloadId, 100) }
+        performSuspending(dao.dispatcher, false, true) { dao.updateStatus(first.downloadId, COMPLETED) }
+        performSuspending(dao.dispatcher, false, true) { dao.updateCount(first.downloadId, 100) }
         assertEquals(listOf(second.downloadId), withTimeout(5000) { active.first { it.size == 1 } }.map { it.downloadId })
         val done = withTimeout(5000) { finished.first { it.isNotEmpty() } }.single()
         assertEquals(first.downloadId to 100, done.downloadId to done.progress)
