@@ -6,6 +6,6 @@ import coil3.asImage
 class ImageData(@JvmField val real: coil3.Image)
 
 object Values {
-    @JvmStatic fun get(parameters: imaging.Parameters, key: keys.Key): Any? = parameters.extras[key] ?: key.default
+    @JvmStatic fun get(parameters: imaging.Parameters, key: coil3.Extras.Key<*>): Any? = parameters.extras[key] ?: key.default
     @JvmStatic fun wrap(drawable: android.graphics.drawable.Drawable) = ImageData(drawable.asImage())
 }

@@ -1,9 +1,9 @@
-// Stand-in for Coil's decode Options (Parameters) and its extras keys (DecodeKeys, SizeKeys, with Coil's defaults) under the names the app's files use.
+// Stand-in for Coil's decode Options (Parameters) and its extras keys (DecodeKeys, SizeKeys: Extras.Key with Coil's defaults) under the names the app's files use.
 package imaging
 
 import android.content.Context
 import android.graphics.Bitmap
-import keys.Key
+import coil3.Extras.Key
 import sizing.Dimensions
 
 class Parameters(
@@ -11,7 +11,7 @@ class Parameters(
     @JvmField val size: Dimensions,
     @JvmField val scale: sizing.ScaleMode,
     @JvmField val precision: sizing.Exactness,
-    @JvmField val extras: Map<Key, Any?>,
+    @JvmField val extras: Map<Key<*>, Any?>,
 )
 
 object DecodeKeys {

@@ -83,7 +83,7 @@ import java.util.concurrent.Callable;
 
 import jobs.FetchJob;
 
-import keys.Key;
+import coil3.Extras.Key;
 
 import layout.Fitting;
 
@@ -497,7 +497,7 @@ public final class TaskRunner implements Function0 {
                options.inJustDecodeBounds = false;
                Paint paint = Util.DEFAULT_PAINT;
                String mimeType = options.outMimeType;
-               ((b3.m_2)request.decoder).getClass();
+               ((coil3.decode.ExifOrientationStrategy)request.decoder).getClass();
                ExifTransform transform;
                if (mimeType != null && (mimeType.equals("image/jpeg") || mimeType.equals("image/webp") || mimeType.equals("image/heic") || mimeType.equals("image/heif"))) {
                   boolean enabled = ExifReader.enabled;
