@@ -4,13 +4,15 @@ package imaging
 import android.content.Context
 import android.graphics.Bitmap
 import coil3.Extras.Key
-import sizing.Dimensions
+import coil3.size.Precision
+import coil3.size.Scale
+import coil3.size.Size
 
 class Parameters(
     @JvmField val context: Context,
-    @JvmField val size: Dimensions,
-    @JvmField val scale: sizing.ScaleMode,
-    @JvmField val precision: sizing.Exactness,
+    @JvmField val size: Size,
+    @JvmField val scale: Scale,
+    @JvmField val precision: Precision,
     @JvmField val extras: Map<Key<*>, Any?>,
 )
 
@@ -21,4 +23,4 @@ object DecodeKeys {
     @JvmField val ALLOW_RGB565 = Key(false)
 }
 
-object SizeKeys { @JvmField val MAX_SIZE = Key(Dimensions(coil3.size.Size(4096, 4096))) }
+object SizeKeys { @JvmField val MAX_SIZE = Key(Size(4096, 4096)) }

@@ -3,8 +3,9 @@ package layout
 
 import coil3.decode.DecodeUtils
 import coil3.size.Scale
+import coil3.size.Size
 
 object Fitting {
-    @JvmStatic fun targetSize(width: Int, height: Int, size: sizing.Dimensions, scale: sizing.ScaleMode, max: sizing.Dimensions): Long =
-        DecodeUtils.computeDstSize(width, height, size.real, if (scale == sizing.ScaleMode.FILL) Scale.FILL else Scale.FIT, max.real).let { (it.first.toLong() shl 32) or it.second.toLong() }
+    @JvmStatic fun targetSize(width: Int, height: Int, size: Size, scale: Scale, max: Size): Long =
+        DecodeUtils.computeDstSize(width, height, size, scale, max).let { (it.first.toLong() shl 32) or it.second.toLong() }
 }

@@ -122,9 +122,8 @@ import kotlinx.coroutines.GlobalScope;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import sizing.Dimensions;
-import sizing.Exactness;
-import sizing.ScaleMode;
+import coil3.size.Precision;
+import coil3.size.Scale;
 
 import sources.Input;
 
@@ -606,9 +605,9 @@ public final class TaskRunner implements Function0 {
                      srcHeight = outHeight;
                   }
 
-                  Dimensions size = parameters.size;
-                  ScaleMode scale = parameters.scale;
-                  long target = Fitting.targetSize(srcWidth, srcHeight, size, scale, (Dimensions)Values.get(parameters, SizeKeys.MAX_SIZE));
+                  coil3.size.Size size = parameters.size;
+                  Scale scale = parameters.scale;
+                  long target = Fitting.targetSize(srcWidth, srcHeight, size, scale, (coil3.size.Size)Values.get(parameters, SizeKeys.MAX_SIZE));
                   // The packed target holds the width in the high 32 bits and the height in the
                   // low 32 bits.
                   int dstWidth = (int)(target >> 32);
@@ -653,7 +652,7 @@ public final class TaskRunner implements Function0 {
                   }
 
                   // Inexact requests are never upscaled.
-                  if (parameters.precision == Exactness.INEXACT && scaleFactor > 1.0) {
+                  if (parameters.precision == Precision.INEXACT && scaleFactor > 1.0) {
                      scaleFactor = 1.0;
                   }
 
