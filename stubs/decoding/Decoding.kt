@@ -1,4 +1,4 @@
-// Stand-in for Coil's BitmapFactoryDecoder parts under the names the app's files use: the decode request, its source holder, ExceptionCatchingSource (error keeps a read failure), ExifInterfaceInputStream, ExifData (rotation, flip), the default paint, DecodeResult.
+// Stand-in for Coil's BitmapFactoryDecoder parts under the names the app's files use: the decode request, its source holder, ExceptionCatchingSource (error keeps a read failure), ExifInterfaceInputStream, ExifData (rotation, flip), the default paint.
 package decoding
 
 import android.graphics.Paint
@@ -20,5 +20,3 @@ class ExifTransform(@JvmField val rotation: Int, @JvmField val flip: Boolean) {
 }
 
 object Util { @JvmField val DEFAULT_PAINT = Paint(Paint.FILTER_BITMAP_FLAG) }
-
-class DecodeResult(@JvmField val image: extras.ImageData, @JvmField val isSampled: Boolean)

@@ -49,7 +49,7 @@ import content.Content;
 import db.Builder;
 import db.DriverFactory;
 
-import decoding.DecodeResult;
+import coil3.decode.DecodeResult;
 import decoding.ErrorTrackingSource;
 import decoding.ExifSource;
 import decoding.ExifTransform;
@@ -63,7 +63,8 @@ import kotlin.NoWhenBranchMatchedException;
 import exif.ExifReader;
 import exif.Tag;
 
-import extras.ImageData;
+import coil3.Image;
+import coil3.Image_androidKt;
 import extras.Values;
 
 import fetch.Provider;
@@ -757,7 +758,7 @@ public final class TaskRunner implements Function0 {
                }
 
                Resources resources = context.getResources();
-               ImageData image = Values.wrap(new BitmapDrawable(resources, bitmap));
+               Image image = Image_androidKt.asImage(new BitmapDrawable(resources, bitmap));
                // The result is marked as sampled when either subsampling or density scaling was
                // applied.
                boolean sampled = options.inSampleSize > 1 || options.inScaled;
