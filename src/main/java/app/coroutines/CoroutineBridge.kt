@@ -21,7 +21,7 @@ class CoroutineBridge(
         // Transaction state is queried before beginning and after ending; the result is not used
         db.inTransaction()
         // The ordinal picks the begin kind (0 deferred, 1 immediate, 2 exclusive), so reordering
-        // TransactionMode's constants changes which one runs.
+        // SQLiteTransactionType's constants changes which one runs.
         when (mode.ordinal) {
             0 -> db.beginTransactionReadOnly()
             1 -> db.beginTransactionNonExclusive()
