@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's FlowRow and Spacer under a readable name some of the app's files use.
+// Stand-in for foundation-layout's FlowRow under a readable name some of the app's files use.
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -16,10 +16,5 @@ public class Layouts {
             Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {
         FlowRowKt.flowRow(modifier, horizontalArrangement, verticalArrangement, (Function3) content,
                 composer, 0);
-    }
-
-    /** Spacer(modifier) */
-    public static void spacer(Composer composer, Modifier modifier) {
-        t.c_2.c(composer, modifier);
     }
 }

@@ -1,5 +1,7 @@
 package app.download3;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -305,7 +307,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
       }
 
       if(composer.shouldExecute(shouldCompose, changed & 1)) {
-         t.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

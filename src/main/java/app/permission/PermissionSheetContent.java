@@ -1,5 +1,7 @@
 package app.permission;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 
@@ -220,7 +222,7 @@ public final class PermissionSheetContent implements Function3 {
                         x_2.y(setModifier, composer, rowMaterialized);
                         m_2.g(onSecondaryClick, K.t_2.e(composer), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-25344110, true, new PermissionButtonContent(info, 0), composer, 0),
                                 composer, 805306368);
-                        t.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(8));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(8), composer, 0);
                         // The primary handler is rebuilt when the type's ordinal or either
                         // callback changes. Info is not an input here because only the button
                         // content lambdas read it.

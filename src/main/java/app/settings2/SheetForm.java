@@ -1,5 +1,7 @@
 package app.settings2;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -47,7 +49,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.Spacers;
 
 
 import kotlin.jvm.functions.Function0;
@@ -216,7 +217,7 @@ public final class SheetForm implements Function3 {
                 composer.updateRememberedValue(deleteAction);
             }
             IconButton.IconButton((Function0) deleteAction, ButtonShapes.current(composer), null, false, null, null, null, SettingsComposables.ResetDialogLambda, composer, 805306368);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.l(smallPadding));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(smallPadding), composer, 0);
             // Repeats the four change checks for the confirm button. Each changed call reads its
             // own slot, so cancelChanged cannot be reused here.
             boolean buttonsChanged = composer.changed(sheetState) | composer.changed(context) | composer.changedInstance(onSubmit) | composer.changedInstance(onCancel);

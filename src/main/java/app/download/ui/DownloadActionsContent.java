@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -294,7 +296,7 @@ public final class DownloadActionsContent implements Function3 {
                             ActionButtonDefaults.iconButtonColors(((ContentColorValue) composer.consume(colorKey)).textColor, ((ContentColorValue) composer.consume(colorKey)).textColorSecondary, composer),
                             ActionButtonDefaults.iconButtonShape(composer), composer,
                             ComposableLambdaKt.rememberComposableLambda(-752975131, true, new ActionIconContent(1, actionItem), composer, 0), null, false);
-                    Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.l(8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(8), composer, 0);
                 }
                 composer.endReplaceGroup();
             }

@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -40,7 +42,6 @@ import o2.OutlinedIconCache;
 import app.elvalio.util.CachedIcons;
 
 import androidx.compose.foundation.layout.RowScope;
-import t.Spacers;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -137,7 +138,7 @@ public final class MenuItemContent implements Function3 {
                     }
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, IconSize.b);
                     Icon.b(downloadIcon, null, iconModifier, 0L, composer, 48, 8);
-                    Spacers.c(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, Spacing.m));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(modifierCompanion, Spacing.m), composer, 0);
                     // Reading the state here ties the label to the current AudioQuality, so a
                     // different quality gives a different text. The quality's a field goes through
                     // stringResource and becomes the only format argument.

@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.ui.Modifier;
 import actions.ActionItem;
 
@@ -24,7 +26,7 @@ public final class SelectedActionContent implements kotlin.jvm.functions.Functio
         int changed = ((Number) arg3).intValue();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             K.s0_2.b(item.icon, item.description, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, K.IconSize.b), 0L, composer, 0, 8);
-            t.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(K.Spacing.m));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(K.Spacing.m), composer, 0);
             K.G3_2.b(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
