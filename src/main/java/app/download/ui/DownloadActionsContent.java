@@ -33,7 +33,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ListIterator;
 
-import layout.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
